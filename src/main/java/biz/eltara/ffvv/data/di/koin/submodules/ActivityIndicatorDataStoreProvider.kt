@@ -1,0 +1,14 @@
+package biz.eltara.ffvv.data.di.koin.submodules
+
+import biz.eltara.ffvv.data.repository.datasource.indicadores.ActivityIndicatorDBDataStore
+
+import kotlin.jvm.functions.Function1
+
+import org.koin.core.parameter.ParameterList
+
+/**
+ * Stateless factory whose parameters go unused; it builds a new store on each call.
+ */
+internal object ActivityIndicatorDataStoreProvider : Function1<ParameterList, ActivityIndicatorDBDataStore> {
+    override fun invoke(it: ParameterList): ActivityIndicatorDBDataStore = ActivityIndicatorDBDataStore()
+}

@@ -1,0 +1,23 @@
+package biz.eltara.ffvv.data.repository.online.datosperfil
+
+import biz.eltara.ffvv.data.entity.tipsacompaniamiento.TipsDesarrolloEntity
+
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
+import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction
+
+/**
+ * Saves each item as a TipsDesarrolloEntity; an element of another type throws ClassCastException
+ * when reached.
+ */
+class TipsDesarrolloTransaction constructor(val items: Collection<*>) : ITransaction {
+
+    override fun execute(wrapper: DatabaseWrapper) {
+
+        // Items before a failing cast are already saved when the exception propagates.
+        items.forEach {
+            (it as TipsDesarrolloEntity).save()
+        }
+
+    }
+
+}

@@ -1,0 +1,124 @@
+package biz.eltara.ffvv.data.repository.sync
+
+import android.os.Build
+
+import biz.eltara.ffvv.data.net.dto.sync.SyncResponse
+import biz.eltara.ffvv.data.preferences.SharedPreferencesSync
+import biz.eltara.ffvv.data.repository.sync.datasource.SyncCloudStore
+import biz.eltara.ffvv.data.repository.sync.datasource.SyncDBStore
+import biz.eltara.ffvv.data.util.doOnCompletable
+import biz.eltara.ffvv.domain.entity.sincronizacion.TipoActualizacionHecha
+import biz.eltara.ffvv.domain.repository.sync.SyncRepository
+import biz.eltara.ffvv.domain.util.toDate
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class SyncDataRepository @Inject constructor(
+        private val syncDBStore: SyncDBStore,
+        private val syncCloudStore: SyncCloudStore,
+        private val syncPreferences: SharedPreferencesSync) : SyncRepository {
+
+    override fun sync(ua: String) : Single<TipoActualizacionHecha> {
+        val fecha = obtenerFechaSync()
+        // The last stored sync date is sent so the server returns changes since then; 0 asks for
+        // everything.
+        return syncCloudStore.sincronizar(fecha, ua)
+                .flatMap { resultado ->
+                    syncDBStore.guardar(resultado)
+                            .doAfterSuccess {
+                                // Dates are stored only after the local save succeeds, so a failed
+                                // save leaves the old date and the next sync re-requests the same
+                                // window.
+                                guardarFechas(resultado)
+                            }
+                }
+    }
+
+    private fun guardarFechas(resultado: SyncResponse.Resultado) {
+        guardarFechaSync(resultado.fechaServidor)
+
+        decidirGuardarFechaEventosSync(resultado)
+    }
+
+    // Only a full sync also refreshes the events sync date
+    private fun decidirGuardarFechaEventosSync(resultado: SyncResponse.Resultado) {
+        // Only a "full" result advances the events sync date and clears the in-progress flag; a
+        // null or other type leaves both untouched.
+        if (resultado.tipo != null && resultado.tipo == "full") {
+            guardarFechaEventosSync(resultado.fechaServidor)
+            marcarSyncEventosTerminadoSincrono()
+        }
+    }
+
+    override fun obtenerFechaSync() : Long {
+        return syncPreferences.fechaSync ?: 0
+    }
+
+    private fun guardarFechaSync(fecha: String?){
+        // A null or unparsable server date stores null, which makes the next sync start from 0.
+        val fechaToSaveDate = fecha?.toDate(obtenerFormatoFechaPorVersion())
+        syncPreferences.fechaSync = fechaToSaveDate?.time
+    }
+
+    /**
+     * From API 21 (Lollipop) the server date is parsed with seven fraction digits and an offset;
+     * older devices use the pattern without fraction or offset.
+     */
+    private fun obtenerFormatoFechaPorVersion(): String {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSZZZZZ"
+        } else {
+            "yyyy-MM-dd'T'HH:mm:ss"
+        }
+    }
+
+    /**
+     * Clearing the date runs on subscribe, so nothing changes until the Completable is subscribed.
+     */
+    override fun resetFechaSync() : Completable {
+        return Completable.create {
+            syncPreferences.fechaSync = null
+
+            it.onComplete()
+        }
+    }
+
+    private fun guardarFechaEventosSync(fecha: String?) {
+        // Always parsed with the short pattern, unlike the main sync date, regardless of API
+        // level.
+        syncPreferences.fechaEventosSync = fecha?.toDate("yyyy-MM-dd'T'HH:mm:ss")?.time
+    }
+
+    override fun obtenerFechaEventosSync(): Long {
+        return syncPreferences.fechaEventosSync ?: 0
+    }
+
+    override fun marcarSyncEventosEnProceso(): Completable {
+        return doOnCompletable {
+            marcarSyncEventosEnProcesoSincrono()
+        }
+    }
+
+    override fun marcarSyncEventosTerminado(): Completable {
+        return doOnCompletable {
+            syncPreferences.flagEventosSyncEnProceso = false
+        }
+    }
+
+    override fun leerFlagDeProceso(): Boolean {
+        return syncPreferences.flagEventosSyncEnProceso
+    }
+
+    private fun marcarSyncEventosTerminadoSincrono() {
+        syncPreferences.flagEventosSyncEnProceso = false
+    }
+
+    private fun marcarSyncEventosEnProcesoSincrono() {
+        syncPreferences.flagEventosSyncEnProceso = true
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package biz.eltara.ffvv.data.repository.sync.datasource
+
+import biz.eltara.ffvv.data.net.SyncRestApi
+import biz.eltara.ffvv.data.net.dto.sync.SyncResponse
+import biz.eltara.ffvv.data.util.capturarError
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+/**
+ * Network source for sync; errors pass through capturarError before the result is unwrapped.
+ */
+class SyncCloudStore @Inject constructor(private val syncApi: SyncRestApi) {
+
+    fun sincronizar(fechaSync: Long, ua: String) : Single<SyncResponse.Resultado> {
+        return syncApi.sincronizar(fechaSync, ua).capturarError().map {
+            it.resultado
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package biz.eltara.ffvv.domain.exception
+
+/**
+ * Carries no message; callers tell a connection failure apart by type alone.
+ */
+class NetworkConnectionException : Exception()

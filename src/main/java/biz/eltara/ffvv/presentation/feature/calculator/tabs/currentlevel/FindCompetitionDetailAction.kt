@@ -1,0 +1,16 @@
+package biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel
+
+import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraDetalleConcursoVariableSociaModel
+
+private class FindCompetitionDetailAction(
+        val action: FindCompetitionAction,
+        val detalle: CalculadoraDetalleConcursoVariableSociaModel
+) : (CalculatorCurrentLevelPresenter) -> Unit {
+    /**
+     * The presenter argument is unused; the view comes from action.presenter instead.
+     */
+    override fun invoke(it: CalculatorCurrentLevelPresenter) {
+        action.presenter.view.onDetalleConcurso(detalle)
+    }
+
+}

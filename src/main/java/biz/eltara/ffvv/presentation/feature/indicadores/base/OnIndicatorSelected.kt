@@ -1,0 +1,13 @@
+package biz.eltara.ffvv.presentation.feature.indicadores.base
+
+import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
+
+/**
+ * Navigation callbacks from indicators, to detail, level detail, or a web page by URL.
+ */
+interface OnIndicatorSelected {
+    fun goToIndicatorDetail(indicator: Indicator)
+    fun goToLevelIndicatorDetail(prevUaSelected: String, indicator: Indicator)
+    fun goToDataReportWeb(url: String)
+    fun goToUniqueIpWeb(url: String)
+}

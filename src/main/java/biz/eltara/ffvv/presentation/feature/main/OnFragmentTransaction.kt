@@ -1,0 +1,12 @@
+package biz.eltara.ffvv.presentation.feature.main
+
+import android.support.v4.app.FragmentTransaction
+
+interface OnFragmentTransaction {
+
+    /**
+     * The caller receives the transaction to configure and hands back the one to use, which allows
+     * chaining builder calls.
+     */
+    fun onExecute(f: (FragmentTransaction) -> FragmentTransaction)
+}

@@ -1,0 +1,34 @@
+package biz.eltara.ffvv.presentation.mapper.unete
+
+import biz.eltara.ffvv.domain.entity.unete.ValidarPin
+import biz.eltara.ffvv.domain.util.Mapper
+import biz.eltara.ffvv.presentation.model.unete.ValidarPinModel
+
+import javax.inject.Inject
+
+/**
+ * The property is named pin on the domain side and PIN on the model side. Both directions must use
+ * the matching name for their own type, or the value will not carry across.
+ */
+class ValidarPinModelDataMapper @Inject constructor() : Mapper<ValidarPin, ValidarPinModel>() {
+    override fun map(value: ValidarPin): ValidarPinModel {
+        val valueModel = ValidarPinModel()
+        valueModel.solicitudPostulanteID = value.solicitudPostulanteID
+        valueModel.numeroDocumento = value.numeroDocumento
+        valueModel.pais = value.pais
+        // The domain pin is written into the model's PIN property. Only the case of the name
+        // differs between the two types.
+        valueModel.PIN = value.pin
+        return valueModel
+    }
+
+    override fun reverseMap(value: ValidarPinModel): ValidarPin {
+        val valueModel = ValidarPin()
+        valueModel.solicitudPostulanteID = value.solicitudPostulanteID
+        valueModel.numeroDocumento = value.numeroDocumento
+        valueModel.pais = value.pais
+        // Reverses the rename, writing the model's PIN back into the domain pin.
+        valueModel.pin = value.PIN
+        return valueModel
+    }
+}

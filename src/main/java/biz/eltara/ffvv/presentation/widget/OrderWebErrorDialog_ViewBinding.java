@@ -1,0 +1,62 @@
+package biz.eltara.ffvv.presentation.widget;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import biz.eltara.ffvv.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the accept and close views of the error dialog. Both ids are required, so a layout missing
+ * either one fails at bind time.
+ */
+public final class OrderWebErrorDialog_ViewBinding implements Unbinder {
+    private OrderWebErrorDialog target;
+
+    private View rlAccepted;
+    private View viewClose;
+
+    @UiThread
+    public OrderWebErrorDialog_ViewBinding(final OrderWebErrorDialog target, View source) {
+        this.target = target;
+        View view;
+
+        // Required view onClick.
+        view = Utils.findRequiredView(source, R.id.rl_accepted, "method 'accepted'");
+        rlAccepted= view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.accepted();
+            }
+        });
+
+        // Required view onClick.
+        view = Utils.findRequiredView(source, R.id.view_close, "method 'close'");
+        viewClose = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.close();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Calling unbind() twice throws, because target is cleared on the first call.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target = null;
+
+        // Clearing the listeners releases the captured dialog from the views.
+        rlAccepted.setOnClickListener(null);
+        rlAccepted = null;
+        viewClose.setOnClickListener(null);
+        viewClose = null;
+    }
+}

@@ -1,0 +1,17 @@
+package biz.eltara.library.model.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Required {
+    /**
+     * Defaults to true, so a bare annotation marks the field as required.
+     */
+    boolean value() default true;
+
+    String message() default "";
+}

@@ -1,0 +1,4 @@
+package biz.eltara.library.notification;
+
+public class EltaraNotification {
+}

@@ -1,0 +1,66 @@
+package biz.eltara.library.security;
+
+import android.util.Log;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class AesEncryption extends BaseEncryption implements EltaraEncryption {
+
+    private static final String TAG = AesEncryption.class.getSimpleName();
+
+    private static AesEncryption instance;
+
+    private AesEncryption() {
+    }
+
+    public static AesEncryption newInstance() {
+        if (instance == null) {
+            instance = new AesEncryption();
+        }
+
+        return instance;
+    }
+
+    @Override
+    public String encrypt(final String payload) throws Exception {
+        final SecretKey key = createKey("PASSWORD_PLACEHOLDER", 256, "SALT_PLACEHOLDER", 1000);
+        byte[] knownRaw = key.getEncoded();
+        Log.d(TAG, "Generated key (" + knownRaw.length + ")");
+        final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        final byte[] iv = generateBytes(cipher.getBlockSize());
+        Log.d(TAG, "IV (" + iv.length + "): " + toHex(iv));
+        cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv));
+        Log.d(TAG, "Cipher IV: " + (cipher.getIV() == null ? null : toHex(cipher.getIV())));
+        final byte[] result = cipher.doFinal(payload.getBytes("UTF-8"));
+        Log.d(TAG, "Encriptado: " + toBase64(result));
+        Log.d(TAG, "Salt Bytes: " + key.getEncoded().length);
+        // Output layout: key]iv]ciphertext, each part Base64-encoded
+        return String.format("%s%s%s%s%s", toBase64(key.getEncoded()), "]", toBase64(iv), "]", toBase64(result));
+    }
+
+    @Override
+    public String encrypt(final String secret, final String payload) throws Exception {
+        return "";
+    }
+
+    @Override
+    public String decrypt(final String payload) throws Exception {
+        final String[] fields = payload.split("]");
+        if (fields.length != 3) {
+            throw new IllegalArgumentException("Argumentos invalidos");
+        }
+
+        byte[] salt = fromBase64(fields[0]);
+        byte[] iv = fromBase64(fields[1]);
+        byte[] ciphertext = fromBase64(fields[2]);
+        final SecretKeySpec key = new SecretKeySpec(salt, "AES");
+        final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
+        Log.d(TAG, "Cipher IV: " + toHex(cipher.getIV()));
+        final byte[] result = cipher.doFinal(ciphertext);
+        return new String(result);
+    }
+}

@@ -1,0 +1,40 @@
+package biz.eltara.library.util;
+
+import android.text.TextUtils;
+
+public class VersionUtil {
+    /**
+     * Returns true only when newVersion is strictly greater, e.g. "1.2" vs "1.10" gives true,
+     * "1.0" vs "1" gives false.
+     */
+    public static boolean checkForUpdate(String oldVersion, String newVersion){
+        if (TextUtils.isEmpty(oldVersion) || TextUtils.isEmpty(newVersion))
+            return false;
+
+        String[] vals1 = oldVersion.split("\\.");
+        String[] vals2 = newVersion.split("\\.");
+
+        boolean update=false;
+
+        // missing parts count as 0; the first differing part decides
+        for(int index=0;index < Math.max(vals1.length,vals2.length);index++){
+            int oldV=0;
+            int newV=0;
+
+            try {
+                // A non-numeric part throws NumberFormatException, which is not caught here.
+                oldV = Integer.parseInt(vals1[index]);
+            }catch (ArrayIndexOutOfBoundsException ae) {}
+            try {
+                newV = Integer.parseInt(vals2[index]);
+            }catch (ArrayIndexOutOfBoundsException ae) {}
+
+            if (oldV != newV) {
+                update = oldV < newV;
+                break;
+            }
+
+        }
+        return update;
+    }
+}

@@ -1,0 +1,41 @@
+package biz.eltara.mobile.components.core.custom
+
+import android.content.Context
+import android.support.v4.widget.NestedScrollView
+import android.util.AttributeSet
+
+class CustomVerticalNestedScrollView @JvmOverloads constructor(context: Context, attrs: AttributeSet) : NestedScrollView(context, attrs) {
+
+    private var initialPosition: Int = 0
+
+    private val newCheck = 100
+
+    private var onScrollStoppedListener: OnScrollStoppedListener? = null
+
+    interface OnScrollStoppedListener {
+        fun onScrollStopped(position: Int)
+    }
+
+    fun setOnScrollStoppedListener(listener: OnScrollStoppedListener) {
+        onScrollStoppedListener = listener
+    }
+
+    // Re-checks the scroll position until it stops changing between two checks
+    private val scrollerTask: Runnable = Runnable {
+        val newPosition = scrollY
+        if (initialPosition - newPosition == 0) {
+            onScrollStoppedListener?.onScrollStopped(newPosition)
+        } else {
+            initialPosition = scrollY
+            postDelayed(scrollerTask, newCheck.toLong())
+        }
+    }
+
+    /**
+     * Call when a scroll begins; the first report comes no sooner than 100 ms later.
+     */
+    fun startScrollerTask() {
+        initialPosition = scrollY
+        postDelayed(scrollerTask, newCheck.toLong())
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the pre-AndroidX Google Maps Marker: written for this project from its callers; the library is not
+// served by the registries here (its served version is built on AndroidX). A plain stand-in: markers are not drawn.
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+    public void remove() {
+    }
+}

@@ -51,6 +51,7 @@ import biz.eltara.ffvv.data.mapper.VariableEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.VariableEntityDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.VentaCatalogoMapper;
 import biz.eltara.ffvv.data.mapper.VentaCatalogoMapper_Factory;
+import biz.eltara.ffvv.data.mapper.acompaniamiento.concursos.ConcursosEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.acompaniamiento.concursos.ConcursosEntityDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.auth.EstadoCuentaDataMapper;
 import biz.eltara.ffvv.data.mapper.auth.EstadoCuentaDataMapper_Factory;
@@ -64,6 +65,7 @@ import biz.eltara.ffvv.data.mapper.campania.CampaniaDataMapper;
 import biz.eltara.ffvv.data.mapper.campania.CampaniaDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.campania.CampaniaEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.campania.CampaniaEntityDataMapper_Factory;
+import biz.eltara.ffvv.data.mapper.categorias.PrincipalesCategoriasDataMapper;
 import biz.eltara.ffvv.data.mapper.categorias.PrincipalesCategoriasDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.config.ConfigPaisEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.config.ConfigPaisEntityDataMapper_Factory;
@@ -105,8 +107,10 @@ import biz.eltara.ffvv.data.mapper.indicador.IndicadorEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.indicador.IndicadorEntityDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.listado.ListadoPorUsuarioEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.listado.ListadoPorUsuarioEntityDataMapper_Factory;
+import biz.eltara.ffvv.data.mapper.menu.OpcionesMenuEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.metas.MetaConsultoraMapper;
 import biz.eltara.ffvv.data.mapper.metas.MetaConsultoraMapper_Factory;
+import biz.eltara.ffvv.data.mapper.metas.MetaDataMapper;
 import biz.eltara.ffvv.data.mapper.metas.MetaDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.notas.NotaMapper;
 import biz.eltara.ffvv.data.mapper.notificaciones.NotificacionDataMapper_Factory;
@@ -143,6 +147,7 @@ import biz.eltara.ffvv.data.mapper.rutadesarrollo.HitoMapper_Factory;
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.ObservacionVisitaMapper;
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.PosibleConsultoraMapper;
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.PosibleConsultoraMapper_Factory;
+import biz.eltara.ffvv.data.mapper.rutadesarrollo.RegionGrMapper;
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.RegionGrMapper_Factory;
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.RespuestaRutaMapper;
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.RutaOptimaMapper;
@@ -187,9 +192,12 @@ import biz.eltara.ffvv.data.mapper.unete.ConfiguracionEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.unete.ConfiguracionEntityDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.unete.GeoResponseEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.unete.GeoResponseEntityDataMapper_Factory;
+import biz.eltara.ffvv.data.mapper.unete.ParametroUneteEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.unete.ParametroUneteEntityDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.unete.PostulanteAptaDataMapper_Factory;
+import biz.eltara.ffvv.data.mapper.unete.PostulanteEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.unete.PostulanteEntityDataMapper_Factory;
+import biz.eltara.ffvv.data.mapper.unete.PrePostulanteEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.unete.PrePostulanteEntityDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.unete.TablaLogicaEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.unete.TablaLogicaEntityDataMapper_Factory;
@@ -277,6 +285,7 @@ import biz.eltara.ffvv.data.repository.PrincipalesProductosDataRepository;
 import biz.eltara.ffvv.data.repository.PrincipalesProductosDataRepository_Factory;
 import biz.eltara.ffvv.data.repository.RankingU6CDataRepository;
 import biz.eltara.ffvv.data.repository.RankingU6CDataRepository_Factory;
+import biz.eltara.ffvv.data.repository.RddRegionDataRepository;
 import biz.eltara.ffvv.data.repository.RddZonaDataRepository;
 import biz.eltara.ffvv.data.repository.ReconocimientoDataRepository;
 import biz.eltara.ffvv.data.repository.ReconocimientoDataRepository_Factory;
@@ -312,6 +321,7 @@ import biz.eltara.ffvv.data.repository.acompaniamiento.concursos.ConcursosDataRe
 import biz.eltara.ffvv.data.repository.acompaniamiento.concursos.ConcursosDataRepository_Factory;
 import biz.eltara.ffvv.data.repository.acompaniamiento.concursos.datasource.ConcursosDBCloudStore;
 import biz.eltara.ffvv.data.repository.acompaniamiento.concursos.datasource.ConcursosDBCloudStore_Factory;
+import biz.eltara.ffvv.data.repository.acompaniamiento.concursos.datasource.ConcursosDBDataStore;
 import biz.eltara.ffvv.data.repository.acompaniamiento.concursos.datasource.ConcursosDBDataStore_Factory;
 import biz.eltara.ffvv.data.repository.acuerdos.AcuerdosCloudDataStore;
 import biz.eltara.ffvv.data.repository.acuerdos.AcuerdosCloudDataStore_Factory;
@@ -371,11 +381,15 @@ import biz.eltara.ffvv.data.repository.datasource.cuenta.CdrDataStoreFactory;
 import biz.eltara.ffvv.data.repository.datasource.cuenta.CdrDataStoreFactory_Factory;
 import biz.eltara.ffvv.data.repository.datasource.desempenio.DesempenioDBDataStore;
 import biz.eltara.ffvv.data.repository.datasource.desempenio.DesempenioDBDataStore_Factory;
+import biz.eltara.ffvv.data.repository.datasource.firebase.CrashlyticsCloudStore;
 import biz.eltara.ffvv.data.repository.datasource.firebase.FCMCloudStore;
 import biz.eltara.ffvv.data.repository.datasource.foco.FocoDBStore;
 import biz.eltara.ffvv.data.repository.datasource.foco.FocoDBStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.foco.FocoDataRepository;
 import biz.eltara.ffvv.data.repository.datasource.foco.FocoDataRepository_Factory;
+import biz.eltara.ffvv.data.repository.datasource.foco.propios.MisFocosDataMapper;
+import biz.eltara.ffvv.data.repository.datasource.foco.propios.MisFocosDataRepository;
+import biz.eltara.ffvv.data.repository.datasource.foco.propios.MisFocosLocalStore;
 import biz.eltara.ffvv.data.repository.datasource.ganancias.GananciasDataStoreFactory;
 import biz.eltara.ffvv.data.repository.datasource.ganancias.GananciasDataStoreFactory_Factory;
 import biz.eltara.ffvv.data.repository.datasource.ganancias.socia.GananciaSociaDataStoreFactroy;
@@ -393,6 +407,9 @@ import biz.eltara.ffvv.data.repository.datasource.habilidades.HabilidadesDBDataS
 import biz.eltara.ffvv.data.repository.datasource.habilidades.asignar.HabilidadesAsignaDBDataStore;
 import biz.eltara.ffvv.data.repository.datasource.habilidades.asignar.HabilidadesAsignaDBDataStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.habilidades.detallar.HabilidadesDetalleDBDataStore;
+import biz.eltara.ffvv.data.repository.datasource.habilidades.propios.MisHabilidadesDataMapper;
+import biz.eltara.ffvv.data.repository.datasource.habilidades.propios.MisHabilidadesDataRepository;
+import biz.eltara.ffvv.data.repository.datasource.habilidades.propios.MisHabilidadesLocalStore;
 import biz.eltara.ffvv.data.repository.datasource.habilidades.reconocer.HabilidadesReconoceDBDataStore;
 import biz.eltara.ffvv.data.repository.datasource.habilidades.reconocer.HabilidadesReconoceDBDataStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.indicadores.IndicadorCloudDataStore;
@@ -501,6 +518,7 @@ import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.gz.GerenteZonaD
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.gz.GerenteZonaDBDataStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.gz.GerenteZonaDataStoreFactory;
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.gz.GerenteZonaDataStoreFactory_Factory;
+import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.region.RegionDBDataStore;
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.zonas.ZonaDataStoreFactory;
 import biz.eltara.ffvv.data.repository.datasource.segmentacion.GrupoSegDataStoreFactory;
 import biz.eltara.ffvv.data.repository.datasource.segmentacion.GrupoSegDataStoreFactory_Factory;
@@ -518,6 +536,7 @@ import biz.eltara.ffvv.data.repository.datasource.tipo.TipoSegmentoDBDataStore_F
 import biz.eltara.ffvv.data.repository.datasource.ua.SeccionDBDataStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.unete.ConfiguracionDBStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.unete.ParametroUneteDBStore_Factory;
+import biz.eltara.ffvv.data.repository.datasource.unete.PostulantesCloudDataStore;
 import biz.eltara.ffvv.data.repository.datasource.unete.PostulantesCloudDataStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.unete.PostulantesDBDataStore_Factory;
 import biz.eltara.ffvv.data.repository.datasource.unete.TablaLogicaDBStore_Factory;
@@ -534,6 +553,7 @@ import biz.eltara.ffvv.data.repository.eventos.EventoDataRepository_Factory;
 import biz.eltara.ffvv.data.repository.eventos.EventoXUaDataRepository;
 import biz.eltara.ffvv.data.repository.eventos.EventoXUaDataRepository_Factory;
 import biz.eltara.ffvv.data.repository.eventosrdd.TiposEventoRddDataStore;
+import biz.eltara.ffvv.data.repository.firebase.CrashlyticsDataRepository;
 import biz.eltara.ffvv.data.repository.firebase.FCMDataRepository;
 import biz.eltara.ffvv.data.repository.graficos.gerenteregion.GraficosGRCloudDataStore;
 import biz.eltara.ffvv.data.repository.graficos.gerenteregion.GraficosGRDataRepository;
@@ -560,6 +580,8 @@ import biz.eltara.ffvv.data.repository.logs.LogLocalDataRepository;
 import biz.eltara.ffvv.data.repository.madre.MadreLocalDataStore;
 import biz.eltara.ffvv.data.repository.madre.MadreUsuarioDataRepository;
 import biz.eltara.ffvv.data.repository.materialesdesarrollo.MaterialesDesarrolloDataRepository;
+import biz.eltara.ffvv.data.repository.menu.OpcionesMenuDBStore;
+import biz.eltara.ffvv.data.repository.menu.OpcionesMenuDataRepository;
 import biz.eltara.ffvv.data.repository.metas.MetaConsultoraCloudDataStore;
 import biz.eltara.ffvv.data.repository.metas.MetaConsultoraCloudDataStore_Factory;
 import biz.eltara.ffvv.data.repository.metas.MetaConsultoraDBDataStore;
@@ -578,12 +600,18 @@ import biz.eltara.ffvv.data.repository.online.datosperfil.DatosPerfilLocalDataSt
 import biz.eltara.ffvv.data.repository.online.plandetalle.PlanDetalleCloudDataStore;
 import biz.eltara.ffvv.data.repository.online.plandetalle.PlanDetalleDataRepository;
 import biz.eltara.ffvv.data.repository.online.plandetalle.PlanDetalleLocalDataStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.cobranza.campaniaanterior.DatosCobranzaCampaniaAnteriorDataRepository;
+import biz.eltara.ffvv.data.repository.perfil.datos.cobranza.campaniaanterior.DatosCobranzaCampaniaAnteriorGerenteZonaRegionDbStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.negocio.DatosNegocioConsultoraDbStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.negocio.DatosNegocioDataRepository;
 import biz.eltara.ffvv.data.repository.perfil.ingresosextra.IngresosExtraRepositoryImpl;
 import biz.eltara.ffvv.data.repository.perfil.ingresosextra.IngresosExtraRepositoryImpl_Factory;
 import biz.eltara.ffvv.data.repository.perfil.ingresosextra.datasource.IngresosExtraCloudDataStore;
 import biz.eltara.ffvv.data.repository.perfil.ingresosextra.datasource.IngresosExtraCloudDataStore_Factory;
 import biz.eltara.ffvv.data.repository.perfil.ingresosextra.datasource.IngresosExtraLocalDataStore;
 import biz.eltara.ffvv.data.repository.perfil.ingresosextra.datasource.IngresosExtraLocalDataStore_Factory;
+import biz.eltara.ffvv.data.repository.reporteweb.ReporteWebDataRepository;
+import biz.eltara.ffvv.data.repository.resultadosvisita.ResultadoVisitasDataRepository;
 import biz.eltara.ffvv.data.repository.resultadosvisita.ResultadoVisitasDbStore;
 import biz.eltara.ffvv.data.repository.sync.SyncDataRepository;
 import biz.eltara.ffvv.data.repository.sync.SyncDataRepository_Factory;
@@ -2716,6 +2744,181 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ActivityBindingModule_ContributeGraficoTopBottomFragment.GraficoTopBottomFragmentSubcomponent.Builder>
       graficoTopBottomFragmentSubcomponentBuilderProvider;
 
+  // Written by hand: the slice of the alphabetical field block from indicatorDetail... to
+  // principalesCategorias... is in no piece. Each field is typed after the one assignment that
+  // initialize()...initialize5() make to it.
+  private Provider<ActivityBindingModule_ContributeIndicatorDetailFragment.IndicatorDetailFragmentSubcomponent.Builder>
+      indicatorDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeIndicators2Fragment.Indicators2FragmentSubcomponent.Builder>
+      indicators2FragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeInformacionHistoricaRegionFragment.InformacionHistoricaRegionFragmentSubcomponent.Builder>
+      informacionHistoricaRegionFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeIngresosExtraFragment.IngresosExtraFragmentSubcomponent.Builder>
+      ingresosExtraFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeIngresosExtraOtrosFragment.IngresosExtraOtrosFragmentSubcomponent.Builder>
+      ingresosExtraOtrosFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeIngresosIpUnicoFragment.IngresosIpUnicoFragmentSubcomponent.Builder>
+      ingresosIpUnicoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeIntencionPedidoFragment.IntencionPedidoFragmentSubcomponent.Builder>
+      intencionPedidoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeLevelIndicatorDetailFragment.LevelIndicatorDetailFragmentSubcomponent.Builder>
+      levelIndicatorDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeLevelIndicatorHeaderFragment.LevelIndicatorHeaderFragmentSubcomponent.Builder>
+      levelIndicatorHeaderFragmentSubcomponentBuilderProvider;
+
+  private Provider<ListadoFocosDBDataStore> listadoFocosDBDataStoreProvider;
+
+  private Provider<ListadoGrDBDataStore> listadoGrDBDataStoreProvider;
+
+  private Provider<ListadoGzDBDataStore> listadoGzDBDataStoreProvider;
+
+  private Provider<ListadoSeDBDataStore> listadoSeDBDataStoreProvider;
+
+  private Provider<ActivityBindingModule_ContributeListarMetasConsultoraFragment.ListarMetasConsultoraFragmentSubcomponent.Builder>
+      listarMetasConsultoraFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeListarResultadoVisitasFragment.ListarResultadoVisitasFragmentSubcomponent.Builder>
+      listarResultadoVisitasFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeListConsultantActivity.ListConsultantActivitySubcomponent.Builder>
+      listConsultantActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>
+      loginActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>
+      loginFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeLoginSoporteFragment.LoginSoporteFragmentSubcomponent.Builder>
+      loginSoporteFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
+      mainActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMapsActivity.MapsActivitySubcomponent.Builder>
+      mapsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMarcasCategoriasFragment.MarcasYCategoriasFragmentSubcomponent.Builder>
+      marcasYCategoriasFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMasVendidoContenedorFragment.MasVendidoContenedorFragmentSubcomponent.Builder>
+      masVendidoContenedorFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMaterialesDesarrolloFragment.MaterialesDesarrolloFragmentSubcomponent.Builder>
+      materialesDesarrolloFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMenuPersonaFragment.MenuPersonaFragmentSubcomponent.Builder>
+      menuPersonaFragmentSubcomponentBuilderProvider;
+
+  private Provider<MetaConsultoraCloudDataStore> metaConsultoraCloudDataStoreProvider;
+
+  private Provider<MetaDataMapper> metaDataMapperProvider;
+
+  private Provider<ActivityBindingModule_ContributeMetaPersonalFragment.MetaPersonalFragmentSubcomponent.Builder>
+      metaPersonalFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMetasRetActivasFragment.MetaRetActivasFragmentSubcomponent.Builder>
+      metaRetActivasFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMetodologiaVirtualFragment.MetodologiaVirtualFragmentSubcomponent.Builder>
+      metodologiaVirtualFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMiRutaContainerFragment.MiRutaContainerFragmentSubcomponent.Builder>
+      miRutaContainerFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMiRutaDetalleFocoFragment.MiRutaDetalleFocoFragmentSubcomponent.Builder>
+      miRutaDetalleFocoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMiRutaFocoFragment.MiRutaFocoFragmentSubcomponent.Builder>
+      miRutaFocoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMiRutaMapaFragment.MiRutaMapaFragmentSubcomponent.Builder>
+      miRutaMapaFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMiRutaMapaUnElementoFragment.MiRutaMapaUnElementoFragmentSubcomponent.Builder>
+      miRutaMapaUnElementoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMisFocosFragment.MisFocosFragmentSubcomponent.Builder>
+      misFocosFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMisHabilidadesFragment.MisHabilidadesFragmentSubcomponent.Builder>
+      misHabilidadesFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeMisVisitasFragment.MisVisitasFragmentSubcomponent.Builder>
+      misVisitasFragmentSubcomponentBuilderProvider;
+
+  private Provider<BroadcastModule_ProvideNetworkChangeReceiver.NetworkChangeReceiverSubcomponent.Builder>
+      networkChangeReceiverSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeNotasFragment.NotasFragmentSubcomponent.Builder>
+      notasFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeNotificacionesDialogFragment.NotificacionesDialogFragmentSubcomponent.Builder>
+      notificacionesDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<NotificacionEventoHelper> notificacionEventoHelperProvider;
+
+  private Provider<ActivityBindingModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Builder>
+      notificationActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeNotificationPublicityFragment.NotificationPublicityFragmentSubcomponent.Builder>
+      notificationPublicityFragmentSubcomponentBuilderProvider;
+
+  private Provider<OldSQLiteMigration> oldSQLiteMigrationProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrdersIndicatorHeaderDetailBillingPeriodFragment.OrdersIndicatorHeaderDetailBillingPeriodFragmentSubcomponent.Builder>
+      ordersIndicatorHeaderDetailBillingPeriodFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributeOrdersIndicatorHeaderDetailSalesPeriodFragment.OrdersIndicatorHeaderDetailSalesPeriodFragmentSubcomponent.Builder>
+      ordersIndicatorHeaderDetailSalesPeriodFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePantallaCargaDialogFragment.PantallaCargaDialogFragmentSubcomponent.Builder>
+      pantallaCargaDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<ParametroUneteEntityDataMapper> parametroUneteEntityDataMapperProvider;
+
+  private Provider<ActivityBindingModule_ContributePerfilCabeceraFragment.PerfilCabeceraFragmentSubcomponent.Builder>
+      perfilCabeceraFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePerfilDialogFragment.PerfilDialogFragmentSubcomponent.Builder>
+      perfilDialogFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePerfilFragment.PerfilFragmentSubcomponent.Builder>
+      perfilFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePersonasEnPlanFragment.PersonasEnPlanFragmentSubcomponent.Builder>
+      personasEnPlanFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePlanificacionFragment.PlanificacionFragmentSubcomponent.Builder>
+      planificacionFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePlanificarFragment.PlanificarFragmentSubcomponent.Builder>
+      planificarFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePlanificarRapidoFragment.PlanificarRapidoFragmentSubcomponent.Builder>
+      planificarRapidoFragmentSubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ContributePlanificarSuccessFragment.PlanificarSuccessFragmentSubcomponent.Builder>
+      planificarSuccessFragmentSubcomponentBuilderProvider;
+
+  private Provider<PosibleConsultoraMapper> posibleConsultoraMapperProvider;
+
+  private Provider<PostulanteEntityDataMapper> postulanteEntityDataMapperProvider;
+
+  private Provider<PostulantesCloudDataStore> postulantesCloudDataStoreProvider;
+
+  private Provider<PrePostulanteEntityDataMapper> prePostulanteEntityDataMapperProvider;
+
+  private Provider<PrincipalesCategoriasDataMapper> principalesCategoriasDataMapperProvider;
+
     // The Provider fields are dereferenced with get() and no null check. They must be assigned
     // before any getter that uses them runs, or that getter throws NullPointerException.
     // Only the RDD sender reads this, so the sender is built from this provider's Context and not
@@ -4023,6 +4226,51 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private ResultadoVisitasDbStore getResultadoVisitasDbStore() {
         return new ResultadoVisitasDbStore(getConsultoraRDDMapper());
     }
+
+  // Written by hand: the getters below are called in the subcomponents but are in no piece. Each
+  // builds its repository the way the repository's own _Factory does, with the unscoped
+  // dependencies constructed in place as in the getters above.
+  private ConcursosDataRepository getConcursosDataRepository() {
+    return new ConcursosDataRepository(new ConcursosDBDataStore(),
+        new ConcursosDBCloudStore(getPerfilApi()), new ConcursosEntityDataMapper());
+  }
+
+  private CrashlyticsDataRepository getCrashlyticsDataRepository() {
+    return new CrashlyticsDataRepository(new CrashlyticsCloudStore());
+  }
+
+  private DatosCobranzaCampaniaAnteriorDataRepository getDatosCobranzaCampaniaAnteriorDataRepository() {
+    return new DatosCobranzaCampaniaAnteriorDataRepository(
+        new DatosCobranzaCampaniaAnteriorGerenteZonaRegionDbStore());
+  }
+
+  private DatosNegocioDataRepository getDatosNegocioDataRepository() {
+    return new DatosNegocioDataRepository(new DatosNegocioConsultoraDbStore());
+  }
+
+  private MisFocosDataRepository getMisFocosDataRepository() {
+    return new MisFocosDataRepository(new MisFocosDataMapper(), new MisFocosLocalStore());
+  }
+
+  private MisHabilidadesDataRepository getMisHabilidadesDataRepository() {
+    return new MisHabilidadesDataRepository(new MisHabilidadesLocalStore(), new MisHabilidadesDataMapper());
+  }
+
+  private OpcionesMenuDataRepository getOpcionesMenuDataRepository() {
+    return new OpcionesMenuDataRepository(new OpcionesMenuDBStore(), new OpcionesMenuEntityDataMapper());
+  }
+
+  private RddRegionDataRepository getRddRegionDataRepository() {
+    return new RddRegionDataRepository(new RegionDBDataStore(), new RegionGrMapper());
+  }
+
+  private ReporteWebDataRepository getReporteWebDataRepository() {
+    return new ReporteWebDataRepository(provideUserPreferencesProvider.get());
+  }
+
+  private ResultadoVisitasDataRepository getResultadoVisitasDataRepository() {
+    return new ResultadoVisitasDataRepository(getResultadoVisitasDbStore(), getSyncRestApi());
+  }
 
   /**
    * Assigns every subcomponent builder provider. Each provider only calls a constructor inside
@@ -7590,7 +7838,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // of any use of the subcomponent.
       initialize(instance);
     }
-    /* MERGE-CONFLICT: variant of method:MainActivitySubcomponentImpl(MainActivity) from DaggerApplicationComponent.19.java (not compiled; kept so no line is lost)
+    /* Piece .19 held this other copy of the constructor. It is left as a comment: it only stores
+       the seed and never calls initialize(instance), so the MainModule providers would stay null.
     private MainActivitySubcomponentImpl(MainActivity seedInstance) {
       this.seedInstance = seedInstance;
     }
@@ -18639,7 +18888,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private UneteActivitySubcomponentImpl(UneteActivity uneteActivity) {
       initialize(uneteActivity);
     }
-    /* MERGE-CONFLICT: variant of method:UneteActivitySubcomponentImpl(UneteActivity) from DaggerApplicationComponent.52.java (not compiled; kept so no line is lost)
+    /* Piece .52 held this other copy of the constructor. It is left as a comment: it passes five
+       providers to UnetePresenter_Factory.create, which takes the seven that initialize() passes.
     private UneteActivitySubcomponentImpl(UneteActivity activity) {
 
       // DoubleCheck memoizes the presenter for the life of this subcomponent. Every get() on this

@@ -18,6 +18,24 @@ import biz.eltara.ffvv.data.repository.datasource.indicadores.detalle.consolidad
 import biz.eltara.ffvv.data.repository.datasource.indicadores.detalle.consolidado.IndicadorDetallePedidosDBDataStore
 import biz.eltara.ffvv.data.repository.datasource.indicadores.detalle.consolidado.IndicadorDetallePegsDBDataStore
 import biz.eltara.ffvv.data.repository.datasource.indicadores.detalle.consolidado.IndicadorDetalleVentasDBDataStore
+import biz.eltara.ffvv.data.repository.indicators.ActivityIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.CapitalizationIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.CollectionsIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.IndicadorPedidosAltoBajoValorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.IndicadorPedidosDataRepository
+import biz.eltara.ffvv.data.repository.indicators.LevelIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.NewCycleIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.PegsIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.SalesIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.UniqueIpIndicatorDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoActividadDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoCapitalizacionDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoCicloNuevasDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoCobranzaDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoDetallePedidosDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoDetalleVentasDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoPABVDataRepository
+import biz.eltara.ffvv.data.repository.indicators.detalle.consolidado.ConsolidadoPegsDataRepository
 import biz.eltara.ffvv.domain.entity.indicadores.UaKey
 import biz.eltara.ffvv.domain.repository.indicadores.ActivityIndicatorRepository
 import biz.eltara.ffvv.domain.repository.indicadores.CapitalizationIndicatorRepository
@@ -48,16 +66,9 @@ import org.koin.dsl.module.module
  */
 val indicatorsModule = module {
 
-    // Parameters are taken by position, so callers must pass campaign, region and zone in that
-    // order, for example parametersOf(201905, "R1", "Z2"). A wrong count or a wrong type fails
-    // when the definition is resolved, not at compile time.
-    factory { (campaign: Int, region: String, zone: String) ->
-        UaKey(
-            campaign = campaign,
-            region = region,
-            zone = zone
-        )
-    }
+    // UaKey takes one dependency resolved by get(), so whatever it needs must be registered in
+    // some loaded module.
+    factory { UaKey(get()) }
 
     //mappers
     factory {
@@ -128,66 +139,64 @@ val indicatorsModule = module {
     }
 
     //repository
+    // Repositories are bound to their domain interfaces so callers depend on the interface. The
+    // get() argument is resolved by type from this or another loaded module; if no binding
+    // matches, resolution fails at runtime.
     factory<SalesIndicatorRepository> {
-        // Each get() is resolved by the type of the named constructor argument. A data store,
-        // mapper or key swapped to a different type here resolves to a different definition with
-        // no compile error.
-        SalesIndicatorRepository(salesIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        SalesIndicatorDataRepository(get())
     }
     factory<OrdersIndicatorRepository> {
-        OrdersIndicatorRepository(ordersIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        IndicadorPedidosDataRepository(get())
     }
     factory<LevelIndicatorRepository> {
-        LevelIndicatorRepository(levelIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        LevelIndicatorDataRepository(get())
     }
     factory<ActivityIndicatorRepository> {
-        ActivityIndicatorRepository(activityIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        ActivityIndicatorDataRepository(get())
     }
     factory<CapitalizationIndicatorRepository> {
-        CapitalizationIndicatorRepository(capitalizationIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        CapitalizationIndicatorDataRepository(get())
     }
     factory<CollectionsIndicatorRepository> {
-        CollectionsIndicatorRepository(collectionIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        CollectionsIndicatorDataRepository(get())
     }
     factory<RequestsHighLowValueIndicatorRepository> {
-        RequestsHighLowValueIndicatorRepository(requestsHighLowValuesIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        IndicadorPedidosAltoBajoValorDataRepository(get())
     }
     factory<UniqueIpIndicatorRepository> {
-        UniqueIpIndicatorRepository(uniqueIpIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        UniqueIpIndicatorDataRepository(get())
     }
     factory<NewCycleIndicatorRepository> {
-        NewCycleIndicatorRepository(newCyclesIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        NewCycleIndicatorDataRepository(get())
     }
     factory<PegsIndicatorRepository> {
-        PegsIndicatorRepository(pegsIndicatorDataStore = get(), indicadorEntityDataMapper = get(), uaKey = get())
+        PegsIndicatorDataRepository(get())
     }
-    // Of the detail repositories, only this one takes a UaKey. The others are built from their
-    // data store and the detail mapper alone.
+    // The detail repositories are built from their data store and the detail mapper.
     factory<ConsolidadoVentasRepository> {
-        ConsolidadoVentasRepository(consolidadoVentasDataStore = get(), detalleIndicadorEntityDataMapper = get(), uaKey = get())
+        ConsolidadoDetalleVentasDataRepository(get(), get())
     }
     factory<ConsolidadoPedidosRepository> {
-        // The Consolidado repositories take the detail mapper, while the indicator repositories
-        // above take IndicadorEntityDataMapper. The two mapper definitions are separate types, so
-        // changing which one a constructor expects changes which definition get() picks.
-        ConsolidadoPedidosRepository(consolidadoPedidosDataStore = get(), detalleIndicadorEntityDataMapper = get())
+        // The Consolidado repositories take the detail mapper as their second argument, while the
+        // indicator repositories above take their data store alone.
+        ConsolidadoDetallePedidosDataRepository(get(), get())
     }
     factory<ConsolidadoActividadRepository> {
-        ConsolidadoActividadRepository(consolidadoActividadDataStore = get(), detalleIndicadorEntityDataMapper = get())
+        ConsolidadoActividadDataRepository(get(), get())
     }
     factory<ConsolidadoCapitalizacionRepository> {
-        ConsolidadoCapitalizacionRepository(consolidadoCapitalizacionDataStore = get(), detalleIndicadorEntityDataMapper = get())
+        ConsolidadoCapitalizacionDataRepository(get(), get())
     }
     factory<ConsolidadoCobranzaRepository> {
-        ConsolidadoCobranzaRepository(consolidadoCobranzaDataStore = get(), detalleIndicadorEntityDataMapper = get())
+        ConsolidadoCobranzaDataRepository(get(), get())
     }
     factory<ConsolidadoPABVRepository> {
-        ConsolidadoPABVRepository(consolidadoPABVDataStore = get(), detalleIndicadorEntityDataMapper = get())
+        ConsolidadoPABVDataRepository(get(), get())
     }
     factory<ConsolidadoCicloNuevasRepository> {
-        ConsolidadoCicloNuevasRepository(consolidadoCicloNuevasDataStore = get(), detalleIndicadorEntityDataMapper = get())
+        ConsolidadoCicloNuevasDataRepository(get(), get())
     }
     factory<ConsolidadoPegsRepository> {
-        ConsolidadoPegsRepository(consolidadoPegsDataStore = get(), detalleIndicadorEntityDataMapper = get())
+        ConsolidadoPegsDataRepository(get(), get())
     }
 }

@@ -6,7 +6,7 @@ import com.mikepenz.fastadapter.IItemAdapter
 
 /**
  * Case-insensitive substring match on nombreCompleto; a null name throws instead of being filtered
- * out.
+ * out. An empty constraint keeps every item. Serves both listing fragments.
  */
 internal object ListadoNombreCompletoFilter : IItemAdapter.Predicate<UneteAdapter> {
 

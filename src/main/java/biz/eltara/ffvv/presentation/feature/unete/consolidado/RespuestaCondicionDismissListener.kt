@@ -3,6 +3,9 @@ package biz.eltara.ffvv.presentation.feature.unete.consolidado
 import android.view.View
 import biz.eltara.ffvv.presentation.widget.dialogs.CustomDialog
 
+/**
+ * Click listener that closes the given dialog. Serves both listing fragments.
+ */
 internal class RespuestaCondicionDismissListener(private val dialog: CustomDialog): View.OnClickListener {
 
     /**

@@ -11,9 +11,10 @@ import biz.eltara.ffvv.presentation.widget.dialogs.CustomDialog
 
 /**
  * Fills the pay-cash warning dialog and wires its buttons; bloqueos is passed on only if the user
- * confirms.
+ * confirms. Written for UneteListadoFragment; UneteConsolidadoListadoFragment has
+ * PagoContadoModalInitializer.
  */
-class PagoContadoModalInitializer(
+class UneteListadoPagoContadoModalInitializer(
     private val fragment: UneteListadoFragment,
     private val bloqueos: ValidacionBuroResponse
 ): (CustomDialog) -> Unit {

@@ -6,9 +6,10 @@ import com.mikepenz.fastadapter.IItemAdapter
 
 /**
  * Matches on nombres only, ignoring case; an empty constraint matches every item. Throws if
- * nombres is null.
+ * nombres is null. Written for UneteListadoFragment; UneteConsolidadoListadoFragment has
+ * PreListadoNombresFilter, which treats a null nombres as empty.
  */
-object PreListadoNombresFilter : IItemAdapter.Predicate<UnetePreAdapter> {
+object UneteListadoPreListadoNombresFilter : IItemAdapter.Predicate<UnetePreAdapter> {
     override fun filter(item: UnetePreAdapter, constraint: CharSequence?): Boolean {
         return item.model.nombres!!
                 .toLowerCase()

@@ -24,7 +24,8 @@ done
 rm -rf "$t/classes/META-INF"   # only the AARs' manifests/version files are in there at this point
 extra=$(printf '%s\n' "${pkgs[@]}" ${extraR//:/ } | grep . | sort -u | paste -sd: -)
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
+assets=(); if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
-  "${res[@]}" -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
+  "${res[@]}" "${assets[@]}" -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
 javac -nowarn -encoding UTF-8 -source 8 -target 8 -Xlint:-options -d "$t/classes" $(find "$t/generated-sources/r" -name R.java)

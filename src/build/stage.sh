@@ -12,7 +12,7 @@ mapfile -t lines < <(sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list"; printf '%s
 for l in "${lines[@]}"; do
   [ -n "$l" ] && [ "${l:0:1}" != "!" ] || continue
   [ -e "$src/$l" ] || { echo "stage.sh: no such part: $l" >&2; exit 1; }
-  (cd "$src" && find "$l" -type f \( -name '*.java' -o -name '*.kt' \) -exec cp --parents -p {} "$out" \;)
+  (cd "$src" && find "$l" -type f \( -name '*.java' -o -name '*.kt' \) -exec cp --parents {} "$out" \;)
 done
 for l in "${lines[@]}"; do
   [ "${l:0:1}" = "!" ] || continue

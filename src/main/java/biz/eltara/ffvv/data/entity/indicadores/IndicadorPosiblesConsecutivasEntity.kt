@@ -20,6 +20,10 @@ class IndicadorPosiblesConsecutivasEntity : BaseModel() {
     var pais: String? = null
 
     @Column
+    @SerializedName("region")
+    var region: String? = null
+
+    @Column
     @SerializedName("zona")
     var zona: String? = null
 

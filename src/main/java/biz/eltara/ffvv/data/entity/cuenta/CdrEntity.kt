@@ -1,0 +1,40 @@
+package biz.eltara.ffvv.data.entity.cuenta
+
+import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
+
+/**
+ * A row of the CDR table; CdrEntity_Table maps its columns, and Gson fills it from the sync data
+ * under the same names.
+ */
+class CdrEntity : BaseModel() {
+    @SerializedName("cdrId")
+    var cdrId: Int = 0
+
+    @SerializedName("codPais")
+    var codPais: String? = null
+
+    @SerializedName("region")
+    var region: String? = null
+
+    @SerializedName("zona")
+    var zona: String? = null
+
+    @SerializedName("seccion")
+    var seccion: String? = null
+
+    @SerializedName("periodoProceso")
+    var periodoProceso: String? = null
+
+    @SerializedName("ncdr")
+    var ncdr: String? = null
+
+    @SerializedName("codigoConsultora")
+    var codigoConsultora: String? = null
+
+    @SerializedName("campaniaIngreso")
+    var campaniaIngreso: String? = null
+
+    @SerializedName("campaniaReferencia")
+    var campaniaReferencia: String? = null
+}

@@ -1,0 +1,34 @@
+package biz.eltara.ffvv.data.entity.indicadores
+
+import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
+
+/**
+ * A row of the IndicadorCambioNivel table; IndicadorCambioNivelEntity_Table maps its columns, and
+ * Gson fills it from the sync data under the same names.
+ */
+class IndicadorCambioNivelEntity : BaseModel() {
+    @SerializedName("region")
+    var region: String? = null
+
+    @SerializedName("zona")
+    var zona: String? = null
+
+    @SerializedName("seccion")
+    var seccion: String? = null
+
+    @SerializedName("campaniaAnterior")
+    var campaniaAnterior: String? = null
+
+    @SerializedName("acumuladoPorNivel")
+    var acumuladoPorNivel: String? = null
+
+    @SerializedName("periodoActual")
+    var periodoActual: String? = null
+
+    @SerializedName("totalCampaniaAnterior")
+    var totalCampaniaAnterior: String? = null
+
+    @SerializedName("acumuladoPeriodo")
+    var acumuladoPeriodo: String? = null
+}

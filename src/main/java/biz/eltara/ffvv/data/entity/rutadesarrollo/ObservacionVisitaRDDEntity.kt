@@ -1,0 +1,19 @@
+package biz.eltara.ffvv.data.entity.rutadesarrollo
+
+import com.google.gson.annotations.SerializedName
+import com.raizlabs.android.dbflow.structure.BaseModel
+
+/**
+ * A row of the ObservacionesVisitaRDD table; ObservacionVisitaRDDEntity_Table maps its columns,
+ * and Gson fills it from the sync data under the same names.
+ */
+class ObservacionVisitaRDDEntity : BaseModel() {
+    @SerializedName("id")
+    var id: Int = 0
+
+    @SerializedName("rol")
+    var rol: String? = null
+
+    @SerializedName("descripcion")
+    var descripcion: String? = null
+}

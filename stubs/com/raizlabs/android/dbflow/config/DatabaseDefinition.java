@@ -67,6 +67,11 @@ public abstract class DatabaseDefinition {
         return getDatabaseName() + ".db";
     }
 
+    /** The table adapters, in registration order. */
+    public List<ModelAdapter> getModelAdapters() {
+        return new ArrayList<>(modelAdapters.values());
+    }
+
     @SuppressWarnings("unchecked")
     public <T> ModelAdapter<T> getModelAdapterForTable(Class<T> table) {
         return modelAdapters.get(table);

@@ -17,10 +17,14 @@ public class FlowCursor extends CursorWrapper {
         super(cursor);
     }
 
-    /** The index of the named column when it holds a value in this row, else -1. */
-    private int valueIndex(String columnName) {
+    private interface Reader<T> {
+        T read(int index);
+    }
+
+    /** The named column's value in this row, or the default when it is absent or NULL. */
+    private <T> T valueOrDefault(String columnName, T defValue, Reader<T> read) {
         int index = getColumnIndex(columnName);
-        return index != -1 && !isNull(index) ? index : -1;
+        return index != -1 && !isNull(index) ? read.read(index) : defValue;
     }
 
     public String getStringOrDefault(String columnName) {
@@ -28,8 +32,7 @@ public class FlowCursor extends CursorWrapper {
     }
 
     public String getStringOrDefault(String columnName, String defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? getString(index) : defValue;
+        return valueOrDefault(columnName, defValue, this::getString);
     }
 
     public int getIntOrDefault(String columnName) {
@@ -37,13 +40,11 @@ public class FlowCursor extends CursorWrapper {
     }
 
     public int getIntOrDefault(String columnName, int defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? getInt(index) : defValue;
+        return valueOrDefault(columnName, defValue, this::getInt);
     }
 
     public Integer getIntOrDefault(String columnName, Integer defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? Integer.valueOf(getInt(index)) : defValue;
+        return valueOrDefault(columnName, defValue, this::getInt);
     }
 
     public long getLongOrDefault(String columnName) {
@@ -51,13 +52,11 @@ public class FlowCursor extends CursorWrapper {
     }
 
     public long getLongOrDefault(String columnName, long defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? getLong(index) : defValue;
+        return valueOrDefault(columnName, defValue, this::getLong);
     }
 
     public Long getLongOrDefault(String columnName, Long defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? Long.valueOf(getLong(index)) : defValue;
+        return valueOrDefault(columnName, defValue, this::getLong);
     }
 
     public double getDoubleOrDefault(String columnName) {
@@ -65,27 +64,15 @@ public class FlowCursor extends CursorWrapper {
     }
 
     public double getDoubleOrDefault(String columnName, double defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? getDouble(index) : defValue;
+        return valueOrDefault(columnName, defValue, this::getDouble);
     }
 
     public Double getDoubleOrDefault(String columnName, Double defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? Double.valueOf(getDouble(index)) : defValue;
-    }
-
-    public float getFloatOrDefault(String columnName) {
-        return getFloatOrDefault(columnName, 0F);
-    }
-
-    public float getFloatOrDefault(String columnName, float defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? getFloat(index) : defValue;
+        return valueOrDefault(columnName, defValue, this::getDouble);
     }
 
     public Float getFloatOrDefault(String columnName, Float defValue) {
-        int index = valueIndex(columnName);
-        return index != -1 ? Float.valueOf(getFloat(index)) : defValue;
+        return valueOrDefault(columnName, defValue, this::getFloat);
     }
 
     /** An INTEGER column read as a boolean: any non-zero value is true. */

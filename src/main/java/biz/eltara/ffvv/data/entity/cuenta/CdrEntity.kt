@@ -37,4 +37,7 @@ class CdrEntity : BaseModel() {
 
     @SerializedName("campaniaReferencia")
     var campaniaReferencia: String? = null
+
+    /** The products of this CDR, read from CdrProducto by the store; not a column. */
+    var cdrProductoEntityList: List<CdrProductoEntity>? = null
 }

@@ -12,7 +12,7 @@ class CdrProductoEntity : BaseModel() {
     var idCdrProducto: Int = 0
 
     @SerializedName("ncdr")
-    var NCdr: String? = null
+    var nCdr: String? = null
 
     @SerializedName("codigoConsultora")
     var codigoConsultora: String? = null

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
- * A row of the ConfiguracionGraficosGr table; ConfiguracionGraficosGrEntity_Table maps its
- * columns, and Gson fills it from the sync data under the same names.
+ * A row of the ConfiguracionGraficosGr table (ConfiguracionGraficosGrEntity_Table maps its
+ * columns); its JSON names follow the columns.
  */
 class ConfiguracionGraficosGrEntity : BaseModel() {
     @SerializedName("region")

@@ -100,13 +100,13 @@ class MiniVerticalOffer : LinearLayout {
     }
 
     private fun setupListener() {
-        this.miniTitle.setOptionClickListener(object : OfferTitle.OnClickListener {
+        this.miniTitle.optionClickListener = object : OfferTitle.OnClickListener {
             override fun onClick(view: View) {
                 listener?.didPressedBorrarTodo()
             }
         }
-        )
-        this.miniVerticalCarousel.setCarouselListener(object : MiniVerticalCarousel.CarouselListener {
+        
+        this.miniVerticalCarousel.carouselListener = object : MiniVerticalCarousel.CarouselListener {
             override fun pressedItem(item: OfferModel, pos: Int) {
                 // The view's tag is forwarded so a host with several offers can tell which one
                 // fired.
@@ -136,7 +136,7 @@ class MiniVerticalOffer : LinearLayout {
             override fun onScroll() {
                 listener?.onScroll()
             }
-        })
+        }
     }
 
     fun updateType(typeBundle: Bundle) {
@@ -151,7 +151,7 @@ class MiniVerticalOffer : LinearLayout {
     // A null count leaves the carousel unchanged.
     fun updateCarouselItems(items: Int?) {
         items?.let {
-            this.miniVerticalCarousel.setCarouselItems(it)
+            this.miniVerticalCarousel.carouselItems = it
         }
     }
 

@@ -402,14 +402,14 @@ class Multi: RelativeLayout{
     fun setStamp(stamp: Sello){
         // A null stamp text keeps the current text. Size and layout are set before
         // changeWidthAndHeight so the resize uses the new values.
-        stamp.text?.let { sello.text = it }
-        sello.textSize = stamp.textSize
+        stamp.getText()?.let { sello.setText(it) }
+        sello.setTextSize(stamp.getTextSize())
         sello.type = stamp.type
         sello.setBackgroundSello(stamp.startColor,stamp.endColor, stamp.orientation)
-        sello.heightLayout = stamp.heightLayout
-        sello.widthLayout = stamp.widthLayout
+        sello.setHeightLayout(stamp.getHeightLayout())
+        sello.setWidthLayout(stamp.getWidthLayout())
         sello.changeWidthAndHeight()
-        sello.textColor = stamp.textColor
+        sello.setTextColor(stamp.getTextColor())
     }
 
     fun setStampBackgroundDisabled(){

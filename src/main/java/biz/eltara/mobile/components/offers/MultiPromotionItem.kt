@@ -27,8 +27,8 @@ class MultiPromotionItem : RelativeLayout {
     }
 
     fun setPlaceholder(placeholder: Drawable?) {
-        findViewById<Multi>(R.id.carouselMulti1).setPlaceholder(placeholder)
-        findViewById<Multi>(R.id.carouselMulti2).setPlaceholder(placeholder)
+        findViewById<Multi>(R.id.carouselMulti1).placeholder = placeholder
+        findViewById<Multi>(R.id.carouselMulti2).placeholder = placeholder
     }
 
     /**
@@ -48,11 +48,11 @@ class MultiPromotionItem : RelativeLayout {
             val procedencia = item.offer?.procedencia
             val isRecurrente = false
 
-            setValues(brand, name, price, strike, picture,type, show, procedencia, isRecurrente)
+            setValues(brand!!, name!!, price!!, strike!!, picture!!,type, show, procedencia, isRecurrente)
 
             // The listener is replaced on every call, so a recycled item reports the item it was
             // last bound to.
-            setMultiButtonListener(object : Multi.MultiButtonListener {
+            multiButtonListener = object : Multi.MultiButtonListener {
                 override fun onClickAdd(quantity: Int, counterView: Counter) {
                     buttonListener?.onOfferClickAdd( item.offer, quantity, counterView)
                 }
@@ -62,7 +62,7 @@ class MultiPromotionItem : RelativeLayout {
                 override fun onClickSelection() {}
 
                 override fun onClickShowOffer() {}
-            })
+            }
         }
 
         findViewById<Multi>(R.id.carouselMulti2).apply {
@@ -75,9 +75,9 @@ class MultiPromotionItem : RelativeLayout {
             val picture = item.promotion?.imageURL
             val procedencia = item.promotion?.procedencia
             val isRecurrente = false
-            setValues(brand, name, price, strike, picture,type, show, procedencia, isRecurrente)
+            setValues(brand!!, name!!, price!!, strike!!, picture!!,type, show, procedencia, isRecurrente)
 
-            setMultiButtonListener(object : Multi.MultiButtonListener {
+            multiButtonListener = object : Multi.MultiButtonListener {
                 override fun onClickAdd(quantity: Int, counterView: Counter) {
                     buttonListener?.onPromotionClickAdd(item.promotion, quantity, counterView)
                 }
@@ -85,7 +85,7 @@ class MultiPromotionItem : RelativeLayout {
                 override fun onClickSelection() {}
 
                 override fun onClickShowOffer() {}
-            })
+            }
         }
         findViewById<Button>(R.id.mpseemore1).apply {
             setButtonClickListener(object : Button.OnClickListener {

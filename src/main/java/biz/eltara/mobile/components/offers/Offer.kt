@@ -121,11 +121,11 @@ class Offer : LinearLayout {
     }
 
     private fun setupListener() {
-        leverOfferTitle.setOptionClickListener(object : OfferTitle.OnClickListener {
+        leverOfferTitle.optionClickListener = object : OfferTitle.OnClickListener {
             override fun onClick(view: View) {
                 leverListener?.didPressedAppBarOption(leverType)
             }
-        })
+        }
 
         leverTimer.setTimerListener(object : Timer.TimerListener {
             override fun finishedTimer() {
@@ -137,7 +137,7 @@ class Offer : LinearLayout {
             }
         })
 
-        leverSimple.setSimpleButtonListener(object : Simple.SimpleButtonClickListener {
+        leverSimple.simpleButtonListener = object : Simple.SimpleButtonClickListener {
             override fun onClickAdd(keyItem: String, quantity: Int, counterView: Counter) {
                 // Simple offers have a single item, so position is always 0 and there is no Multi.
                 leverListener?.didPressedItemButtonAdd(leverType, keyItem, quantity, counterView, 0, null)
@@ -153,15 +153,15 @@ class Offer : LinearLayout {
                 leverListener?.finishedTimer(leverType)
             }
 
-        })
+        }
 
-        leverSimple.setSimpleContainerListener(object : Simple.SimpleContainerClickListener {
+        leverSimple.simpleContainerListener = object : Simple.SimpleContainerClickListener {
             override fun onClick(keyItem: String, marcaID: Int, marca: String) {
                 leverListener?.didPressedItem(leverType, keyItem, marcaID, marca, 0)
             }
-        })
+        }
 
-        leverCarousel.setCarouselListener(object : Carousel.CarouselListener {
+        leverCarousel.carouselListener = object : Carousel.CarouselListener {
             override fun pressedItem(keyItem: String, marcaID: Int, marca: String, pos: Int) {
                 leverListener?.didPressedItem(leverType, keyItem, marcaID, marca, pos)
             }
@@ -209,9 +209,9 @@ class Offer : LinearLayout {
                 leverListener?.didPressedItemButtonShowOffer(leverType, keyItem, marcaID, marca, pos)
             }
 
-        })
+        }
 
-        leverPack.setPackListener(object : biz.eltara.mobile.components.offers.subcomponents.Pack.OnPackListener {
+        leverPack.packListener = object : biz.eltara.mobile.components.offers.subcomponents.Pack.OnPackListener {
             override fun onClickBanner(update: Boolean) {
                 leverListener?.didPressedPackBanner(leverType, update)
             }
@@ -219,7 +219,7 @@ class Offer : LinearLayout {
             override fun onClickButton(update: Boolean) {
                 leverListener?.didPressedPackButton(leverType, update)
             }
-        })
+        }
     }
 
     fun updateTitle(leverTitle: String) {
@@ -227,7 +227,7 @@ class Offer : LinearLayout {
     }
 
     fun updateCarouselItems(items: Int?) {
-        items?.let { leverCarousel.setCarouselItems(it) }
+        items?.let { leverCarousel.carouselItems = it }
     }
 
     fun updateItemPlaceHolder(itemPH: Drawable) {
@@ -337,7 +337,7 @@ class Offer : LinearLayout {
             // "See more" is offered only when there are more products than the carousel shows at
             // once and the carousel is still processing data, e.g. 6 products with 4 carousel
             // items enables it, 4 with 4 does not.
-            if (products.size > leverCarousel.getCarouselItems() && leverCarousel.processData) {
+            if (products.size > leverCarousel.carouselItems && leverCarousel.processData) {
                 leverOfferTitle.isEnableMore(true)
             } else {
                 leverOfferTitle.isEnableMore(false)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import biz.eltara.mobile.components.offers.model.ProductModel
-import kotlinx.android.synthetic.main.product.*
+import kotlinx.android.synthetic.main.product.view.*
 
 class Product : RelativeLayout {
 

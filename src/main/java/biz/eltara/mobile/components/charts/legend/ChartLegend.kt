@@ -48,7 +48,7 @@ class ChartLegend @JvmOverloads constructor(
       descriptionColor = getColor(R.styleable.Legend_legend_descriptionColor, descriptionColor)
       descriptionSize = getDimensionPixelSize(R.styleable.Legend_legend_descriptionSize, descriptionSize)
       contentPadding = getDimensionPixelSize(R.styleable.Legend_legend_contentPadding, contentPadding)
-      getResourceId(R.styleable.Pie_fontFamily, -1).let { fontResourceId ->
+      getResourceId(R.styleable.Legend_fontFamily, -1).let { fontResourceId ->
         if (fontResourceId != -1) {
           fontFamily = getFont(fontResourceId)
         }

@@ -33,7 +33,7 @@ class PieLegendAdapter(private val items: List<PieItem>) :
         fun bind(item: PieItem) {
             // Resolves the resource id into an ARGB color; an invalid id throws here.
             val color = ContextCompat.getColor(itemView.context, item.color)
-            itemView.findViewById<ChartLegend>(R.id.chartLegend).setIndicatorColor(color)
+            itemView.findViewById<ChartLegend>(R.id.chartLegend).indicatorColor = color
             // Shows the name followed by its count, e.g. "Item 1 (9)".
             val text = "${item.text} (${item.number})"
             itemView.findViewById<ChartLegend>(R.id.chartLegend).setDescription(text)

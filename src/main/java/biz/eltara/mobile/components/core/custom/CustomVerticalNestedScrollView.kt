@@ -21,15 +21,15 @@ class CustomVerticalNestedScrollView @JvmOverloads constructor(context: Context,
     }
 
     // Re-checks the scroll position until it stops changing between two checks
-    private val scrollerTask: Runnable = Runnable {
+    private val scrollerTask: Runnable = object : Runnable { override fun run() {
         val newPosition = scrollY
         if (initialPosition - newPosition == 0) {
             onScrollStoppedListener?.onScrollStopped(newPosition)
         } else {
             initialPosition = scrollY
-            postDelayed(scrollerTask, newCheck.toLong())
+            postDelayed(this, newCheck.toLong())
         }
-    }
+    } }
 
     /**
      * Call when a scroll begins; the first report comes no sooner than 100 ms later.

@@ -11,7 +11,7 @@ import android.view.View
 import biz.eltara.mobile.components.core.helpers.StylesHelper
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.button.Button
-import kotlinx.android.synthetic.main.box.*
+import kotlinx.android.synthetic.main.box.view.*
 
 class Box : CardView {
     var viewContent: View? = null

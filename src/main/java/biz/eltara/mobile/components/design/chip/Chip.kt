@@ -290,7 +290,7 @@ class Chip @JvmOverloads constructor(context: Context,
         // paints the icon and text for the initial state.
         isChecked = chipChecked
         // The chip's drawable state then also takes in its children's states, such as pressed.
-        isAddStatesFromChildren = true
+        setAddStatesFromChildren(true)
     }
 
     private fun applyMinHeight(height: Int) {

@@ -89,7 +89,7 @@ class TonePickerDialog(private val builder: Builder?) {
      * show and dismiss act on that one Dialog.
      */
     init {
-        builder?.tonePickerDialog = initTonePickerDialog(builder)
+        builder?.let { it.tonePickerDialog = initTonePickerDialog(it) }
     }
 
     @UiThread
@@ -115,7 +115,7 @@ class TonePickerDialog(private val builder: Builder?) {
         toneSelector.setFactorQuadrant(builder.quadrant)
         toneSelector.setTones(builder.tones, builder.tonesSelected)
 
-        toneSelector.setTonesSelectorListener(object : ToneSelector.ToneSelectorListener{
+        toneSelector.tonesSelectorListener = object : ToneSelector.ToneSelectorListener{
             // Each callback passes along the dialog it came from, so the listener decides whether
             // to dismiss it.
             override fun onComplete(tones: ArrayList<ToneModel>) {
@@ -129,7 +129,7 @@ class TonePickerDialog(private val builder: Builder?) {
             override fun onSelectionAdd(tone: ToneModel) {
                 builder.tonePickerListener?.onSelectionAdd(tone)
             }
-        })
+        }
 
         dialog.setContentView(view)
         dialog.setCancelable(builder.isCancelable)

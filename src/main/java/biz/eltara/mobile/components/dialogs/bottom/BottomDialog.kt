@@ -103,6 +103,7 @@ class BottomDialog(private val builder: Builder?) {
         containerOneButton = view.findViewById(R.id.container_one_button)
         containerTwoButton = view.findViewById(R.id.container_two_button)
         containerChbxConfirmacion = view.findViewById(R.id.container_confirmacion)
+        vCustomView = view.findViewById(R.id.fltCustomView)
 
         // Both button rows start hidden. A row becomes visible only when a positive, negative or
         // neutral text has been set; with no text set, no buttons are shown.
@@ -273,7 +274,7 @@ class BottomDialog(private val builder: Builder?) {
             // Zero falls back to black. Any other value is handed over as a color resource, not a
             // color int.
             if (builder.btnSiBackgroundColor == 0) {
-                btnSi.addBackgroundColor(R.color.black)
+                btnSi.addBackgroundColorResource(R.color.black)
             } else {
                 btnSi.addBackgroundColorResource(builder.btnSiBackgroundColor)
             }
@@ -308,7 +309,7 @@ class BottomDialog(private val builder: Builder?) {
             }
 
             if (builder.btnNoBackgroundColor == 0) {
-                btnNo.addBackgroundColor(R.color.black)
+                btnNo.addBackgroundColorResource(R.color.black)
             } else {
                 btnNo.addBackgroundColorResource(builder.btnNoBackgroundColor)
             }
@@ -336,7 +337,7 @@ class BottomDialog(private val builder: Builder?) {
             }
 
             if (builder.btnNeutralBackgroundColor == 0) {
-                btnNeutral.addBackgroundColor(R.color.black)
+                btnNeutral.addBackgroundColorResource(R.color.black)
             } else {
                 btnNeutral.addBackgroundColorResource(builder.btnNeutralBackgroundColor)
             }

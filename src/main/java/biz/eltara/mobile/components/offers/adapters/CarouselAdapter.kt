@@ -144,12 +144,12 @@ class CarouselAdapter(
             } else {
                 banner.updateImage(item)
             }
-            banner.setBannerClickListener(object : Banner.BannerClickListener {
+            banner.bannerClickListener = object : Banner.BannerClickListener {
                 override fun onClick(view: View) {
                     // The banner always reports the fixed value 1, whatever its position.
                     itemListener.pressedBanner(1)
                 }
-            })
+            }
         }
     }
 
@@ -183,7 +183,7 @@ class CarouselAdapter(
         private fun bindMultiItem(position: Int, item: OfferModel, itemListener: CarouselItemListener) {
             multiItemLAN.visibility = View.GONE
             multiItem.visibility = View.VISIBLE
-            multiItem.setPlaceholder(placeholder)
+            multiItem.placeholder = placeholder
 
             if (!isCustomView) {
                 multiItem.setValues(item.brand,
@@ -222,7 +222,7 @@ class CarouselAdapter(
             multiItem.setEnabledMulti(item.isEnabled)
             // Listeners are replaced on every bind, so a recycled card reports the key and
             // position of the item it currently shows, not an earlier one.
-            multiItem.setMultiButtonListener(object : Multi.MultiButtonListener {
+            multiItem.multiButtonListener = object : Multi.MultiButtonListener {
                 override fun onClickSelection() {
                     itemListener.pressedItemButtonSelection(item.key, item.marcaID, item.brand, position)
                 }
@@ -238,13 +238,13 @@ class CarouselAdapter(
                     itemListener.pressedItemButtonShowOffer(item.key, item.marcaID, item.brand, position)
                 }
 
-            })
+            }
 
-            multiItem.setMultiContainerListener(object : Multi.ContainerClickListener{
+            multiItem.multiContainerListener = object : Multi.ContainerClickListener{
                 override fun onClick() {
                     itemListener.pressedItem(item.key, item.marcaID, item.brand, position)
                 }
-            })
+            }
         }
 
         private fun bindMultiLANItem(position: Int, item: OfferModel, itemListener: CarouselItemListener) {
@@ -276,11 +276,11 @@ class CarouselAdapter(
             multiItemLAN.visibility = View.GONE
             multiItemDUO.visibility = View.VISIBLE
             multiItemDUO.loadImage(item.imageBgURL)
-            multiItemDUO.setListener(object : MultiDuo.MultiDuoListener{
+            multiItemDUO.listener = object : MultiDuo.MultiDuoListener{
                 override fun onClickButtonDuo() {
                     itemListener.pressedButtonDuo(position)
                 }
-            })
+            }
         }
     }
 
@@ -296,12 +296,12 @@ class CarouselAdapter(
             if (hideViews) {
                 endItem.setHeightForeTesting()
             }
-            endItem.setEndMoreButtonListener(object : End.EndButtonClickListener {
+            endItem.endMoreButtonListener = object : End.EndButtonClickListener {
                 override fun onClick(view: View) {
                     // The end card always reports the fixed value 2, whatever its position.
                     itemListener.pressedButtonMore(2)
                 }
-            })
+            }
         }
     }
 

@@ -95,10 +95,10 @@ class CarouselHorizontalAdapter(
          * it now shows.
          */
         override fun bind(item: OfferModel, position: Int, itemListener: CarouselHorizontalItemListener) {
-            multiItem.setPlaceholder(this.placeholder)
+            multiItem.placeholder = this.placeholder
             multiItem.setValues(item)
 
-            multiItem.setMultiButtonListener(object : MiniMulti.ButtonListener{
+            multiItem.multiButtonListener = object : MiniMulti.ButtonListener{
 
                 override fun onClickSelection() {
                     // position is the one captured at bind time and can be stale if rows move
@@ -115,13 +115,13 @@ class CarouselHorizontalAdapter(
                     itemListener.pressedItemButtonShowOffer(item, position)
                 }
 
-            })
+            }
 
-            multiItem.setMultiContainerListener(object : MiniMulti.ContainerClickListener {
+            multiItem.multiContainerListener = object : MiniMulti.ContainerClickListener {
                 override fun onClick() {
                     itemListener.pressedItem(item, position)
                 }
-            })
+            }
         }
     }
 

@@ -169,7 +169,7 @@ class Carousel : RelativeLayout
     /**
      * update stamp in adapter
      */
-    fun setStamp(stampList: List<Sello>)
+    fun setStamp(stampList: MutableList<Sello>)
     {
         carouselAdapter.setStamp(stampList)
     }
@@ -190,7 +190,7 @@ class Carousel : RelativeLayout
      */
     fun updateImagePlaceHolder(newItemPH: Drawable)
     {
-        carouselAdapter.setItemPlaceholder(newItemPH)
+        carouselAdapter.itemPlaceholder = newItemPH
     }
 
     /**
@@ -209,7 +209,7 @@ class Carousel : RelativeLayout
     {
         // Later updateList calls skip banner, trimming and end card, and send the list to the
         // adapter as given.
-        carouselAdapter.setUseAlternativeLayout(true)
+        carouselAdapter.useAlternativeLayout = true
         processData = false
     }
 
@@ -401,7 +401,7 @@ class Carousel : RelativeLayout
             itemModel = item
             // The index counts offers only, so with a banner in front, adapter position 3 becomes
             // offer index 2.
-            if (hasBanner) item.setIndex(pos - 1) else item.setIndex(pos)
+            if (hasBanner) item.index = pos - 1 else item.index = pos
 
         }
         else if (item is EndModel)

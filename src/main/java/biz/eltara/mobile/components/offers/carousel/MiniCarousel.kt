@@ -88,7 +88,7 @@ class MiniCarousel: RelativeLayout {
 
     // Function to update view
     fun updateImagePlaceHolder(newItemPH: Drawable) {
-        carouselAdapter.setItemPlaceholder(newItemPH)
+        carouselAdapter.itemPlaceholder = newItemPH
     }
 
     // Function to update view

@@ -81,7 +81,7 @@ class MiniVerticalCarousel : RelativeLayout {
     }
 
     fun updateImagePlaceHolder(newItemPH: Drawable) {
-        carouselAdapter.setItemPlaceholder(newItemPH)
+        carouselAdapter.itemPlaceholder = newItemPH
     }
 
     private fun setupUI() {

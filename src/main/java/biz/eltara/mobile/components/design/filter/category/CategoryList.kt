@@ -98,7 +98,7 @@ class CategoryList : RelativeLayout {
     }
 
     private fun setupListener() {
-        listFiltersSelected.setPickedFilterListener(object : PickedFilter.PickedFilterListener {
+        listFiltersSelected.pickedFilterListener = object : PickedFilter.PickedFilterListener {
 
             override fun onDelete(item: FilterModel) {
                 for (category in categoryFilterList) {
@@ -132,16 +132,16 @@ class CategoryList : RelativeLayout {
                 }
 
             }
-        })
+        }
 
-        offerTitleSub.setOfferTitleSubListener(object : OfferTitleSub.OfferTitleSubListener {
+        offerTitleSub.offerTitleSubListener = object : OfferTitleSub.OfferTitleSubListener {
 
             override fun onClickIcon() {
                 if (categoryListListener != null) {
                     categoryListListener?.onClose()
                 }
             }
-        })
+        }
 
         btnLimpiar.setButtonClickListener(object : Button.OnClickListener {
 

@@ -22,12 +22,12 @@ class StepAdapter : RecyclerView.Adapter<StepAdapter.ViewHolder>() {
             with(itemView) {
                 // Each setter is skipped if the inflated layout has no view with this id, so a row
                 // can bind with nothing shown.
-                findViewById<Step>(R.id.stepItem)?.setTitle(step.titulo)
+                findViewById<Step>(R.id.stepItem)?.title = step.titulo
                 // colorCirculo is a resource id and is resolved to a color here, using the row's
                 // context.
-                findViewById<Step>(R.id.stepItem)?.setCircleColor(ContextCompat.getColor(context, step.colorCirculo))
-                findViewById<Step>(R.id.stepItem)?.setState(step.estado)
-                findViewById<Step>(R.id.stepItem)?.setIcon(step.icono)
+                findViewById<Step>(R.id.stepItem)?.circleColor = ContextCompat.getColor(context, step.colorCirculo)
+                findViewById<Step>(R.id.stepItem)?.state = step.estado
+                findViewById<Step>(R.id.stepItem)?.icon = step.icono
             }
         }
     }

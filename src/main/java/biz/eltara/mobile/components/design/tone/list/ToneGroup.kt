@@ -86,7 +86,7 @@ class ToneGroup : LinearLayout, biz.eltara.mobile.components.design.tone.list.ad
 
     private fun updateListAdapter() {
         Log.w(TAG, "List update adapter: $listTones")
-        toneGroupAdapter.setItems(listTones)
+        toneGroupAdapter.items = listTones
     }
 
     private fun checkedComplete() {

@@ -80,7 +80,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
     }
 
     private fun setupListener() {
-        findViewById<PickedTone>(R.id.pickedTones).setPickedTonesListener(object : PickedTone.PickedTonesListener {
+        findViewById<PickedTone>(R.id.pickedTones).pickedTonesListener = object : PickedTone.PickedTonesListener {
             override fun onDelete(position: Int) {
                 deleteToneSelected(position)
             }
@@ -92,10 +92,10 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
             override fun onComplete() {
 
             }
-        })
+        }
 
-        findViewById<ToneGroup>(R.id.toneGroup).setToneGroupListener(this)
-        findViewById<ToneGroup>(R.id.toneGroup).setToneItemListener(this)
+        findViewById<ToneGroup>(R.id.toneGroup).toneGroupListener = this
+        findViewById<ToneGroup>(R.id.toneGroup).toneItemListener = this
 
         findViewById<Button>(R.id.btnComplete).setButtonClickListener(object : Button.OnClickListener {
             override fun onClick(view: View) {
@@ -105,11 +105,11 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
             }
         })
 
-        findViewById<OfferTitleSub>(R.id.offerTitleSub).setOfferTitleSubListener(object : OfferTitleSub.OfferTitleSubListener {
+        findViewById<OfferTitleSub>(R.id.offerTitleSub).offerTitleSubListener = object : OfferTitleSub.OfferTitleSubListener {
             override fun onClickIcon() {
                 tonesSelectorListener?.onClose()
             }
-        })
+        }
     }
 
     private fun changeStateButton(state: Boolean) {
@@ -124,7 +124,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
         // Scrolls the picked list to its end only when positionItem - 1 falls in the last two
         // indices. With 5 tones selected the range is 3..4, so it scrolls for positionItem 4 or 5.
         // On empty the range is -2..-1, which matches positionItem 0 or -1.
-        findViewById<PickedTone>(R.id.pickedTones).setScrollEnd(tonesSelected.size-2..tonesSelected.size-1 contains positionItem-1)
+        findViewById<PickedTone>(R.id.pickedTones).isScrollEnd = positionItem-1 in tonesSelected.size-2..tonesSelected.size-1
         findViewById<PickedTone>(R.id.pickedTones).setPickedTones(tonesSelected)
     }
 
@@ -168,7 +168,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
         // Each ToneGroup callback rebuilds the local list from the group, so ToneGroup stays the
         // single source of the selection.
         tonesSelected.clear()
-        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).getListTonesSelected())
+        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).listTonesSelected)
 
         updatePickedTones(tonesSelected.size-1)
         setupTitleUpdated(findViewById<ToneGroup>(R.id.toneGroup).getSizeToneSelected())
@@ -180,7 +180,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
 
     override fun onSelected() {
         tonesSelected.clear()
-        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).getListTonesSelected())
+        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).listTonesSelected)
         updatePickedTones(tonesSelected.size-1)
 
         setupTitleSelected(findViewById<ToneGroup>(R.id.toneGroup).getSizeToneSelected())
@@ -190,7 +190,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
 
     override fun onDeleted(position: Int) {
         tonesSelected.clear()
-        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).getListTonesSelected())
+        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).listTonesSelected)
         // A deletion passes the removed position instead of the last index, so scrolling follows
         // the deleted spot.
         updatePickedTones(position)
@@ -202,7 +202,7 @@ class ToneSelector : LinearLayout, ToneGroup.ToneGroupListener, ToneGroup.ToneIt
 
     override fun onCompleted() {
         tonesSelected.clear()
-        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).getListTonesSelected())
+        tonesSelected.addAll(findViewById<ToneGroup>(R.id.toneGroup).listTonesSelected)
         updatePickedTones(tonesSelected.size-1)
         setupTitleCompleted(findViewById<ToneGroup>(R.id.toneGroup).getSizeToneSelected())
         setupSubTitleChange(findViewById<ToneGroup>(R.id.toneGroup).getSizeToneSelected())

@@ -158,7 +158,7 @@ class ToneSection : LinearLayout {
     }
 
     private fun setupGridListener() {
-        findViewById<ToneGrid>(R.id.toneGrid).setToneGridListener(object : ToneGrid.ToneGridListener {
+        findViewById<ToneGrid>(R.id.toneGrid).toneGridListener = object : ToneGrid.ToneGridListener {
             override fun addItem(item: ToneModel) {
                 add(item)
                 toneSectionListener?.onClickGridItem(item)
@@ -168,7 +168,7 @@ class ToneSection : LinearLayout {
                 replace(itemOld, itemNew)
                 toneSectionListener?.onClickGridItem(itemNew)
             }
-        })
+        }
     }
 
     private fun handleHideGrid() {
@@ -202,7 +202,7 @@ class ToneSection : LinearLayout {
                         // Every tone is cleared first, so a tone that left the selection ends
                         // unselected with quantity 0.
                         listTone.forEach {
-                            it.isSelected = false
+                            it.selected = false
                             it.quantity = 0
                         }
 
@@ -211,7 +211,7 @@ class ToneSection : LinearLayout {
                                 it.quantity = tone.quantity
                                 // A tone counts as selected only while its quantity is above zero;
                                 // a returned tone with quantity 0 stays unselected.
-                                it.isSelected = tone.quantity > 0
+                                it.selected = tone.quantity > 0
                             }
                         }
 
@@ -250,7 +250,7 @@ class ToneSection : LinearLayout {
         listToneSelected.add(itemNew)
         // The set drops duplicate entries before the adapter gets them, so the adapter may show
         // fewer rows than listToneSelected holds.
-        toneItemAdapter.setItems(ArrayList(listToneSelected.toSet()))
+        toneItemAdapter.items = ArrayList(listToneSelected.toSet())
         setupCantidad()
     }
 
@@ -260,14 +260,14 @@ class ToneSection : LinearLayout {
     fun add(item: ToneModel) {
         listToneSelected.clear()
         listToneSelected.add(item)
-        toneItemAdapter.setItems(ArrayList(listToneSelected.toSet()))
+        toneItemAdapter.items = ArrayList(listToneSelected.toSet())
         setupCantidad()
     }
 
     fun setListSelected(list: ArrayList<ToneModel>) {
         listToneSelected.clear()
         listToneSelected.addAll(list)
-        toneItemAdapter.setItems(ArrayList(listToneSelected.toSet()))
+        toneItemAdapter.items = ArrayList(listToneSelected.toSet())
         setupCantidad()
     }
 

@@ -139,7 +139,7 @@ class CarouselMultiImage : LinearLayout {
 
         val viewPagerAdapter = CarouselMultiImageViewPagerAdapter(context, mimages)
         // Falls back to plain white when no default image was given.
-        viewPagerAdapter.setImageDefault(imageDefault ?: ColorDrawable(Color.WHITE))
+        viewPagerAdapter.imageDefault = imageDefault ?: ColorDrawable(Color.WHITE)
         findViewById<ViewPager>(R.id.viewPager).adapter = viewPagerAdapter
 
         dotscount = viewPagerAdapter.count

@@ -85,7 +85,7 @@ class CategoryItemAdapter(private val listener: FilterList.FilterListListener) :
         }
         viewFilterList.setList(item.excluyente, listShow, listener)
 
-        holder.viewItem.setAccordionClickListener(object : Accordion.AccordionClickListener {
+        holder.viewItem.accordionClickListener = object : Accordion.AccordionClickListener {
             override fun onClick(v: View) {
                 if (holder.viewItem.isExpanded()) {
                     holder.viewItem.contract()
@@ -93,7 +93,7 @@ class CategoryItemAdapter(private val listener: FilterList.FilterListListener) :
                     holder.viewItem.expand()
                 }
             }
-        })
+        }
 
         holder.viewItem.setView(viewFilterList)
     }

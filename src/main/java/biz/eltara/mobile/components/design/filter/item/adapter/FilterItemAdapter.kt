@@ -70,7 +70,7 @@ class FilterItemAdapter(private val listener: FilterItemListener) : RecyclerView
 
         excluyente?.let {
             if (!it) {
-                holder.viewItem.setFilterListener(object : Filter.FilterListener {
+                holder.viewItem.filterListener = object : Filter.FilterListener {
                     override fun onChecked(isChecked: Boolean) {
 
                         // The model is updated before the listener runs, so the listener sees the
@@ -82,9 +82,9 @@ class FilterItemAdapter(private val listener: FilterItemListener) : RecyclerView
                         else
                             listener.unchecked(element)
                     }
-                })
+                }
             } else {
-                holder.viewItem.setFilterListener(object : Filter.FilterListener {
+                holder.viewItem.filterListener = object : Filter.FilterListener {
                     override fun onChecked(isChecked: Boolean) {
 
                         element.checked = isChecked
@@ -108,7 +108,7 @@ class FilterItemAdapter(private val listener: FilterItemListener) : RecyclerView
                         lastViewSelected = holder.viewItem
                         lastItemSelected = element
                     }
-                })
+                }
             }
         }
     }

@@ -63,7 +63,7 @@ class ToneAdapter(private val listener: ToneItemListener): RecyclerView.Adapter<
         // Only items with quantity 0 or 1 get a select listener; rows with quantity above 1 keep
         // whatever listener their view already had.
         if (element.quantity <= 1) {
-            holder.viewItem.setToneSelectListener(object : Tone.ToneSelectListener {
+            holder.viewItem.toneSelectListener = object : Tone.ToneSelectListener {
                 override fun onSelect(view: View) {
                     element.selected = true
                     element.quantity = 1
@@ -82,7 +82,7 @@ class ToneAdapter(private val listener: ToneItemListener): RecyclerView.Adapter<
                     holder.viewItem.setSelection()
                 }
 
-            })
+            }
         }
     }
 

@@ -47,7 +47,7 @@ class CategoryTagItemAdapter(
         // An already expanded accordion is not expanded again. contract is called on every
         // collapsed bind.
         if(categoryModel.expand) {
-            if(!holder.viewItem.isExpanded){
+            if(!holder.viewItem.isExpanded()){
                 holder.viewItem.expand()
             }
         }else{
@@ -59,7 +59,7 @@ class CategoryTagItemAdapter(
         toneGroup.setScrollingEnabled(false)
         toneGroup.setAutoRefresh(false)
         toneGroup.setTones(categoryModel.list,categoryModel.listSelected)
-        toneGroup.setToneItemListener(object : ToneGroup.ToneItemListener{
+        toneGroup.toneItemListener = object : ToneGroup.ToneItemListener{
             override fun onSelectionAdd(tone: ToneModel) {
                 Log.w(TAG, "Entro a onSelectionAdd")
                 // Reads adapterPosition when the event fires, not the bound position, so the
@@ -72,11 +72,11 @@ class CategoryTagItemAdapter(
                 itemProductListener?.onSelectedRemove(holder.adapterPosition,tone)
             }
 
-        })
+        }
 
         // A complete group always shows green. Otherwise a status of 0 or 1 picks the color, and
         // any other status leaves the tag's color unchanged.
-        if (toneGroup.isCompleteTones) {
+        if (toneGroup.isCompleteTones()) {
             val tag = holder.viewItem.findViewById<Tag>(R.id.tagC)
             tag.setBackground(ContextCompat.getColor(context, R.color.leaf_green))
         } else {
@@ -92,14 +92,14 @@ class CategoryTagItemAdapter(
             }
         }
         holder.viewItem.showTag()
-        holder.viewItem.findViewById<Tag>(R.id.tagC).text = getTagText(toneGroup.sizeToneSelected,categoryModel.factorQuadrant)
-        holder.viewItem.setAccordionClickListener(object : Accordion.AccordionClickListener {
+        holder.viewItem.findViewById<Tag>(R.id.tagC).setText(getTagText(toneGroup.getSizeToneSelected(),categoryModel.factorQuadrant))
+        holder.viewItem.accordionClickListener = object : Accordion.AccordionClickListener {
             override fun onClick(view: View) {
                 // Passes the opposite of the current state and leaves it to the listener to change
                 // expand on the model and rebind.
-                itemProductListener?.onHandleGroupExpand(holder.adapterPosition,!holder.viewItem.isExpanded)
+                itemProductListener?.onHandleGroupExpand(holder.adapterPosition,!holder.viewItem.isExpanded())
             }
-        })
+        }
 
 
         // Replace the group cached for this position, or append it if the slot does not exist yet
@@ -107,10 +107,10 @@ class CategoryTagItemAdapter(
             // The cache grows only by insertion at the bound position. A write to an existing slot
             // replaces that slot's group, and binding past the end appends at that index.
             viewToneGroupList[position] = toneGroup
-            holder.viewItem.view =  viewToneGroupList[position]
+            holder.viewItem.setView(viewToneGroupList[position])
         } catch (e: IndexOutOfBoundsException) {
             viewToneGroupList.add(position, toneGroup)
-            holder.viewItem.view =  viewToneGroupList[position]
+            holder.viewItem.setView(viewToneGroupList[position])
         }
     }
 

@@ -45,7 +45,7 @@ class ToneGroupAdapter(
         val element = items[position]
         Log.w(TAG, "[position: ${holder.adapterPosition}] tone: ${element.keyGroup}-${element.key}")
         holder.itemTone.setItemValue(element)
-        holder.itemTone.setItemToneListener(object : ItemTone.OnItemToneListener {
+        holder.itemTone.itemToneListener = object : ItemTone.OnItemToneListener {
             override fun selectionItem(quantity: Int) {
                 // The tapped model is mutated in place before the listener is told, so the
                 // listener sees the new quantity.
@@ -59,7 +59,7 @@ class ToneGroupAdapter(
                 element.quantity = quantity
                 listener.subtractTone(element, holder.adapterPosition)
             }
-        })
+        }
     }
 
     override fun getItemId(position: Int): Long {

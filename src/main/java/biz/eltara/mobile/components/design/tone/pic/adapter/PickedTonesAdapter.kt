@@ -47,13 +47,13 @@ class PickedTonesAdapter(private val listener: PickedTonesItemListener) : Recycl
         if (position < items.size) {
             val item = items[position]
             holder.picTone.setValues(item.name, item.urlImage)
-            holder.picTone.setPicToneListener(object : PicTone.PicToneListener {
+            holder.picTone.picToneListener = object : PicTone.PicToneListener {
                 override fun deleteTone() {
                     // Reads adapterPosition at click time, since the bound position may be stale
                     // after removals.
                     listener.pressedItemDelete(holder.adapterPosition)
                 }
-            })
+            }
             holder.picTone.setDeleteButtonVisible(true)
             holder.picTone.setBorder(0)
             holder.picTone.setNumberVisible(false)

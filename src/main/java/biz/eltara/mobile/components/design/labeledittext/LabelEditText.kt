@@ -214,11 +214,11 @@ class LabelEditText : LinearLayout {
     /**
      * This returns the inner input view, so callers can attach listeners or read state directly.
      */
-    fun getEditText() : EditText{
+    val editText : EditText get() {
         return findViewById<EditText>(R.id.et_input)
     }
 
-    fun getText() : Editable{
+    val text : Editable get() {
         return findViewById<EditText>(R.id.et_input).text
     }
 

@@ -17,7 +17,10 @@ import biz.eltara.mobile.components.dialogs.list.model.ListDialogModel
  */
 class ListDialog : BottomSheetDialogFragment() {
 
-    var dialogAdapter: ListDialogAdapter? = null
+    private var dialogAdapter: ListDialogAdapter? = null
+
+    fun getDialogAdapter(): ListDialogAdapter? = dialogAdapter
+
     private var listener: ListItemDialogListener? = null
 
     private val listItemListener = object : ListItemListener {

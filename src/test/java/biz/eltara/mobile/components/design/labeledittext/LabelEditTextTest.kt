@@ -25,9 +25,9 @@ class LabelEditTextTest {
         val labels = listOf(R.id.tv_top, R.id.tv_bottom, R.id.tv_left, R.id.tv_right).map { field.findViewById<TextView>(it) }
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE), labels.map { it.visibility })
         assertEquals("Ingresos", labels[2].text.toString())
-        assertEquals("0", field.getEditText().hint.toString())
+        assertEquals("0", field.editText.hint.toString())
 
-        field.getEditText().setText("123456")
-        assertEquals("1234", field.getText().toString())
+        field.editText.setText("123456")
+        assertEquals("1234", field.text.toString())
     }
 }

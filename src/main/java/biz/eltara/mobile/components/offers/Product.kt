@@ -184,9 +184,9 @@ class Product : RelativeLayout {
     }
 
     fun setImageUrl(images: Array<String>) {
-        ivwImage_cm.setShowLimit(carouselShowLimit)
-        ivwImage_cm.setShowArrows(carouselShowArrows)
-        ivwImage_cm.setShowDots(carouselShowDots)
+        ivwImage_cm.showLimit = carouselShowLimit
+        ivwImage_cm.showArrows = carouselShowArrows
+        ivwImage_cm.showDots = carouselShowDots
         ivwImage_cm.loadImages(images)
     }
 

@@ -119,6 +119,8 @@ fun Calendar.isSameDayAsDate(calendar: Calendar): Boolean {
             && dayOfMonth == calendar.dayOfMonth)
 }
 
+fun Calendar.esFinDeSemana() = dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY
+
 fun Calendar.addOneMonth(): Calendar {
     this.add(Calendar.MONTH, 1)
     return this
@@ -140,7 +142,7 @@ fun Calendar.aproximarAUltimoInstanteDelDia(): Calendar {
 infix fun Date.before(fecha: Date): Boolean = this.before(fecha)
 infix fun Date.after(fecha: Date): Boolean = this.after(fecha)
 
-fun Date.finDelDia(): Date = toCalendar().finDelDia().time
+fun Date.finDelDia(): Date = toCalendar().aproximarAUltimoInstanteDelDia().time
 
 const val formatTime = "HH:mm:ss"
 const val formatShort = "yyyy-MM-dd"

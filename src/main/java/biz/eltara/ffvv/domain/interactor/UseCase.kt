@@ -54,6 +54,13 @@ abstract class UseCase protected constructor(
     }
 
     /**
+     * execute(single, observer) with the arguments the other way round.
+     */
+    internal fun <T> attachSubscriber(observer: SingleObserver<T>, single: Single<T>) {
+        execute(single, observer)
+    }
+
+    /**
      * Returns the original Completable; subscribing to it again repeats the work.
      */
     internal fun execute(completable: Completable, observer: CompletableObserver): Completable {

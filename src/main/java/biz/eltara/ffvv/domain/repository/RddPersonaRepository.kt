@@ -1,12 +1,15 @@
 package biz.eltara.ffvv.domain.repository
 
 import biz.eltara.ffvv.domain.entity.personas.Persona
+import biz.eltara.ffvv.domain.entity.personas.Visita
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
+import io.reactivex.Completable
 import io.reactivex.Single
+import java.util.Calendar
 
 /**
  * The people of the development route (consultoras, socias, gerentes and applicants) by id and
- * role.
+ * role, each with her visit agenda of the current campaign.
  */
 interface RddPersonaRepository {
 
@@ -19,4 +22,10 @@ interface RddPersonaRepository {
      * Fails when no person of that role has that id.
      */
     fun singleRecuperarPersonaPorId(identificador: Persona.Identificador): Single<Persona>
+
+    /**
+     * Marks the visit as made at fechaLlegada and the person's agenda as changed; the upload is
+     * left to UploadVisitasRepository.
+     */
+    fun registrarVisita(persona: Persona, visita: Visita, fechaLlegada: Calendar): Completable
 }

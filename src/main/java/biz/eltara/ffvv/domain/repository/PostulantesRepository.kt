@@ -1,0 +1,73 @@
+package biz.eltara.ffvv.domain.repository
+
+import biz.eltara.ffvv.domain.entity.unete.BuroResponse
+import biz.eltara.ffvv.domain.entity.unete.Postulante
+import biz.eltara.ffvv.domain.entity.unete.PrePostulante
+import biz.eltara.ffvv.domain.entity.unete.ValidacionBuroResponse
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import io.reactivex.Completable
+import io.reactivex.Single
+
+/**
+ * The Únete applicants: downloaded from the Únete service and kept locally, so the lists also
+ * work offline; local changes are uploaded by sincronizar().
+ */
+interface PostulantesRepository {
+
+    /**
+     * Downloads the applicants of the unit and list and stores them; emits how many came.
+     */
+    fun descargar(pais: String, region: String, zona: String, seccion: String?, rol: String,
+                  listado: Int, textoBusqueda: String): Single<Int>
+
+    /**
+     * Downloads the pre-registered applicants of the unit; emits how many came.
+     */
+    fun descargarPre(llaveUA: LlaveUA, listado: Int, textoBusqueda: String): Single<Int>
+
+    fun listar(listado: Int, seccion: String?): Single<List<Postulante>>
+
+    fun listarPre(listado: Int, seccion: String?): Single<List<PrePostulante>>
+
+    /**
+     * Approves or rejects the application on the server; emits whether the server accepted it.
+     */
+    fun actualizarEstado(pais: String, solicitudPostulanteId: Int, estadoPostulante: Int,
+                         subEstadoPostulante: Int?, tipoRechazo: String, motivoRechazo: String): Single<Boolean>
+
+    fun validarBuros(pais: String, documento: String, zona: String, seccion: String,
+                     tipoDocumento: Int, subEstado: Int, solicitudPostulanteId: Int): Single<ValidacionBuroResponse>
+
+    /**
+     * The credit bureau and internal blocks of a document.
+     */
+    fun validarBloqueos(pais: String, documento: String, tipoDocumento: String, zona: String): Single<BuroResponse>
+
+    fun obtenerObservacionDevueltoSac(solicitudPostulanteId: Int): Single<String>
+
+    /**
+     * Sends the applicant to the server and emits it as the server returned it.
+     */
+    fun actualizar(postulante: Postulante): Single<Postulante>
+
+    /**
+     * Stores the applicant locally.
+     */
+    fun guardar(postulante: Postulante): Single<Postulante>
+
+    fun guardar(prePostulante: PrePostulante): Single<PrePostulante>
+
+    /**
+     * Whether the e-mail is still free for a new applicant.
+     */
+    fun validarMail(pais: String, mail: String, numeroDocumento: String): Single<Boolean>
+
+    fun existeNumeroDocumento(numeroDocumento: String): Single<Boolean>
+
+    /**
+     * The full name of the consultora with that code, who recommended the applicant.
+     */
+    fun obtenerNombreConsultora(pais: String, codigoConsultora: String): Single<String>
+
+    fun sincronizar(): Completable
+}

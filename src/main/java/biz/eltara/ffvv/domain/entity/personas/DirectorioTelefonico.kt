@@ -1,0 +1,49 @@
+package biz.eltara.ffvv.domain.entity.personas
+
+import biz.eltara.ffvv.domain.util.ProcesadorPrefijoTelefonico
+import java.io.Serializable
+
+/**
+ * The phone numbers of a person: mobile, home and work.
+ */
+class DirectorioTelefonico(
+    celular: Telefono?,
+    fijo: Telefono?,
+    trabajo: Telefono?
+) : Serializable {
+
+    var celular: Telefono? = celular
+        private set
+    var fijo: Telefono? = fijo
+        private set
+    var trabajo: Telefono? = trabajo
+        private set
+
+    /**
+     * Puts the country prefix in front of every number, by the same rule the contact data uses.
+     */
+    fun configurarPrefijo(prefijo: String) {
+        val procesador = ProcesadorPrefijoTelefonico(prefijo)
+        celular = celular?.conPrefijo(procesador)
+        fijo = fijo?.conPrefijo(procesador)
+        trabajo = trabajo?.conPrefijo(procesador)
+    }
+
+    class Telefono private constructor(val numero: String?) : Serializable {
+
+        internal fun conPrefijo(procesador: ProcesadorPrefijoTelefonico): Telefono =
+            Telefono(procesador.obtenerGuionONumeroConPrefijo(numero ?: ""))
+
+        companion object {
+            fun construir(numero: String?): Telefono = Telefono(numero)
+        }
+    }
+
+    companion object {
+
+        /**
+         * A directory with no numbers, for people whose phones are not loaded.
+         */
+        fun construirDummy(): DirectorioTelefonico = DirectorioTelefonico(null, null, null)
+    }
+}

@@ -72,5 +72,11 @@ class ObtenerCampaniasUseCase @Inject constructor(
         rddPersonaRepository.singleRecuperarPersonaPorId(Persona.Identificador(personaId, rol))
             .flatMap { campaniasRepository.obtenerCampanias(it.llaveUA) }
 
+    /**
+     * All the campaigns of a unit, oldest first; not scheduled.
+     */
+    fun recuperarCampanias(llaveUA: LlaveUA): Single<List<Campania>> =
+        campaniasRepository.obtenerCampanias(llaveUA)
+
     private fun llaveSesion() = checkNotNull(sesionManager.get()) { "Sin sesion activa" }.zonificacion
 }

@@ -13,4 +13,8 @@ interface ReconocimientosEnCampaniaRepository {
      * them, oldest first.
      */
     fun obtenerParaPenultimasCampanias(llaveUA: LlaveUA, limiteCampanias: Int): List<TodosLosReconocimientosEnCampania>
+
+    fun obtenerParaCampaniaActual(llaveUA: LlaveUA): TodosLosReconocimientosEnCampania
+
+    fun tieneReconocimientosEnCampaniaActual(llaveUA: LlaveUA): Boolean
 }

@@ -46,7 +46,7 @@ class ConsultantProfileUseCase @Inject constructor(
         // Maps the current campaign to its codigo. The Single is subscribed directly to the
         // observer, so a failed lookup reaches the observer as onError.
         obtenerCampaniasUseCase.recuperarCampaniaActual(personaId, rol)
-            .map { it.codigo }
+            .map { it.codigo.orEmpty() }
             .log()
             .subscribeOn(threadExecutor.scheduler)
             .observeOn(postExecutionThread.scheduler)

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class ObtenerTopicoFCMUseCase @Inject constructor(
 		val sesionManager: SesionManager,
-		val threadExecutor: ThreadExecutor,
+		threadExecutor: ThreadExecutor,
 		postExecutionThread: PostExecutionThread
 ) : UseCase(threadExecutor, postExecutionThread) {
 

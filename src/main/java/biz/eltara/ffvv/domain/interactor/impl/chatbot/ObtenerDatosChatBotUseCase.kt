@@ -53,7 +53,7 @@ class ObtenerDatosChatBotUseCase @Inject constructor(
             emitter.onSuccess(
                 Response(
                     userId = userId,
-                    codigoConsultora = codigoUsuario,
+                    codigoConsultora = codigoUsuario.orEmpty(),
                     documento = documento,
                     codPais = codPais,
                     ua = ua

@@ -98,22 +98,22 @@ class ActivityIndicatorUseCase constructor(
      */
     private fun salesPeriodForDvGrGz(indicator: IndicadorActividad) =
         IndicadorActividadArgs.Ventas.DvGrGz(
-            campania = indicator.campaniaActual.orEmpty(),
-            goal = indicator.actividadFdv.orZero()
+            campaniaActual = indicator.campaniaActual.orEmpty(),
+            actividadMeta = indicator.actividadFdv.orZero()
         )
 
     /**
      * The SE variant reads campana, while the DvGrGz variant reads campaniaActual.
      */
     private fun salesPeriodForSe(indicator: IndicadorActividad) = IndicadorActividadArgs.Ventas.Se(
-        campania = indicator.campana.orEmpty(),
-        reached = indicator.actividadReal.orZero()
+        campaniaAnterior = indicator.campana.orEmpty(),
+        actividadReal = indicator.actividadReal.orZero()
     )
 
     private fun billingPeriodForDvGrGz(indicator: IndicadorActividad) =
         IndicadorActividadArgs.Facturacion.DvGrGz(
-            reached = indicator.actividadReal.orZero(),
-            goal = indicator.actividadFdv.orZero()
+            actividadReal = indicator.actividadReal.orZero(),
+            actividadMeta = indicator.actividadFdv.orZero()
         )
 
     /**
@@ -122,7 +122,7 @@ class ActivityIndicatorUseCase constructor(
      */
     private fun billingPeriodForSe(indicator: IndicadorActividad) =
         IndicadorActividadArgs.Facturacion.Se(
-            reached = indicator.actividadReal.orZero(),
-            goal = indicator.activasReal.orZero()
+            actividadReal = indicator.actividadReal.orZero(),
+            activaReal = indicator.activasReal.orZero()
         )
 }

@@ -45,6 +45,6 @@ class LevelIndicatorUseCase constructor(
             acumuladoPeriodo = entity.acumuladoPeriodo.orEmpty()
         )
 
-    override suspend fun implUaIndicatorBusiness(entity: IndicadorNivel?): IndicatorArgs =
-        entity?.let { implIndicatorBusiness(it).asThirdPerson() } ?: IndicatorArgs()
+    override suspend fun implUaIndicatorBusiness(entity: IndicadorNivel): IndicatorArgs =
+        implIndicatorBusiness(entity).asThirdPerson()
 }

@@ -98,19 +98,19 @@ class NewCycleIndicatorUseCase(private val uaKey: UaKey,
      */
     private fun salesPeriodForDvGr(i: IndicadorCicloNuevas): IndicadorCicloNuevasArgs.Venta.DvGr
             = IndicadorCicloNuevasArgs.Venta.DvGr(
-        s4d4FdV = i.s4d4FdV.orZero(),
-        s6d6FdV = i.s6d6FdV.orZero(),
-        currentCampanha = i.campaniaActual ?: ""
+        s4d4Meta = i.s4d4FdV.orZero(),
+        s6d6Meta = i.s6d6FdV.orZero(),
+        campaniaActual = i.campaniaActual ?: ""
     )
 
     private fun salesPeriodForGzSe(i: IndicadorCicloNuevas): IndicadorCicloNuevasArgs.Venta.GzSe
             = IndicadorCicloNuevasArgs.Venta.GzSe(
-        s6d6FdV = i.s6d6FdV.orZero(),
-        s5d5FdV = i.s5d5FdV.orZero(),
-        s4d4FdV = i.s4d4FdV.orZero(),
-        s3d3FdV = i.s3d3FdV.orZero(),
-        s2d2FdV = i.s2d2FdV.orZero(),
-        currentCampanha = i.campaniaActual ?: ""
+        s6d6Meta = i.s6d6FdV.orZero(),
+        s5d5Meta = i.s5d5FdV.orZero(),
+        s4d4Meta = i.s4d4FdV.orZero(),
+        s3d3Meta = i.s3d3FdV.orZero(),
+        s2d2Meta = i.s2d2FdV.orZero(),
+        campaniaActual = i.campaniaActual ?: ""
     )
 
     /**
@@ -119,21 +119,21 @@ class NewCycleIndicatorUseCase(private val uaKey: UaKey,
      */
     private fun billingPeriodForDvGr(i: IndicadorCicloNuevas): IndicadorCicloNuevasArgs.Facturacion.DvGr
             = IndicadorCicloNuevasArgs.Facturacion.DvGr(
-        currentCampanha = i.campaniaActual ?: "",
-        s6d6FdV = i.s6d6FdV.orZero(),
-        s4d4FdV = i.s4d4FdV.orZero(),
+        campaniaActual = i.campaniaActual ?: "",
+        s6d6Meta = i.s6d6FdV.orZero(),
+        s4d4Meta = i.s4d4FdV.orZero(),
         s4d4Real = i.s4d4Real.orZero(),
         s6d6Real = i.s6d6Real.orZero()
     )
 
     private fun billingPeriodForGzSe(i: IndicadorCicloNuevas): IndicadorCicloNuevasArgs.Facturacion.GzSe
             = IndicadorCicloNuevasArgs.Facturacion.GzSe(
-        currentCampanha = i.campaniaActual ?: "",
-        s6d6FdV = i.s6d6FdV.orZero(),
-        s5d5FdV = i.s5d5FdV.orZero(),
-        s4d4FdV = i.s4d4FdV.orZero(),
-        s3d3FdV = i.s3d3FdV.orZero(),
-        s2d2FdV = i.s2d2FdV.orZero(),
+        campaniaActual = i.campaniaActual ?: "",
+        s6d6Meta = i.s6d6FdV.orZero(),
+        s5d5Meta = i.s5d5FdV.orZero(),
+        s4d4Meta = i.s4d4FdV.orZero(),
+        s3d3Meta = i.s3d3FdV.orZero(),
+        s2d2Meta = i.s2d2FdV.orZero(),
         s6d6Real = i.s6d6Real.orZero(),
         s5d5Real = i.s5d5Real.orZero(),
         s4d4Real = i.s4d4Real.orZero(),

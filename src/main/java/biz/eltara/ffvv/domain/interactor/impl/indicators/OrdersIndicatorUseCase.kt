@@ -212,7 +212,7 @@ class OrdersIndicatorUseCase @Inject constructor(
     private fun billingManagementForDvGrGz(i: IndicadorPedidos): IndicatorArgs {
         // Surpassed goals build the MetaSuperada variant, whose remaining count passes through
         // withoutMinus.
-        return if (i.pedidosReal.isIndicatorValueSurpassed) {
+        return if (i.pedidosReal.isIndicatorValueSurpassed()) {
             billingPeriodGoalSurpassedForDvGrGz(i)
         } else {
             billingPeriodGoalNotSurpassedForDvGrGz(i)
@@ -220,14 +220,14 @@ class OrdersIndicatorUseCase @Inject constructor(
     }
 
     private fun handleBillingPeriodPlatinumOrDiamond(i: IndicadorPedidos): IndicatorArgs =
-        if (i.pedidosReal.isIndicatorValueSurpassed) {
+        if (i.pedidosReal.isIndicatorValueSurpassed()) {
             seGoldGoalSurpassed(i)
         } else {
             seGoldNonGoalSurpassed(i)
         }
 
     private fun handleBillingPeriodNonPlatinumOrDiamond(i: IndicadorPedidos): IndicatorArgs =
-        if (i.pedidosReal.isIndicatorValueSurpassed) {
+        if (i.pedidosReal.isIndicatorValueSurpassed()) {
             seGoldGoalSurpassed(i)
         } else {
             seGoldNonGoalSurpassed(i)

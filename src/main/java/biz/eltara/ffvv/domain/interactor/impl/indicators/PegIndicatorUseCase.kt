@@ -44,8 +44,8 @@ class PegIndicatorUseCase(private val uaKey: UaKey,
      */
     private fun salesPeriodForDvGrGzSe(indicador: IndicadorPeg): PegsIndicadorArgs.Ventas
             = PegsIndicadorArgs.Ventas(
-        pegs = indicador.totalPEGS.orZero(),
-        currentCampaign = indicador.campaniaActual.orEmpty()
+        totalPegs = indicador.totalPEGS.orZero(),
+        campaniaActual = indicador.campaniaActual.orEmpty()
     )
 
     /**
@@ -53,5 +53,5 @@ class PegIndicatorUseCase(private val uaKey: UaKey,
      * shape.
      */
     private fun billingPeriodForDvGrGzSe(indicador: IndicadorPeg): PegsIndicadorArgs.Facturacion
-            = PegsIndicadorArgs.Facturacion(pegs = indicador.totalPEGS.orZero())
+            = PegsIndicadorArgs.Facturacion(totalPegs = indicador.totalPEGS.orZero())
 }

@@ -43,13 +43,13 @@ class RequestHighLowValueIndicatorUseCase constructor(
 
     private fun doOnSalesPeriod(indicador: IndicadorPosiblesConsecutivas) =
         IndicadorPosiblesConsecutivasArgs.Ventas(
-            porcentajeA = indicador.porcConsecutivoAV.toString().orZero(),
-            porcentajeB = indicador.porcConsecutivoBV.toString().orZero(),
-            pedidosA = indicador.pedidos_AV.toString().orZero(),
-            pedidosB = indicador.pedidos_BV.toString().orZero(),
-            ventaNetaA = indicador.ventaNetaMN_AV.parseDecimalFormat().orZero(),
-            ventaNetaB = indicador.ventaNetaMN_BV.parseDecimalFormat().orZero(),
-            campaniaActual = indicador.campania.orEmpty()
+            porConsecutivoAV = indicador.porcConsecutivoAV.toString().orZero(),
+            porConsecutivoBV = indicador.porcConsecutivoBV.toString().orZero(),
+            pedidos_AV = indicador.pedidos_AV.toString().orZero(),
+            pedidos_BV = indicador.pedidos_BV.toString().orZero(),
+            ventaNetaMN_AV = indicador.ventaNetaMN_AV.parseDecimalFormat().orZero(),
+            ventaNetaMN_BV = indicador.ventaNetaMN_BV.parseDecimalFormat().orZero(),
+            campaniaAnterior = indicador.campania.orEmpty()
         )
 
     /**
@@ -58,12 +58,12 @@ class RequestHighLowValueIndicatorUseCase constructor(
      */
     private fun doOnBillingPeriod(indicador: IndicadorPosiblesConsecutivas) =
         IndicadorPosiblesConsecutivasArgs.Facturacion(
-            porcentajeA = indicador.porcConsecutivoAV.toString().orZero(),
-            porcentajeB = indicador.porcConsecutivoBV.toString().orZero(),
-            pedidosA = indicador.pedidos_AV.toString().orZero(),
-            pedidosB = indicador.pedidos_BV.toString().orZero(),
-            ventaNetaA = indicador.ventaNetaMN_AV.parseDecimalFormat().orZero(),
-            ventaNetaB = indicador.ventaNetaMN_BV.parseDecimalFormat().orZero(),
+            porConsecutivoAV = indicador.porcConsecutivoAV.toString().orZero(),
+            porConsecutivoBV = indicador.porcConsecutivoBV.toString().orZero(),
+            pedidos_AV = indicador.pedidos_AV.toString().orZero(),
+            pedidos_BV = indicador.pedidos_BV.toString().orZero(),
+            ventaNetaMN_AV = indicador.ventaNetaMN_AV.parseDecimalFormat().orZero(),
+            ventaNetaMN_BV = indicador.ventaNetaMN_BV.parseDecimalFormat().orZero(),
             campaniaActual = indicador.campaniaActual.orEmpty()
         )
 

@@ -72,7 +72,7 @@ class UniqueIpIndicatorUseCase(
         if (session.rol.isSe)
             return urlRepository.obtenerSeIpUnicoUrl(URL_IP_UNICO)
 
-        val codigo = campaign.codigo
+        val codigo = campaign.codigo.orEmpty()
         val periodo = campaign.periodo
 
         return urlRepository.obtenerIpUnicoUrl(periodo, codigo)

@@ -6,5 +6,5 @@ abstract class UaImplIndicatorUseCase<E> : UaIndicatorImpl, IndicatorImpl, Busin
     /**
      * Accepts a null entity and may return null.
      */
-    abstract suspend fun implUaIndicatorBusiness(entity: E?): IndicatorArgs?
+    abstract suspend fun implUaIndicatorBusiness(entity: E): IndicatorArgs?
 }

@@ -108,6 +108,6 @@ class ConsolidadoDetalleActividadUseCase(
 
     override fun mapFirstRow(obj: DetalleIndicadorActividad): List<String> = firstRowBuilder.getFirstRow(obj)
 
-    override fun mapRemainingRows(list: List<DetalleIndicadorActividad>): List<Any> = remainingRowsBuilder.getActivityRemainingRows(list)
+    override fun mapRemainingRows(list: List<DetalleIndicadorActividad>): List<List<String>> = remainingRowsBuilder.getActivityRemainingRows(list)
 
 }

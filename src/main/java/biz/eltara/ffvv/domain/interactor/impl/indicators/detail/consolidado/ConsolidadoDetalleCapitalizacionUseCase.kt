@@ -54,7 +54,7 @@ class ConsolidadoDetalleCapitalizacionUseCase(
 
     override fun mapFirstRow(obj: DetalleIndicadorCapitalizacion): List<String> = firstRowBuilder.getFirstRow(obj)
 
-    override fun mapRemainingRows(list: List<DetalleIndicadorCapitalizacion>): List<Any> = remainingRowsBuilder.getCapitalizationRemainingRows(list)
+    override fun mapRemainingRows(list: List<DetalleIndicadorCapitalizacion>): List<List<String>> = remainingRowsBuilder.getCapitalizationRemainingRows(list)
 
     /**
      * Only the current campaign label is set from the first row; null becomes empty, and an empty

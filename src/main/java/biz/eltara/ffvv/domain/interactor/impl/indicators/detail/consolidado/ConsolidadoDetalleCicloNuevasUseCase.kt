@@ -33,15 +33,15 @@ class ConsolidadoDetalleCicloNuevasUseCase(
     postExecutionThread: PostExecutionThread
 ) : ConsolidatedUseCase<DetalleIndicadorCicloNuevas>(sessionManager, threadExecutor, postExecutionThread) {
 
-    override fun getConsolidatedData(singleObserver: BaseSingleObserver<RowConsolidatedArgs?>) {
+    override fun getConsolidatedData(singleObserver: BaseSingleObserver<RowConsolidatedArgs>) {
         val observableRx = campaniasRepository.obtenerCampaniaActualSingle(uaKey.get())
             .flatMap { campaniaCiclo ->
                 // Indica a los builders si la campaña actual está en periodo de venta
                 val salesPeriod = campaniaCiclo.run { periodo.isSalesPeriod(esPrimerDiaFacturacion) }
                 // Both builders are set inside the chain, before the rows are built, so the
                 // header, first and remaining rows agree on the same flag for this request.
-                this.firstRowBuilder.salesPeriod = salesPeriod
-                this.remainingRowsBuilder.salesPeriod = salesPeriod
+                this.firstRowBuilder.isSalesPeriod = salesPeriod
+                this.remainingRowsBuilder.isSalesPeriod = salesPeriod
                 // The top-level view uses the key as it stands; drill-down builds the key from the
                 // chosen UA instead.
                 getSingle(uaKey.get())
@@ -56,18 +56,18 @@ class ConsolidadoDetalleCicloNuevasUseCase(
             .subscribeWith(singleObserver)
     }
 
-    override fun getDrillDownData(uaId: String, singleObserver: BaseSingleObserver<RowConsolidatedArgs?>) {
+    override fun getDrillDownData(uaId: String, singleObserver: BaseSingleObserver<RowConsolidatedArgs>) {
         // The selected UA is set before the chain is built, so it is in place when the rows are
         // mapped.
-        setUaIdSelected(uaId)
+        uaIdSelected = uaId
         // The campaign is still looked up with the base key, not the drilled-down one; only the
         // detail query uses the chosen UA.
         val observableRx = campaniasRepository.obtenerCampaniaActualSingle(uaKey.get())
             .flatMap { campaniaCiclo ->
                 // Indica a los builders si la campaña actual está en periodo de venta
                 val salesPeriod = campaniaCiclo.run { periodo.isSalesPeriod(esPrimerDiaFacturacion) }
-                this.firstRowBuilder.salesPeriod = salesPeriod
-                this.remainingRowsBuilder.salesPeriod = salesPeriod
+                this.firstRowBuilder.isSalesPeriod = salesPeriod
+                this.remainingRowsBuilder.isSalesPeriod = salesPeriod
                 // The chosen UA id is combined into the key here, so the result covers only that
                 // child unit.
                 getSingle(uaKey.build(uaId))
@@ -88,7 +88,7 @@ class ConsolidadoDetalleCicloNuevasUseCase(
         return firstRowBuilder.getFirstRow(obj)
     }
 
-    override fun mapRemainingRows(list: List<*>): List<RowRemaining> {
+    override fun mapRemainingRows(list: List<DetalleIndicadorCicloNuevas>): List<RowRemaining> {
         return remainingRowsBuilder.getNewCyclesRemainingRows(list)
     }
 

@@ -30,7 +30,7 @@ class ConsolidadoDetalleCobranzaUseCase(
 
 ) : ConsolidatedUseCase<DetalleIndicadorCobranza>(sessionManager, threadExecutor, postExecutionThread) {
 
-    override fun getConsolidatedData(baseSingleObserver: BaseSingleObserver<RowConsolidatedArgs?>) {
+    override fun getConsolidatedData(baseSingleObserver: BaseSingleObserver<RowConsolidatedArgs>) {
         // A country with no ISO code is looked up with an empty code rather than failing here.
         val single = configPaisFVVRepository.get(this.session.pais?.codigoIso?: "")
             .flatMap { configPaisFFVV ->
@@ -53,10 +53,10 @@ class ConsolidadoDetalleCobranzaUseCase(
             .subscribeWith(baseSingleObserver)
     }
 
-    override fun getDrillDownData(uaId: String, baseSingleObserver: BaseSingleObserver<RowConsolidatedArgs?>) {
+    override fun getDrillDownData(uaId: String, baseSingleObserver: BaseSingleObserver<RowConsolidatedArgs>) {
         val single = configPaisFVVRepository.get(this.session.pais?.codigoIso?: "")
             .flatMap { configPaisFFVV ->
-            this.setUaIdSelected(uaId)
+            this.uaIdSelected = uaId
             this.firstRowConsolidatedBuilder.dia = configPaisFFVV.diasCobranza
             this.remainingRowsBuilder.dia = configPaisFFVV.diasCobranza
 
@@ -81,7 +81,7 @@ class ConsolidadoDetalleCobranzaUseCase(
         return firstRowConsolidatedBuilder.getFirstRow(obj)
     }
 
-    override fun mapRemainingRows(list: List<*>): List<RowRemaining> {
+    override fun mapRemainingRows(list: List<DetalleIndicadorCobranza>): List<RowRemaining> {
         return this.remainingRowsBuilder.getCobranzaRemainingRows(list)
     }
 }

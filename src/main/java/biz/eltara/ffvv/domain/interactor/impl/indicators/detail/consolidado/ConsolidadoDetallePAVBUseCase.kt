@@ -47,9 +47,8 @@ class ConsolidadoDetallePAVBUseCase(
     override fun getConsolidatedData(o: BaseSingleObserver<RowConsolidatedArgs>) {
         val single = campaignRepository.obtenerCampaniaActualSingle(uaKey.get())
             .flatMap { campania ->
-                headerRowBuilder.setSalesPeriod(
+                headerRowBuilder.isSalesPeriod =
                     campania.periodo.isSalesPeriod(campania.esPrimerDiaFacturacion)
-                )
                 // The sales-period flag is set on the shared header builder before the indicator
                 // request, so headers built later in this chain see the current campaign's state.
                 handleConsolidatedRequests()
@@ -75,10 +74,9 @@ class ConsolidadoDetallePAVBUseCase(
     ) {
         val single = campaignRepository.obtenerCampaniaActualSingle(uaKey.get())
             .flatMap { campania ->
-                setUaIdSelected(uaId)
-                headerRowBuilder.setSalesPeriod(
+                uaIdSelected = uaId
+                headerRowBuilder.isSalesPeriod =
                     campania.periodo.isSalesPeriod(campania.esPrimerDiaFacturacion)
-                )
                 handleDrillDownRequests(uaId)
             }
             .map { data ->
@@ -117,8 +115,8 @@ class ConsolidadoDetallePAVBUseCase(
         if (list.isNotEmpty()) {
             // Only the first element is read, so all items are taken to share the same campaign
             // pair; a null campaign becomes an empty label.
-            headerRowBuilder.setCurrentCampaign(list.first().campaniaActual ?: "")
-            headerRowBuilder.setPrevCampaign(list.first().campaniaAnterior ?: "")
+            headerRowBuilder.currentCampaign = list.first().campaniaActual ?: ""
+            headerRowBuilder.prevCampaign = list.first().campaniaAnterior ?: ""
         }
     }
 }

@@ -4,6 +4,7 @@ import biz.eltara.ffvv.domain.entity.Campania
 import biz.eltara.ffvv.domain.entity.config.ConfigPais
 import biz.eltara.ffvv.domain.entity.indicadores.UaKey
 import biz.eltara.ffvv.domain.entity.indicadores.detalle.DetalleIndicadorPedidos
+import biz.eltara.ffvv.domain.entity.indicadores.detalle.RowConsolidatedArgs
 import biz.eltara.ffvv.domain.exception.UnsupportedRoleException
 import biz.eltara.ffvv.domain.executor.PostExecutionThread
 import biz.eltara.ffvv.domain.executor.ThreadExecutor
@@ -40,13 +41,13 @@ class ConsolidadoDetallePedidosUseCase(
         sessionManager: SesionRepository
 ) : ConsolidatedUseCase<DetalleIndicadorPedidos>(sessionManager, threadExecutor, postExecutionThread) {
 
-    override fun getConsolidatedData(observer: BaseSingleObserver) {
+    override fun getConsolidatedData(observer: BaseSingleObserver<RowConsolidatedArgs>) {
         val single = getSingleCampaigns()
                 .flatMap {
                     // The flag counts as enabled only when it is exactly 1. Null, 0 or any other
                     // value turns it off.
                     setBuildersValues(it.first.pedidoAltoBajoValorHabilitado != null
-                            && it.first.pedidoAltoBajoValorHabilitado == 1, isSalesPeriod(it.second.periodo, it.second.esPrimerDiaFacturacion))
+                            && it.first.pedidoAltoBajoValorHabilitado == 1, it.second.periodo.isSalesPeriod(it.second.esPrimerDiaFacturacion))
 
                     // Builders are set before the orders request is made, so mapping that
                     // request's result always sees this call's flags. Because the builders are
@@ -68,7 +69,7 @@ class ConsolidadoDetallePedidosUseCase(
                 .subscribeWith(observer)
     }
 
-    override fun getDrillDownData(uaId: String, observer: BaseSingleObserver) {
+    override fun getDrillDownData(uaId: String, observer: BaseSingleObserver<RowConsolidatedArgs>) {
         // Stored before the chain is built, because handleDrillDownRequests reads it when flatMap
         // runs.
         uaIdSelected = uaId
@@ -76,7 +77,7 @@ class ConsolidadoDetallePedidosUseCase(
         val single = getSingleCampaigns()
                 .flatMap {
                     setBuildersValues(it.first.pedidoAltoBajoValorHabilitado != null
-                            && it.first.pedidoAltoBajoValorHabilitado == 1, isSalesPeriod(it.second.periodo, it.second.esPrimerDiaFacturacion))
+                            && it.first.pedidoAltoBajoValorHabilitado == 1, it.second.periodo.isSalesPeriod(it.second.esPrimerDiaFacturacion))
 
                     handleDrillDownRequests()
                             .map {
@@ -99,13 +100,13 @@ class ConsolidadoDetallePedidosUseCase(
     override fun mapRemainingRows(it: List<DetalleIndicadorPedidos>) = remainingRowsBuilder.getOrdersRemainingRows(it)
 
     internal fun setBuildersValues(isEnabledFlag: Boolean, isSalesPeriod: Boolean) {
-        headerRowBuilder.setEnabledPedidoAltoBajoValor(isEnabledFlag)
-        firstRowBuilder.setEnabledPedidoAltoBajoValor(isEnabledFlag)
-        remainingRowsBuilder.setEnabledPedidoAltoBajoValor(isEnabledFlag)
+        headerRowBuilder.isEnabledPedidoAltoBajoValor = isEnabledFlag
+        firstRowBuilder.isEnabledPedidoAltoBajoValor = isEnabledFlag
+        remainingRowsBuilder.isEnabledPedidoAltoBajoValor = isEnabledFlag
 
-        headerRowBuilder.setSalesPeriod(isSalesPeriod)
-        firstRowBuilder.setSalesPeriod(isSalesPeriod)
-        remainingRowsBuilder.setSalesPeriod(isSalesPeriod)
+        headerRowBuilder.isSalesPeriod = isSalesPeriod
+        firstRowBuilder.isSalesPeriod = isSalesPeriod
+        remainingRowsBuilder.isSalesPeriod = isSalesPeriod
     }
 
     /**

@@ -1,7 +1,6 @@
 package biz.eltara.ffvv.domain.interactor.impl.indicators.detail.consolidado
 
 import biz.eltara.ffvv.domain.entity.indicadores.UaKey
-import biz.eltara.ffvv.domain.entity.indicadores.detalle.DetalleIndicador
 import biz.eltara.ffvv.domain.entity.indicadores.detalle.DetalleIndicadorPeg
 import biz.eltara.ffvv.domain.entity.indicadores.detalle.RowConsolidatedArgs
 import biz.eltara.ffvv.domain.executor.PostExecutionThread
@@ -28,9 +27,9 @@ class ConsolidadoDetallePegsUseCase(
     sessionManager: SesionRepository,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
-) : ConsolidatedUseCase(sessionManager, threadExecutor, postExecutionThread) {
+) : ConsolidatedUseCase<DetalleIndicadorPeg>(sessionManager, threadExecutor, postExecutionThread) {
 
-    override fun getConsolidatedData(o: BaseSingleObserver) {
+    override fun getConsolidatedData(o: BaseSingleObserver<RowConsolidatedArgs>) {
         val single = repository.obtenerPegsConsolidado(session.codigoRol, uaKey.get()).map {
             mapConsolidatedData(it)
         }
@@ -45,7 +44,7 @@ class ConsolidadoDetallePegsUseCase(
             .subscribeWith(observer)
     }
 
-    override fun getDrillDownData(uaId: String, o: BaseSingleObserver) {
+    override fun getDrillDownData(uaId: String, o: BaseSingleObserver<RowConsolidatedArgs>) {
         // Drill-down queries the same repository with a key built from the selected uaId instead
         // of the current uaKey.
         val single = repository.obtenerPegsConsolidado(session.codigoRol, uaKey.build(uaId)).map {
@@ -63,26 +62,13 @@ class ConsolidadoDetallePegsUseCase(
             .subscribeWith(observer)
     }
 
-    /**
-     * Narrowing cast: a DetalleIndicador that is not a DetalleIndicadorPeg throws
-     * ClassCastException.
-     */
-    override fun mapHeaders(indicador: DetalleIndicador) = mapHeaders(indicador as DetalleIndicadorPeg)
+    override fun mapRemainingRows(list: List<DetalleIndicadorPeg>) = remainingRowsBuilder.getPegsRemainingRows(list)
 
-    override fun mapFirstRow(indicador: DetalleIndicador) = mapFirstRow(indicador as DetalleIndicadorPeg)
-
-    /**
-     * Erased generics mean a wrong element type surfaces only inside the builder, not at this
-     * cast.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun mapRemainingRows(list: List<*>) = remainingRowsBuilder.getPegsRemainingRows(list as List<DetalleIndicadorPeg>)
-
-    fun mapHeaders(obj: DetalleIndicadorPeg): List<String> {
+    override fun mapHeaders(obj: DetalleIndicadorPeg): List<String> {
         return headerRowBuilder.getLabels(obj)
     }
 
-    fun mapFirstRow(obj: DetalleIndicadorPeg): List<String> {
+    override fun mapFirstRow(obj: DetalleIndicadorPeg): List<String> {
         return firstRowBuilder.getFirstRow(obj)
     }
 }

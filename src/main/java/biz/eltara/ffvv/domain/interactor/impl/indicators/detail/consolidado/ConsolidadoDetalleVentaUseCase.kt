@@ -2,7 +2,6 @@ package biz.eltara.ffvv.domain.interactor.impl.indicators.detail.consolidado
 
 import biz.eltara.ffvv.domain.entity.Campania
 import biz.eltara.ffvv.domain.entity.indicadores.UaKey
-import biz.eltara.ffvv.domain.entity.indicadores.detalle.DetalleIndicador
 import biz.eltara.ffvv.domain.entity.indicadores.detalle.DetalleIndicadorVentas
 import biz.eltara.ffvv.domain.entity.indicadores.detalle.RowConsolidatedArgs
 import biz.eltara.ffvv.domain.exception.UnsupportedRoleException
@@ -36,14 +35,14 @@ class ConsolidadoDetalleVentaUseCase(
     sessionManager: SesionRepository,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
-) : ConsolidatedUseCase(sessionManager, threadExecutor, postExecutionThread) {
+) : ConsolidatedUseCase<DetalleIndicadorVentas>(sessionManager, threadExecutor, postExecutionThread) {
 
-    override fun getConsolidatedData(o: BaseSingleObserver) {
+    override fun getConsolidatedData(o: BaseSingleObserver<RowConsolidatedArgs>) {
         // The sales period flag is written on the shared header builder before the rows are
         // mapped, so the labels depend on the campaign just fetched.
         val single = getSingleCampaigns().flatMap { campaing ->
             headerRowBuilder.run {
-                salesPeriod = campaing.periodo.isSalesPeriod(campaing.esPrimerDiaFacturacion)
+                isSalesPeriod = campaing.periodo.isSalesPeriod(campaing.esPrimerDiaFacturacion)
             }
             handleConsolidatedRequests().map {
                 // Must run before mapConsolidatedData so the header builder holds the campaign
@@ -61,13 +60,13 @@ class ConsolidadoDetalleVentaUseCase(
             .subscribeWith(observer)
     }
 
-    override fun getDrillDownData(uaId: String, o: BaseSingleObserver) {
+    override fun getDrillDownData(uaId: String, o: BaseSingleObserver<RowConsolidatedArgs>) {
         // Set before subscribing because handleDrillDownRequests reads uaIdSelected when the inner
         // Single is created.
         uaIdSelected = uaId
         val single = getSingleCampaigns().flatMap { campaing ->
             headerRowBuilder.run {
-                salesPeriod = campaing.periodo.isSalesPeriod(campaing.esPrimerDiaFacturacion)
+                isSalesPeriod = campaing.periodo.isSalesPeriod(campaing.esPrimerDiaFacturacion)
             }
             handleDrillDownRequests().map {
                 mapCampaignData(it)
@@ -87,17 +86,12 @@ class ConsolidadoDetalleVentaUseCase(
         return campaingRepository.obtenerCampaniaActualSingle(uaKey.get())
     }
 
-    override fun mapHeaders(indicador: DetalleIndicador) = mapHeaders(indicador as DetalleIndicadorVentas)
+    override fun mapRemainingRows(list: List<DetalleIndicadorVentas>) =
+        remainingRowsBuilder.getSalesRemainingRows(list)
 
-    override fun mapFirstRow(indicador: DetalleIndicador) = mapFirstRow(indicador as DetalleIndicadorVentas)
+    override fun mapHeaders(obj: DetalleIndicadorVentas): List<String> = headerRowBuilder.getLabels(obj)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun mapRemainingRows(list: List<*>) =
-        remainingRowsBuilder.getSalesRemainingRows(list as List<DetalleIndicadorVentas>)
-
-    fun mapHeaders(obj: DetalleIndicadorVentas): List<String> = headerRowBuilder.getLabels(obj)
-
-    fun mapFirstRow(obj: DetalleIndicadorVentas): List<String> = firstRowBuilder.getFirstRow(obj)
+    override fun mapFirstRow(obj: DetalleIndicadorVentas): List<String> = firstRowBuilder.getFirstRow(obj)
 
     /**
      * Only DV, GR, GZ and SE roles get consolidated data; any other role yields an error Single

@@ -31,7 +31,7 @@ abstract class ConsolidatedUseCase<T : DetalleIndicador>(
      * Throws IllegalArgumentException when no session is stored, so every label lookup needs an
      * active session.
      */
-    fun getSession(): Sesion = requireNotNull(sessionManager.obtener())
+    val session: Sesion get() = requireNotNull(sessionManager.obtener())
 
     /**
      * Blank means the consolidated view; any other value is used as the drill-down unit in the
@@ -68,9 +68,9 @@ abstract class ConsolidatedUseCase<T : DetalleIndicador>(
 
         labels.add(
             if (uaIdSelected.isBlank()) {
-                getConsolidatedLabel(getSession().rol)
+                getConsolidatedLabel(session.rol)
             } else {
-                getDrillDownLabel(getSession().rol, uaIdSelected)
+                getDrillDownLabel(session.rol, uaIdSelected)
             }
         )
 

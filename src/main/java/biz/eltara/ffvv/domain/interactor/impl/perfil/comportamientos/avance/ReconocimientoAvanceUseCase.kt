@@ -6,7 +6,6 @@ import biz.eltara.ffvv.domain.entity.rdd.comportamientos.TodosLosReconocimientos
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.domain.executor.PostExecutionThread
 import biz.eltara.ffvv.domain.executor.ThreadExecutor
-import biz.eltara.ffvv.domain.interactor.UseCase
 import biz.eltara.ffvv.domain.repository.rdd.comportamientos.ComportamientosRepository
 import biz.eltara.ffvv.domain.repository.rdd.comportamientos.ReconocimientosEnCampaniaRepository
 import biz.eltara.ffvv.domain.repository.rdd.unidadadministrativa.UnidadAdministrativaRepository

@@ -64,12 +64,12 @@ class ObtenerProductosMasVendidosUseCase @Inject constructor(
         // Each product becomes one entry named by its 1-based rank, e.g. index 0 with "Labial"
         // gives "1º Labial"; the rank follows the order the repository returns.
         return mutableListOf<ProductoMasVendidoYCampanias>().apply {
-            // barColorId reuses the product index, so every bar of one product shares a color.
+            // orden is the product's 1-based rank, shared by every bar of one product.
             principalesProductos.forEachIndexed { indexProducto, producto ->
                 add(
                     ProductoMasVendidoYCampanias(
-                        nombre = "${indexProducto + 1}º ${producto.descripcion}",
-                        campanias = mutableListOf<ProductoMasVendidoYCampanias.CampaniaCantidadProductos>().apply {
+                        nombreProducto = "${indexProducto + 1}º ${producto.descripcion}",
+                        campaniasProductos = mutableListOf<ProductoMasVendidoYCampanias.CampaniaCantidadProductos>().apply {
                             // Pairs each campaign with the product quantity sold in it
                             campanias.zip(producto.cantidades)
                                 .forEach { pairCampaniaCantidad ->
@@ -78,8 +78,8 @@ class ObtenerProductosMasVendidosUseCase @Inject constructor(
                                             valorCampania = pairCampaniaCantidad.first.nombreCorto.takeLast(2)
                                                 .toIntOrNull() ?: 0,
                                             campania = "C${pairCampaniaCantidad.first.nombreCorto.takeLast(2)}",
-                                            cantidad = "${pairCampaniaCantidad.second}",
-                                            barColorId = indexProducto
+                                            cantidadProductos = "${pairCampaniaCantidad.second}",
+                                            orden = indexProducto + 1
                                         )
                                     )
                                 }

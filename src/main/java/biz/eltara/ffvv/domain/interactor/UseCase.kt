@@ -61,6 +61,13 @@ abstract class UseCase protected constructor(
     }
 
     /**
+     * execute written on the source, as in observable.execute(observer).
+     */
+    internal fun <T> Observable<T>.execute(observer: DisposableObserver<T>) = execute(this, observer)
+
+    internal fun <T> Single<T>.execute(observer: SingleObserver<T>) = execute(this, observer)
+
+    /**
      * Returns the original Completable; subscribing to it again repeats the work.
      */
     internal fun execute(completable: Completable, observer: CompletableObserver): Completable {

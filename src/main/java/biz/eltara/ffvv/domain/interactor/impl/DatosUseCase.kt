@@ -30,7 +30,7 @@ constructor(
   // Unlike grabarUser, this calls execute on the repository's user stream itself rather than
   // passing it to execute.
   fun getUser(userCaseSubscriber: BaseSingleObserver<User>) {
-    userRepository.user.execute(userCaseSubscriber)
+    userRepository.getUser().execute(userCaseSubscriber)
   }
 
 }

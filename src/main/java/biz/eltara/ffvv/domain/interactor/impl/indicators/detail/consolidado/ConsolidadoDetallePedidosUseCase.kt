@@ -138,8 +138,8 @@ class ConsolidadoDetallePedidosUseCase(
         // If the list is empty, the header campaigns keep their values from the previous call. A
         // null campaign becomes an empty label.
         if (ordersObj.isNotEmpty()) {
-            headerRowBuilder.setCurrentCampaign(ordersObj.first().campaniaActual ?: "")
-            headerRowBuilder.setPrevCampaign(ordersObj.first().campaniaAnterior ?: "")
+            headerRowBuilder.currentCampaign = ordersObj.first().campaniaActual ?: ""
+            headerRowBuilder.prevCampaign = ordersObj.first().campaniaAnterior ?: ""
         }
     }
 }

@@ -9,7 +9,6 @@ import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.ParameterList
 import org.koin.core.parameter.emptyParameterDefinition
 import org.koin.dsl.context.ModuleDefinition
-import kotlin.jvm.functions.Function1
 
 /**
  * Koin factory for CaminoBrillanteTipsUseCase; the ParameterList is ignored, so no call-site

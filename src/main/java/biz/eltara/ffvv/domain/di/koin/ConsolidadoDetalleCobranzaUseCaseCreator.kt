@@ -11,7 +11,6 @@ import biz.eltara.ffvv.domain.repository.ConfigPaisFFVVRepository
 import biz.eltara.ffvv.domain.repository.SesionRepository
 import biz.eltara.ffvv.domain.repository.indicadores.detalle.ConsolidadoCobranzaRepository
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 import org.koin.core.instance.InstanceRequest

@@ -10,7 +10,6 @@ import biz.eltara.ffvv.domain.interactor.impl.indicators.detail.consolidado.Rema
 import biz.eltara.ffvv.domain.repository.SesionRepository
 import biz.eltara.ffvv.domain.repository.indicadores.detalle.ConsolidadoPegsRepository
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 import org.koin.core.instance.InstanceRequest

@@ -7,7 +7,6 @@ import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.ParameterList
 import org.koin.core.parameter.emptyParameterDefinition
 import org.koin.dsl.context.ModuleDefinition
-import kotlin.jvm.functions.Function1
 
 /**
  * Koin factory for GestionarDataPerfilSiempreUseCase; it takes no thread executors, unlike the

@@ -6,7 +6,6 @@ import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.ParameterList
 import org.koin.core.parameter.emptyParameterDefinition
 import org.koin.dsl.context.ModuleDefinition
-import kotlin.jvm.functions.Function1
 
 /**
  * Koin factory for MiAcademiaUseCase; it ignores its parameters and needs only the repository.

@@ -23,7 +23,6 @@ import biz.eltara.ffvv.domain.repository.rdd.focos.ListadoFocosEnAsignacionRepos
 import biz.eltara.ffvv.domain.repository.sync.SyncRepository
 import biz.eltara.ffvv.domain.repository.sync.UploadDatosConsultoraRepository
 import biz.eltara.ffvv.domain.repository.sync.UploadVisitasRepository
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.ParameterList

@@ -10,7 +10,6 @@ import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.ParameterList
 import org.koin.core.parameter.emptyParameterDefinition
 import org.koin.dsl.context.ModuleDefinition
-import kotlin.jvm.functions.Function1
 
 /**
  * Koin factory that builds a TipsOfertaUseCase each time it is invoked; the ParameterList is

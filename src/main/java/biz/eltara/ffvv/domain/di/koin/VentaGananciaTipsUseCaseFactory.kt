@@ -5,7 +5,6 @@ import biz.eltara.ffvv.domain.executor.ThreadExecutor
 import biz.eltara.ffvv.domain.interactor.impl.perfilv3.tipsacompaniamiento.ventaganancia.VentaGananciaTipsUseCase
 import biz.eltara.ffvv.domain.repository.RddPersonaRepository
 import biz.eltara.ffvv.domain.repository.perfil.acompaniamiento.VentaGananciaTipsRepository
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.ParameterList

@@ -13,3 +13,8 @@ fun Pais?.isBoliviaCountry() = this?.codigoIso.equals(Pais.BOLIVIA.codigoIso, tr
 fun Pais?.isCostaRicaCountry() = this?.codigoIso.equals(Pais.COSTARICA.codigoIso, true)
 
 fun Pais?.isPeru() = this?.codigoIso.equals(Pais.PERU.codigoIso, true)
+
+// The same checks in property form, as other callers write them.
+val Pais?.isChileCountry: Boolean @JvmName("esChile") get() = isChileCountry()
+
+val Pais?.isCostaRicaCountry: Boolean @JvmName("esCostaRica") get() = isCostaRicaCountry()

@@ -17,3 +17,16 @@ val String?.isGold: Boolean get() = equals(Nivel.ORO.code, true)
 val String?.isPlatinumOrGold: Boolean get() = isGold || isPlatinum
 
 val String?.isDiamondOrPlatinumOrGold: Boolean get() = isGold || isDiamondOrPlatinum
+
+// The same checks in call form, as other callers write them.
+@JvmName("esDiamondOrPlatinum")
+fun String?.isDiamondOrPlatinum(): Boolean = isDiamondOrPlatinum
+
+@JvmName("esPlatinum")
+fun String?.isPlatinum(): Boolean = isPlatinum
+
+@JvmName("esDiamond")
+fun String?.isDiamond(): Boolean = isDiamond
+
+@JvmName("esGold")
+fun String?.isGold(): Boolean = isGold

@@ -32,3 +32,9 @@ fun Rol?.isDvOrGrOrGz(): Boolean = isDvOrGrOrGz
 
 @JvmName("esDvOrGrOrGzOrSe")
 fun Rol?.isDvOrGrOrGzOrSe(): Boolean = isDvOrGrOrGzOrSe
+
+@JvmName("esDvOrGrDe")
+fun isDvOrGr(rol: Rol?): Boolean = rol.isDvOrGr
+
+@JvmName("esDvOrGrOrGzDe")
+fun isDvOrGrOrGz(rol: Rol?): Boolean = rol.isDvOrGrOrGz

@@ -78,3 +78,6 @@ fun String?.orDecimalZero() = this ?: "0.0"
 fun String?.orDecimalZeroPercent() = this ?: "0.0%"
 fun String?.orZero() = this ?: "0"
 fun String?.orZeroPercent() = this ?: "0%"
+
+@JvmName("afterSlashDe")
+fun afterSlash(valor: String?, otro: String?): String = valor.afterSlash(otro)

@@ -20,4 +20,12 @@ open class IndicatorArgs {
         isWatchAsThirdPerson = true
         return this
     }
+
+    /**
+     * Marks these args as the user's own figures and returns them.
+     */
+    fun asFirstPerson(): IndicatorArgs {
+        isWatchAsThirdPerson = false
+        return this
+    }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable
  * A leadership skill that can be assigned to a person of a given role.
  */
 class Habilidad(
-    val codigo: Long,
+    val id: Long,
     val descripcion: String?,
     val comentario: String?,
     val iconoId: Int

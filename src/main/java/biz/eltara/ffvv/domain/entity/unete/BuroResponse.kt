@@ -1,0 +1,26 @@
+package biz.eltara.ffvv.domain.entity.unete
+
+/**
+ * What the backend found about a new applicant: her credit state, whether she is blocked and
+ * whether she already is a consultora or an applicant. Every field stays null until set; offline
+ * marks an answer made up on the device when the check could not be done.
+ */
+class BuroResponse {
+    var estadoCrediticio: Boolean? = null
+    var enumEstadoCrediticioID: Int? = null
+    var bloqueosInternos: Boolean? = null
+    var bloqueosExternos: Boolean? = null
+    var mensajeError: String? = null
+    var tipoSolicitud: String? = null
+    var buroResponse: String? = null
+    var requiereAprobacionSAC: Boolean? = null
+    var esConsultora: Boolean? = null
+    var esPostulante: Boolean? = null
+    var estadoActividad: Int? = null
+    var nombreCompleto: String? = null
+    var primerNombre: String? = null
+    var segundoNombre: String? = null
+    var primerApellido: String? = null
+    var segundoApellido: String? = null
+    var offline: Boolean = false
+}

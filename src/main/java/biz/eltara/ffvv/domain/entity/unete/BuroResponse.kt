@@ -2,7 +2,7 @@ package biz.eltara.ffvv.domain.entity.unete
 
 /**
  * What the backend found about a new applicant: her credit state, whether she is blocked and
- * whether she already is a consultora or an applicant. Every field stays null until set; offline
+ * whether she already is a consultora or an applicant. Every field stays null (names empty) until set; offline
  * marks an answer made up on the device when the check could not be done.
  */
 class BuroResponse {
@@ -18,9 +18,9 @@ class BuroResponse {
     var esPostulante: Boolean? = null
     var estadoActividad: Int? = null
     var nombreCompleto: String? = null
-    var primerNombre: String? = null
-    var segundoNombre: String? = null
-    var primerApellido: String? = null
-    var segundoApellido: String? = null
+    var primerNombre: String = ""
+    var segundoNombre: String = ""
+    var primerApellido: String = ""
+    var segundoApellido: String = ""
     var offline: Boolean = false
 }

@@ -4,10 +4,10 @@ import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import java.util.Calendar
 
 /**
- * A note a leader wrote about a person; id is null until it is stored.
+ * A note a leader wrote about a person; id is 0 until it is stored.
  */
 class Nota(
-    val id: Long? = null,
+    val id: Long = 0,
     val descripcion: String,
     val fecha: Calendar,
     val personaId: Long,

@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.domain.entity.personas
 
+import biz.eltara.ffvv.domain.constant.Constants
 import biz.eltara.ffvv.domain.util.ProcesadorPrefijoTelefonico
 import java.io.Serializable
 
@@ -20,19 +21,21 @@ class DirectorioTelefonico(
         private set
 
     /**
-     * Puts the country prefix in front of every number, by the same rule the contact data uses.
+     * Puts the country prefix in front of every number, by the same rule the contact data uses: a
+     * missing number becomes "-". A number that already carries the prefix, or is "-", is kept, so
+     * calling this twice changes nothing.
      */
     fun configurarPrefijo(prefijo: String) {
-        val procesador = ProcesadorPrefijoTelefonico(prefijo)
-        celular = celular?.conPrefijo(procesador)
-        fijo = fijo?.conPrefijo(procesador)
-        trabajo = trabajo?.conPrefijo(procesador)
+        celular = celular?.conPrefijo(prefijo)
+        fijo = fijo?.conPrefijo(prefijo)
+        trabajo = trabajo?.conPrefijo(prefijo)
     }
 
     class Telefono private constructor(val numero: String?) : Serializable {
 
-        internal fun conPrefijo(procesador: ProcesadorPrefijoTelefonico): Telefono =
-            Telefono(procesador.obtenerGuionONumeroConPrefijo(numero ?: ""))
+        internal fun conPrefijo(prefijo: String): Telefono =
+            if (numero == Constants.GUION || (numero != null && numero.startsWith(prefijo))) this
+            else Telefono(ProcesadorPrefijoTelefonico(prefijo).obtenerGuionONumeroConPrefijo(numero))
 
         companion object {
             fun construir(numero: String?): Telefono = Telefono(numero)

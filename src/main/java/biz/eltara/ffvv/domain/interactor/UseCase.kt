@@ -63,8 +63,10 @@ abstract class UseCase protected constructor(
     /**
      * execute written on the source, as in observable.execute(observer).
      */
+    @JvmName("executeOnSource")
     internal fun <T> Observable<T>.execute(observer: DisposableObserver<T>) = execute(this, observer)
 
+    @JvmName("executeOnSource")
     internal fun <T> Single<T>.execute(observer: SingleObserver<T>) = execute(this, observer)
 
     /**

@@ -41,7 +41,7 @@ class AsignarHabilidadesUseCase @Inject constructor(
             }
             Response(
                 habilidadesRepository.obtener(rol),
-                habilidadesAsignaRepository.obtenerAsignadas(persona.llaveUA, campania.codigo.orEmpty()).map { it.codigo }
+                habilidadesAsignaRepository.obtenerAsignadas(persona.llaveUA, campania.codigo.orEmpty()).map { it.id }
             )
         }
         execute(single, observer)

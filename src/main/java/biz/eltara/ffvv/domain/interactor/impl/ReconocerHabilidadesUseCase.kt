@@ -46,7 +46,7 @@ class ReconocerHabilidadesUseCase @Inject constructor(
                 persona,
                 campania,
                 habilidadesRepository.obtener(persona.rol),
-                habilidadesReconoceRepository.obtenerReconocidas(llaveUA, campania.codigo.orEmpty()).map { it.codigo }
+                habilidadesReconoceRepository.obtenerReconocidas(llaveUA, campania.codigo.orEmpty()).map { it.id }
             )
         }
         execute(single, observer)

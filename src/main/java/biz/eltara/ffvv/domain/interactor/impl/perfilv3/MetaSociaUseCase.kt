@@ -10,10 +10,11 @@ import biz.eltara.ffvv.domain.interactor.UseCase
 import biz.eltara.ffvv.domain.repository.RddPersonaRepository
 import biz.eltara.ffvv.domain.repository.perfil.MetasSociaRepository
 import io.reactivex.CompletableObserver
+import java.util.Date
 
 /**
- * The goals of a socia empresaria: listing them and adding one filed under her section and
- * current campaign.
+ * The goals of a socia empresaria: listing them and adding one, filed under her section and her
+ * unit's current campaign.
  */
 class MetaSociaUseCase constructor(
     private val metasSociaRepository: MetasSociaRepository,
@@ -26,15 +27,25 @@ class MetaSociaUseCase constructor(
         execute(metasSociaRepository.listar(personaId), observer)
     }
 
-    fun guardar(personaId: Long, rol: Rol, meta: MetaSocia, observer: CompletableObserver) {
+    /**
+     * A new goal has id 0 until it is stored.
+     */
+    fun crear(personaId: Long, rol: Rol, descripcion: String, observer: CompletableObserver) {
         val completable = rddPersonaRepository.singleRecuperarPersonaPorId(Persona.Identificador(personaId, rol))
             .flatMapCompletable { persona ->
                 val llave = persona.llaveUA
-                meta.region = llave.codigoRegion
-                meta.zona = llave.codigoZona
-                meta.seccion = llave.codigoSeccion
-                meta.campania = persona.unidadAdministrativa.campania.codigo
-                metasSociaRepository.guardar(meta)
+                metasSociaRepository.guardar(
+                    MetaSocia(
+                        id = 0L,
+                        personaId = persona.id,
+                        region = llave.codigoRegion.orEmpty(),
+                        zona = llave.codigoZona.orEmpty(),
+                        seccion = llave.codigoSeccion.orEmpty(),
+                        descripcion = descripcion.trim(),
+                        campania = persona.unidadAdministrativa.campania.codigo.orEmpty(),
+                        fecha = Date()
+                    )
+                )
             }
         execute(completable, observer)
     }

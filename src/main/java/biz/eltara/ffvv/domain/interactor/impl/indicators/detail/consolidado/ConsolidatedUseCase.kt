@@ -68,9 +68,9 @@ abstract class ConsolidatedUseCase<T : DetalleIndicador>(
 
         labels.add(
             if (uaIdSelected.isBlank()) {
-                getConsolidatedLabel(session.rol)
+                session.rol.getConsolidatedLabel()
             } else {
-                getDrillDownLabel(session.rol, uaIdSelected)
+                session.rol.getDrillDownLabel(uaIdSelected)
             }
         )
 

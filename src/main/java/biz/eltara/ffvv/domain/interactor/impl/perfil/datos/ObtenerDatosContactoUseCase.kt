@@ -66,7 +66,7 @@ class ObtenerDatosContactoUseCase @Inject constructor(
         val prefijo = sesionManager.get()?.pais?.prefijo ?: ""
         val procesadorPrefijoTelefonico = ProcesadorPrefijoTelefonico(prefijo)
 
-        val celular = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.celular))
+        val celular = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.telefonoMovil))
         val telFijo = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.telefonoCasa))
         val telTrabajo = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.telefonoCasa))
 

@@ -11,7 +11,7 @@ import biz.eltara.ffvv.domain.entity.unete.Postulante
 import biz.eltara.ffvv.domain.entity.unete.PrePostulante
 import biz.eltara.ffvv.domain.entity.unete.ValidacionBuroResponse
 import biz.eltara.ffvv.domain.enums.Pais
-import biz.eltara.ffvv.domain.enums.Rol
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.enums.UneteEstadoCrediticio
 import biz.eltara.ffvv.domain.enums.UneteListado
 import biz.eltara.ffvv.domain.enums.UneteTipoParametro
@@ -477,7 +477,7 @@ class UneteListadoPresenter
                 // The custom message is used only for the listed countries and only when the
                 // session role is GZ.
                 val mensaje = if (esPaisConMensajePersonalizado(obtenerPais())
-                    && sesion.codigoRol.equals(Rol.GZ.codigo)
+                    && sesion.codigoRol.equals(Rol.GERENTE_ZONA.codigoRol)
                 ) {
                     R.string.devuelto_sac_mensaje_personalizado_paises
                 } else

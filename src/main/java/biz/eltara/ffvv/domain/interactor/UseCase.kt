@@ -54,6 +54,22 @@ abstract class UseCase protected constructor(
     }
 
     /**
+     * execute(single, observer) with the arguments the other way round.
+     */
+    internal fun <T> attachSubscriber(observer: SingleObserver<T>, single: Single<T>) {
+        execute(single, observer)
+    }
+
+    /**
+     * execute written on the source, as in observable.execute(observer).
+     */
+    @JvmName("executeOnSource")
+    internal fun <T> Observable<T>.execute(observer: DisposableObserver<T>) = execute(this, observer)
+
+    @JvmName("executeOnSource")
+    internal fun <T> Single<T>.execute(observer: SingleObserver<T>) = execute(this, observer)
+
+    /**
      * Returns the original Completable; subscribing to it again repeats the work.
      */
     internal fun execute(completable: Completable, observer: CompletableObserver): Completable {

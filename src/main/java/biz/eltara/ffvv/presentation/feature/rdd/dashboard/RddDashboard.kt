@@ -1,0 +1,51 @@
+package biz.eltara.ffvv.presentation.feature.rdd.dashboard
+
+import android.os.Bundle
+import android.support.v4.app.Fragment
+import biz.eltara.ffvv.R
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import biz.eltara.ffvv.presentation.feature.rdd.dashboard.cabecera.CabeceraFragment
+import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.barranavegacion.BarraNavegacionRddFragment
+
+internal const val ARG_PLAN_ID = "ARG_PLAN_ID"
+private const val ARG_REGION = "ARG_REGION"
+private const val ARG_ZONA = "ARG_ZONA"
+private const val ARG_SECCION = "ARG_SECCION"
+private const val ARG_CON_LLAVE = "ARG_CON_LLAVE"
+private const val ARG_PERSONA_ID = "ARG_PERSONA_ID"
+
+/**
+ * The arguments of a dashboard: its plan, the unit it belongs to and, on the user's own route, the user's id (the
+ * leader of the unit).
+ */
+internal fun argumentosDashboard(planId: Long?, llaveUA: LlaveUA?, personaId: Long? = null) = Bundle().apply {
+    if (planId != null) putLong(ARG_PLAN_ID, planId)
+    if (llaveUA != null) ponerLlave(llaveUA)
+    if (personaId != null) putLong(ARG_PERSONA_ID, personaId)
+}
+
+internal fun Bundle?.leerPersonaId(): Long? = this?.takeIf { it.containsKey(ARG_PERSONA_ID) }?.getLong(ARG_PERSONA_ID)
+
+internal fun Bundle.ponerLlave(llaveUA: LlaveUA) {
+    putBoolean(ARG_CON_LLAVE, true)
+    putString(ARG_REGION, llaveUA.codigoRegion)
+    putString(ARG_ZONA, llaveUA.codigoZona)
+    putString(ARG_SECCION, llaveUA.codigoSeccion)
+}
+
+internal fun Bundle?.leerLlave(): LlaveUA? =
+    if (this?.getBoolean(ARG_CON_LLAVE) == true) LlaveUA(getString(ARG_REGION), getString(ARG_ZONA), getString(ARG_SECCION), null)
+    else null
+
+/**
+ * What every role's dashboard shows on top: the header and the navigation bar of the plan. The fragments are added
+ * once, when the dashboard is first created.
+ */
+internal fun Fragment.ponerCabeceraYBarra(planId: Long, primeraVez: Boolean) {
+    if (primeraVez) {
+        childFragmentManager.beginTransaction()
+            .replace(R.id.flRddCabecera, CabeceraFragment.newInstance(planId, arguments.leerLlave()))
+            .replace(R.id.flRddBarraNavegacion, BarraNavegacionRddFragment.newInstance(planId))
+            .commit()
+    }
+}

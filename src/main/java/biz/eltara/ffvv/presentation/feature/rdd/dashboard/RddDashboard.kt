@@ -3,9 +3,15 @@ package biz.eltara.ffvv.presentation.feature.rdd.dashboard
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import biz.eltara.ffvv.R
+import android.view.View
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.cabecera.CabeceraFragment
+import biz.eltara.ffvv.presentation.feature.rdd.dashboard.reconocimientos_superior.view.ReconocimientosASuperiorFragment
+import biz.eltara.ffvv.presentation.feature.rdd.dashboard.resultadosvisita.ResultadoVisitasFragment
+import biz.eltara.ffvv.presentation.feature.rdd.flujo.navegacionRdd
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.barranavegacion.BarraNavegacionRddFragment
+import biz.eltara.ffvv.presentation.feature.rdd.resultadovisitas.ListarResultadoVisitasFragment
 
 internal const val ARG_PLAN_ID = "ARG_PLAN_ID"
 private const val ARG_REGION = "ARG_REGION"
@@ -38,14 +44,24 @@ internal fun Bundle?.leerLlave(): LlaveUA? =
     else null
 
 /**
- * What every role's dashboard shows on top: the header and the navigation bar of the plan. The fragments are added
- * once, when the dashboard is first created.
+ * What every role's dashboard shows: on top, the header and the navigation bar of the plan, when there is one (added
+ * once, when the dashboard is first created); below, the results of the unit's visits and, on the user's own route, the
+ * recognition of her superior (a director has none).
  */
-internal fun Fragment.ponerCabeceraYBarra(planId: Long, primeraVez: Boolean) {
-    if (primeraVez) {
+internal fun Fragment.ponerCabeceraYBarra(planId: Long?, primeraVez: Boolean) {
+    if (primeraVez && planId != null) {
         childFragmentManager.beginTransaction()
             .replace(R.id.flRddCabecera, CabeceraFragment.newInstance(planId, arguments.leerLlave()))
             .replace(R.id.flRddBarraNavegacion, BarraNavegacionRddFragment.newInstance(planId))
             .commit()
     }
+    val vista = view ?: return
+    val llave = arguments.leerLlave()
+    val propia = arguments.leerPersonaId() != null
+    vista.findViewById<View>(R.id.btnRddResultadosVisitas).setOnClickListener {
+        navegacionRdd()?.mostrar(if (propia || llave == null) ListarResultadoVisitasFragment() else ResultadoVisitasFragment.newInstance(llave))
+    }
+    val reconocimientos = vista.findViewById<View>(R.id.btnRddReconocimientos)
+    reconocimientos.visibility = if (propia && llave?.rolLiderAsociado != Rol.DIRECTOR_VENTAS) View.VISIBLE else View.GONE
+    reconocimientos.setOnClickListener { navegacionRdd()?.mostrar(ReconocimientosASuperiorFragment()) }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import biz.eltara.ffvv.R
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.avance.dv.DashboardRddDv
 
@@ -22,7 +23,7 @@ class RddDashboardDvFragment : BaseFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val plan = planId
-        if (plan != null) ponerCabeceraYBarra(plan, savedInstanceState == null)
+        ponerCabeceraYBarra(plan, savedInstanceState == null)
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction()
                 .replace(R.id.flRddEquipo, DashboardRddDv.newInstance(plan, arguments.leerPersonaId()))
@@ -31,7 +32,7 @@ class RddDashboardDvFragment : BaseFragment2() {
     }
 
     companion object {
-        fun newInstance(planId: Long?, personaId: Long?) =
-            RddDashboardDvFragment().apply { arguments = argumentosDashboard(planId, null, personaId) }
+        fun newInstance(planId: Long?, llaveUA: LlaveUA?, personaId: Long?) =
+            RddDashboardDvFragment().apply { arguments = argumentosDashboard(planId, llaveUA, personaId) }
     }
 }

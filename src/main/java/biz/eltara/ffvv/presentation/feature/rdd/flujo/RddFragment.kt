@@ -164,7 +164,7 @@ class RddFragment : BaseFragment2(), FlujoRddView, FlujoCascadaView, NavegacionR
 
     /** A leader below the director has a dashboard only when her unit has a route plan. */
     private fun dashboardPara(rol: Rol, planId: Long?, llaveUA: LlaveUA?, personaId: Long? = null): Fragment? = when (rol) {
-        Rol.DIRECTOR_VENTAS -> RddDashboardDvFragment.newInstance(planId, personaId)
+        Rol.DIRECTOR_VENTAS -> RddDashboardDvFragment.newInstance(planId, llaveUA, personaId)
         Rol.GERENTE_REGION -> planId?.let { RddDashboardGrFragment.newInstance(it, llaveUA, personaId) }
         Rol.GERENTE_ZONA -> planId?.let { RddDashboardGzFragment.newInstance(it, llaveUA, personaId) }
         Rol.SOCIA_EMPRESARIA -> planId?.let { RddDashboardSeFragment.newInstance(it, llaveUA, personaId) }

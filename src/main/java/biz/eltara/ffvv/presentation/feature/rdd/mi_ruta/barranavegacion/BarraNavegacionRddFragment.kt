@@ -10,6 +10,7 @@ import biz.eltara.ffvv.R
 import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
+import biz.eltara.ffvv.presentation.feature.rdd.ConfirmacionDialogFragment
 import biz.eltara.ffvv.presentation.feature.rdd.flujo.navegacionRdd
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.barranavegacion.adapter.RegresarARaizListener
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.barranavegacion.adapter.RegresarUnNivelListener
@@ -22,7 +23,7 @@ import org.jetbrains.anko.support.v4.withArguments
  * section; on a team member's it goes back one level, and a second button back to the user's own route.
  */
 class BarraNavegacionRddFragment : BaseFragment2(), BarraNavegacionView,
-    SalirListener, RegresarUnNivelListener, RegresarARaizListener {
+    SalirListener, RegresarUnNivelListener, RegresarARaizListener, ConfirmacionDialogFragment.Listener {
 
     @Inject
     lateinit var presenter: BarraNavegacionPresenter
@@ -62,8 +63,12 @@ class BarraNavegacionRddFragment : BaseFragment2(), BarraNavegacionView,
         }
     }
 
-    /** Leaving the user's own route leaves the development route section. */
+    /** Leaving the user's own route leaves the development route section, once the user confirms. */
     override fun alClickearSalir(modelo: NivelModel.Ua) {
+        ConfirmacionDialogFragment.newInstance(getString(R.string.rdd_confirmar_salir)).show(childFragmentManager, TAG_CONFIRMAR)
+    }
+
+    override fun alConfirmarNavegacion() {
         firebaseAnalyticsPresenter.enviarEvento(TagAnalytics.EVENTO_VER_SALIR_AVANCE)
         activity?.onBackPressed()
     }
@@ -80,6 +85,7 @@ class BarraNavegacionRddFragment : BaseFragment2(), BarraNavegacionView,
 
     companion object {
         private const val ARG_PLAN_ID = "ARG_PLAN_ID"
+        private const val TAG_CONFIRMAR = "confirmarSalir"
 
         fun newInstance(planId: Long) = BarraNavegacionRddFragment().withArguments(ARG_PLAN_ID to planId)
     }

@@ -9,14 +9,11 @@ import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.avance.desarrollo.view.DesarrolloUaFragment
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.avance.visitas.view.AvanceVisitasFragment
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.intencionpedido.IntencionPedidoFragment
-import biz.eltara.ffvv.presentation.feature.rdd.dashboard.reconocimientos_superior.view.ReconocimientosASuperiorFragment
-import biz.eltara.ffvv.presentation.feature.rdd.flujo.navegacionRdd
-import biz.eltara.ffvv.presentation.feature.rdd.resultadovisitas.ListarResultadoVisitasFragment
 import org.jetbrains.anko.support.v4.withArguments
 
 /**
  * The progress of a socia empresaria's section: her visits, her consultoras' order intentions and the development of
- * her section, with the results of her visits and the recognition of her zone manager a tap away.
+ * her section.
  */
 class DashboardRddSe : BaseFragment2() {
 
@@ -32,12 +29,6 @@ class DashboardRddSe : BaseFragment2() {
                 .replace(R.id.flRddIntencionPedido, IntencionPedidoFragment.newInstance(planId))
                 .replace(R.id.flRddDesarrollo, DesarrolloUaFragment.newInstance(planId))
                 .commit()
-        }
-        view.findViewById<View>(R.id.btnRddResultadosVisitas).setOnClickListener {
-            navegacionRdd()?.mostrar(ListarResultadoVisitasFragment())
-        }
-        view.findViewById<View>(R.id.btnRddReconocimientos).setOnClickListener {
-            navegacionRdd()?.mostrar(ReconocimientosASuperiorFragment())
         }
     }
 

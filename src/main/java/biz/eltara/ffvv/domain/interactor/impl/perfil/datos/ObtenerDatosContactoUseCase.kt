@@ -68,7 +68,7 @@ class ObtenerDatosContactoUseCase @Inject constructor(
 
         val celular = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.telefonoMovil))
         val telFijo = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.telefonoCasa))
-        val telTrabajo = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.telefonoCasa))
+        val telTrabajo = Telefono.construir(procesadorPrefijoTelefonico.obtenerGuionONumeroConPrefijo(datosContacto.telefonoTrabajo))
 
         return DirectorioTelefonico(celular, telFijo, telTrabajo)
     }

@@ -1,0 +1,31 @@
+package biz.eltara.ffvv.data.di.koin
+
+import biz.eltara.ffvv.data.di.modules.ApiRestModule
+import biz.eltara.ffvv.data.net.PerfilApi
+import biz.eltara.ffvv.data.net.SomosEltaraApi
+import biz.eltara.ffvv.data.net.SyncRestApi
+import org.koin.dsl.module.module
+
+/**
+ * The REST APIs the Koin definitions ask for, built as ApiRestModule builds them for Dagger (same
+ * settings, clients and converters). SomosEltaraApi sends the saved token (tokenSb) as Bearer.
+ */
+val networkModule = module {
+
+    single { ApiRestModule() }
+
+    single<SyncRestApi> {
+        val apis = get<ApiRestModule>()
+        apis.provideSyncApi(apis.provideFFVVMobileAuth(apis.provideHttpClientAuth(get())))
+    }
+
+    single<PerfilApi> {
+        val apis = get<ApiRestModule>()
+        apis.provideMetaConsultoraApi(apis.provideFFVVMobileAuth(apis.provideHttpClientAuth(get())))
+    }
+
+    single<SomosEltaraApi> {
+        val apis = get<ApiRestModule>()
+        apis.provideSomosEltaraApi(apis.provideSomosEltaraAuth(apis.provideHttpClientAuth(get())))
+    }
+}

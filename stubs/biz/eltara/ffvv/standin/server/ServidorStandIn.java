@@ -31,9 +31,9 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * The server: POST &lt;base URL&gt;api/&lt;interface less "Api"/"RestApi"&gt;/&lt;method&gt; as the app's
- * interfaces name them, on 127.0.0.1. The base URLs are the app's own settings (api.properties of
- * biz.eltara.ffvv.data.net): their paths say where each backend is served and url.ffvv's port is
- * the port it listens on. Scalar arguments come as form fields, objects and lists as JSON bodies.
+ * interfaces name them. The base URLs are the app's own settings (api.properties of
+ * biz.eltara.ffvv.data.net), which point at this machine: the server listens on url.ffvv's host
+ * and port, and their paths say where each backend is served. Scalar arguments come as form fields, objects and lists as JSON bodies.
  * The app's backend asks for "Authorization: Bearer &lt;token&gt;" of a login, except on the login and
  * the token renewal; the academy's URL asks for the token of the academy's own login.
  */
@@ -74,21 +74,24 @@ public final class ServidorStandIn {
 
     private final Almacen almacen;
     private final HttpServer http;
+    private final String host;
     private final Map<String, String> bases = new HashMap<>();
     private final Map<String, Ruta> rutas = new HashMap<>();
 
     private ServidorStandIn(Almacen almacen, int puerto) throws IOException {
         this.almacen = almacen;
         Properties ajustes = ajustes();
-        bases.put(Almacen.FFVV, URI.create(ajustes.getProperty("url.ffvv")).getPath());
+        URI ffvv = URI.create(ajustes.getProperty("url.ffvv"));
+        host = ffvv.getHost();
+        bases.put(Almacen.FFVV, ffvv.getPath());
         bases.put(Almacen.SOMOS_ELTARA, URI.create(ajustes.getProperty("url.somoseltara")).getPath());
         registrarRutas();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), puerto), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), puerto), 0);
         http.createContext("/", this::atender);
         http.start();
     }
 
-    /** Starts a server on the port (0: any free one) with the data of the file. */
+    /** Starts a server on the settings' host, at the port (0: any free one), with the data of the file. */
     public static ServidorStandIn iniciar(int puerto, File datos) throws IOException {
         return new ServidorStandIn(new Almacen(datos), puerto);
     }
@@ -99,7 +102,7 @@ public final class ServidorStandIn {
 
     /** The base URL of a backend ("ffvv", "somoseltara") on this server. */
     public String url(String backend) {
-        return "http://127.0.0.1:" + puerto() + bases.get(backend);
+        return "http://" + host + ":" + puerto() + bases.get(backend);
     }
 
     public void detener() {

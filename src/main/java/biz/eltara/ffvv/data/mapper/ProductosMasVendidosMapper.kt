@@ -59,8 +59,8 @@ class ProductosMasVendidosMapper @Inject constructor() {
             mapValores[orden] = listaProductos.add(
                 ProductoMasVendidoYCampanias(
                     nombreProducto = nombre,
-                    campaniasCantidad = listaCampanias.sortedBy { it.valorCampania },
-                    imagen = imagen
+                    campaniasProductos = listaCampanias.sortedBy { it.valorCampania },
+                    promedio = imagen
                 )
             )
         }
@@ -74,9 +74,9 @@ class ProductosMasVendidosMapper @Inject constructor() {
      */
     fun parse(entity: GraficoProductosMasVendidosEntity): PrincipalesProductosRepository.ProductoMasVendidoSE {
         return PrincipalesProductosRepository.ProductoMasVendidoSE(
-            producto = entity.producto ?: "",
-            valores = gson.fromJson(entity.valores, Array<Int>::class.java).toList(),
-            cantidad = checkNotNull(entity.cantidad).toDouble()
+            descripcion = entity.producto ?: "",
+            cantidades = gson.fromJson(entity.valores, Array<Int>::class.java).toList(),
+            promedio = checkNotNull(entity.cantidad).toDouble()
         )
     }
 

@@ -20,9 +20,9 @@ class CampaniaEntityDataMapper @Inject constructor() {
         var campaniaActual: CampaniaActual? = null
         if (entity != null) {
             campaniaActual = CampaniaActual(
-                fechaInicioDate = parsearFecha(entity.fechaInicio),
-                fechaFinDate = parsearFecha(entity.fechaFin),
-                fechaInicioFacturacion = parsearFecha(entity.fechaInicioFacturacion)
+                inicio = parsearFecha(entity.fechaInicio),
+                fin = parsearFecha(entity.fechaFin),
+                inicioFacturacion = parsearFecha(entity.fechaInicioFacturacion)
             ).apply {
                 anio = entity.anio
                 campaniaFacturada = entity.campaniaFacturada
@@ -87,9 +87,9 @@ class CampaniaEntityDataMapper @Inject constructor() {
      */
     fun parse(entity: CampaniaActualEntity): CampaniaActual {
         return CampaniaActual(
-            fechaInicioDate = parsearFecha(entity.fechaInicio),
-            fechaFinDate = parsearFecha(entity.fechaFin),
-            fechaInicioFacturacion = parsearFecha(entity.fechaInicioFacturacion)
+            inicio = parsearFecha(entity.fechaInicio),
+            fin = parsearFecha(entity.fechaFin),
+            inicioFacturacion = parsearFecha(entity.fechaInicioFacturacion)
         ).apply {
             anio = entity.anio
             campaniaFacturada = entity.campaniaFacturada

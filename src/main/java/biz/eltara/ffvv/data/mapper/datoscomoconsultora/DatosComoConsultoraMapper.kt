@@ -9,16 +9,12 @@ import javax.inject.Singleton
 @Singleton
 class DatosComoConsultoraMapper @Inject constructor() {
 
-    /**
-     * The document field is filled from consultorasId, not from a document-number field on the
-     * entity.
-     */
     fun parse(consultoraEntity: SociaEmpresariaEntity): DatosSEComoConsultora = DatosSEComoConsultora(
-            docIdentidad = consultoraEntity.consultorasId,
-            ventaGanancia = consultoraEntity.ventaGanancia,
-            ultimaFacturacion = consultoraEntity.ultimaFacturacion,
+            consultorasId = consultoraEntity.consultorasId,
+            montoFacturado = consultoraEntity.ventaGanancia,
+            fechaFacturado = consultoraEntity.ultimaFacturacion,
             ganancia = consultoraEntity.ganancia,
-            saldoPendiente = consultoraEntity.saldoPendiente,
-            montoPedidoSolicitado = consultoraEntity.montoPedidoSolicitado,
-            origenPedido = consultoraEntity.origenPedido)
+            montoSaldoActual = consultoraEntity.saldoPendiente,
+            montoTotalPedido = consultoraEntity.montoPedidoSolicitado,
+            origen = consultoraEntity.origenPedido)
 }

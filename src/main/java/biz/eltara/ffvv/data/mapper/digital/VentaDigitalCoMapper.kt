@@ -11,7 +11,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class VentaDigitalCoMapper : VentaDigitalMapper {
+class VentaDigitalCoMapper : VentaDigitalMapper<VentaDigitalEntity, VentaDigital, VentaDigitalContenedor> {
 
     override fun parse(modelo: VentaDigitalEntity): VentaDigital {
         // Missing numbers become zero and missing area codes become a dash, so the domain object
@@ -35,7 +35,7 @@ class VentaDigitalCoMapper : VentaDigitalMapper {
             digitalId = digitalId,
             tituloActivas = titulo,
             subtitulo1 = subtitulo1,
-            subtitulo2 = subtitulo2,
+            subititulo2 = subtitulo2,
             iconoId = iconoId,
             consultoraId = consultora,
             region = region,
@@ -43,11 +43,11 @@ class VentaDigitalCoMapper : VentaDigitalMapper {
             zona = zona,
             seccion = seccion,
             orden = orden,
-            ventaCampanias = campanias
+            campanias = campanias
         )
     }
 
-    override fun parse(modelos: List<VentaDigitalEntity>): List<VentaDigital> {
+    override fun parseLista(modelos: List<VentaDigitalEntity>): List<VentaDigital> {
         val ventasDigitales = modelos.map {
             parse(
                 it
@@ -130,7 +130,7 @@ class VentaDigitalCoMapper : VentaDigitalMapper {
                 VentaDigital.VentaDigitalCampania(
                     campania = campania,
                     codigoCampania = codigoCampania,
-                    ventaCampaniaValor = valorCampania,
+                    valor = valorCampania,
                     orden = orden
                 )
             } catch (e: JSONException) {
@@ -157,7 +157,7 @@ class VentaDigitalCoMapper : VentaDigitalMapper {
                 "No"
         return listOf(
             VentaDigital.VentaDigitalCampania.ValorCampania(
-                valor = txt, color = color
+                texto = txt, color = color
             )
         )
     }

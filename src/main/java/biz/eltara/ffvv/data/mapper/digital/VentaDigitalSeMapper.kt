@@ -20,9 +20,9 @@ class VentaDigitalSeMapper : VentaDigitalMapper<VentaDigitalEntity, VentaDigital
                 tituloActivas = modelo.tituloActivas.orEmpty(),
                 titulo = modelo.titulo.orEmpty(),
                 subtitulo1 = modelo.subtitulo1.orEmpty(),
-                subtitulo2 = VentaDigitalSeFormater.obtenerSubtitulo2(modelo.subtitulo2.orEmpty()),
-                emojiId = VentaDigitalSeFormater.obtenerEmoji(modelo.subtitulo2.orEmpty()),
-                descripcion = VentaDigitalSeFormater.obtenerDescripcionSubtitulo2(modelo.subtitulo2.orEmpty()),
+                subititulo2 = VentaDigitalSeFormater.obtenerSubtitulo2(modelo.subtitulo2.orEmpty()),
+                emoji = VentaDigitalSeFormater.obtenerEmoji(modelo.subtitulo2.orEmpty()),
+                descripcionSubtitulo = VentaDigitalSeFormater.obtenerDescripcionSubtitulo2(modelo.subtitulo2.orEmpty()),
                 iconoId = modelo.iconoId.ceroSiNull(),
                 tipoVista = obtenerTipoVista(modelo.tipoVista?.toInt() ?: VentaDigital.TipoVista.SINGLE_HORIZONTAL.valor),
                 consultoraId = modelo.consultoraId.ceroSiNull().toLong(),
@@ -94,7 +94,7 @@ class VentaDigitalSeMapper : VentaDigitalMapper<VentaDigitalEntity, VentaDigital
                 VentaDigital.VentaDigitalCampania(
                         campania = jsonObject.getString(VentaDigitalMapper.KEY_CAMPANIA),
                         codigoCampania = jsonObject.getString(VentaDigitalMapper.KEY_CODIGO_CAMPANIA),
-                        valorCampania = crearValorCampaniaPorTipoVista(params),
+                        valor = crearValorCampaniaPorTipoVista(params),
                         orden = jsonObject.getInt(VentaDigitalMapper.KEY_ORDEN)
                 )
             }catch (e : JSONException) {
@@ -133,7 +133,7 @@ class VentaDigitalSeMapper : VentaDigitalMapper<VentaDigitalEntity, VentaDigital
 
     private fun crearValorCampaniaGanaMas(jsonObject: JSONObject) =
       VentaDigital.VentaDigitalCampania.ValorCampania(
-            valor = jsonObject.getString(VentaDigitalMapper.KEY_VALOR),
+            texto = jsonObject.getString(VentaDigitalMapper.KEY_VALOR),
             color = obtenerColor(jsonObject.getInt(VentaDigitalMapper.KEY_COLOR))
     )
 

@@ -40,7 +40,7 @@ fun IndicadorVentasEntity.mapToSalesIndicator(): IndicadorVentas {
             seccion = seccion,
             campaniaActual = campaniaActual,
         periodo = Campania.construirPeriodo(facturacion.orEmpty()),
-        campania = campana,
+        campana = campana,
         moneda = moneda,
         ventasCatalogo = ventasCatalogo,
         ventasFdV = ventasFdV,
@@ -121,7 +121,7 @@ fun IndicadorActividadEntity.mapToActivityIndicator(): IndicadorActividad {
             seccion = seccion,
             campaniaActual = campaniaActual,
         periodo = Campania.construirPeriodo(facturacion.orEmpty()),
-        campania = campana,
+        campana = campana,
         actividadFdv = actividadFdv,
         actividadReal = actividadReal,
         activasReal = activasReal
@@ -184,10 +184,10 @@ fun IndicadorPosiblesConsecutivasEntity.mapToPossiblesConsecutives(): IndicadorP
         vtaNetaConsecutivoAV = vtaNetaConsecutivoAV,
         vtaNetaNoConsecutivo = vtaNetaNoConsecutivo,
         vtaNetaConsecutivoBV = vtaNetaConsecutivoBV,
-        pedidos_AV = pedidos_AV,
-        pedidos_BV = pedidos_BV,
-        ventaNetaMN_AV = ventaNetaMN_AV,
-        ventaNetaMN_BV = ventaNetaMN_BV
+        pedidos_AV = Pedidos_AV,
+        pedidos_BV = Pedidos_BV,
+        ventaNetaMN_AV = VentaNetaMN_AV,
+        ventaNetaMN_BV = VentaNetaMN_BV
     )
 }
 
@@ -202,7 +202,7 @@ fun IndicadorCapitalizacionEntity.mapToCapitalizationIndicator(): IndicadorCapit
             zona = zona,
             seccion = seccion,
             campaniaActual = campaniaActual,
-            campania = campana,
+            campana = campana,
         periodo = Campania.construirPeriodo(facturacion.orEmpty()),
         capitalizacionFdV = capitalizacionFdV,
         capitalizacionReal = capitalizacionReal,
@@ -258,7 +258,7 @@ fun IndicadorPedidosEntity.mapToOrdersIndicator(): IndicadorPedidos {
             campaniaAnterior = campaniaAnterior,
         periodo = Campania.construirPeriodo(facturacion.orEmpty()),
         pedidosFdV = pedidosFdV,
-        pedidosFdVPdv = pedidosFdVPdv,
+        pedidosFdVPdV = pedidosFdVPdv,
         pedidosReal = pedidosReal,
         pedidosRestante = pedidosRestante
     )

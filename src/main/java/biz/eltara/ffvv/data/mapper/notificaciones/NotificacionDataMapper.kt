@@ -18,12 +18,12 @@ class NotificacionDataMapper @Inject constructor() {
             mensaje = entity.mensaje,
             data = entity.data,
             fechaEnvio = entity.fechaEnvio,
-            leido = entity.isLeido,
-            muestraVideoNC = entity.isNuevaConsultora,
-            muestraVideoNP = entity.isNuevaPostulante,
-            muestraVideoNPPA = entity.isNuevaPostulantePorAprobar,
+            fueLeida = entity.isLeido,
+            esNuevaConsultora = entity.isNuevaConsultora,
+            esNuevaPostulante = entity.isNuevaPostulante,
+            esNuevaPostulantePorAprobar = entity.isNuevaPostulantePorAprobar,
             esReciente = entity.isEsReciente,
-            idPostulante = entity.codigoPostulante,
+            codigoPostulante = entity.codigoPostulante,
             estado = entity.estado,
             paso = entity.paso
         )

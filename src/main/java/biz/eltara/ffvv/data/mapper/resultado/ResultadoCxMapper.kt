@@ -18,13 +18,13 @@ class ResultadoCxMapper @Inject constructor() {
             zona = entity?.zona,
             region = entity?.region,
             seccion = entity?.seccion,
-            metaCatalogoVenta = entity?.ventaCatalogo,
+            ventaCatalogo = entity?.ventaCatalogo,
             metaVenta = entity?.metaVenta,
             ventaNeta = entity?.ventaNeta,
-            pedidosFacturadosMeta = entity?.metaPedidos?.toInt(),
-            pedidosFacturados = entity?.pedidos?.toInt(),
-            nuevasAceptadasMeta = entity?.metaCapitalizacion,
-            nuevasAceptadas = entity?.capitalizacion,
+            metaPedidos = entity?.metaPedidos?.toInt(),
+            pedidos = entity?.pedidos?.toInt(),
+            metaCapitalizacion = entity?.metaCapitalizacion,
+            capitalizacion = entity?.capitalizacion,
             ingresos = entity?.ingresos,
             reingresos = entity?.reingresos,
             egresos = entity?.egresos,
@@ -33,7 +33,7 @@ class ResultadoCxMapper @Inject constructor() {
             consultoras6d6 = entity?.consultoras6d6,
             recuperacion = entity?.recuperacion,
             consultorasDeuda = entity?.consultorasDeuda?.toInt(),
-            consultoraDePiloto = entity?.retencionActivas
+            retencionActivas = entity?.retencionActivas
         )
 
     /**

@@ -117,7 +117,7 @@ class EventoRddMapper @Inject constructor() {
     private fun crearAlerta(modelo: EventoTipoEventoJoined): Alerta? {
         return if (modelo.alertar) {
             if (modelo.tiempoAlerta != null) {
-                Alerta(modelo.tiempoAlerta, construirUnidad(modelo.tiempoAlerta, modelo.unidadTiempoAlerta))
+                Alerta(modelo.tiempoAlerta!!, construirUnidad(modelo.tiempoAlerta!!, modelo.unidadTiempoAlerta))
             } else {
                 null
             }

@@ -1,0 +1,58 @@
+package biz.eltara.ffvv.data.mapper.rutadesarrollo
+
+import biz.eltara.ffvv.data.entity.rutadesarrollo.RegionGrJoinned
+import biz.eltara.ffvv.domain.entity.personas.GerenteRegion
+import biz.eltara.ffvv.domain.entity.personas.Persona
+import biz.eltara.ffvv.domain.entity.zonificacion.Region
+
+import javax.inject.Inject
+
+class RegionGrMapper @Inject constructor() {
+
+    /**
+     * A region with its current campaign; its manager is set only when the directory has one
+     * (consultoraId), so a vacant region is not covered.
+     */
+    fun parse(joinned: RegionGrJoinned): Region {
+        val campania = construirCampania(
+            joinned.codigoCampania,
+            joinned.nombreCorto,
+            joinned.fechaInicio,
+            joinned.fechaFin,
+            joinned.fechaInicioFacturacion,
+            esPrimerDiaFacturacion = joinned.esPrimerDiaFacturacion ?: false,
+            periodo = joinned.periodo
+        )
+        val region = Region(
+            joinned.codigo ?: "",
+            campania,
+            null,
+            listOf(),
+            mutableListOf(),
+            mutableListOf(),
+            metodologia = -1,
+            isHa = false
+        )
+        joinned.consultoraId?.let { id ->
+            val gerente = GerenteRegion(
+                estadoProductividad = joinned.estado,
+                usuario = joinned.usuario ?: "",
+                id = id,
+                primerNombre = joinned.nombreGerente,
+                segundoNombre = null,
+                primerApellido = joinned.apellidoGerente,
+                segundoApellido = null,
+                email = joinned.email,
+                ubicacion = construirUbicacion(null, null, null),
+                tipoDocumento = Persona.TipoDocumento.NINGUNO,
+                documento = joinned.documento ?: "",
+                cumpleanios = joinned.cumpleanios,
+                fechaNacimiento = null,
+                directorio = construirDirectorio(joinned.celular, joinned.telefonoCasa, null)
+            )
+            gerente.region = region
+            region.gerenteRegion = gerente
+        }
+        return region
+    }
+}

@@ -2,6 +2,10 @@ package biz.eltara.ffvv.data.mapper.rutadesarrollo
 
 import biz.eltara.ffvv.domain.entity.Campania
 import biz.eltara.ffvv.domain.entity.personas.DirectorioTelefonico
+import biz.eltara.ffvv.domain.entity.personas.GerenteRegion
+import biz.eltara.ffvv.domain.entity.personas.GerenteZona
+import biz.eltara.ffvv.domain.entity.personas.Persona
+import biz.eltara.ffvv.domain.entity.personas.SociaEmpresaria
 import biz.eltara.ffvv.domain.entity.personas.Ubicacion
 import biz.eltara.ffvv.domain.entity.zonificacion.Region
 import biz.eltara.ffvv.domain.entity.zonificacion.Zona
@@ -74,3 +78,90 @@ internal fun zonaPadre(codigoRegion: String?, codigoZona: String?): Zona =
     Zona(codigoZona ?: "", Campania.construirDummy(), listOf(), null, listOf(), null, listOf()).apply {
         region = regionPadre(codigoRegion)
     }
+
+/**
+ * A regional manager known from a unit's listing: her id, name and state, with no location or
+ * document unless given.
+ */
+internal fun gerenteRegionDeListado(
+    id: Long,
+    usuario: String?,
+    primerNombre: String?,
+    primerApellido: String?,
+    estado: String?,
+    email: String? = null,
+    documento: String? = null,
+    cumpleanios: String? = null,
+    directorio: DirectorioTelefonico = DirectorioTelefonico.construirDummy()
+): GerenteRegion = GerenteRegion(
+    estadoProductividad = estado,
+    usuario = usuario ?: "",
+    id = id,
+    primerNombre = primerNombre,
+    segundoNombre = null,
+    primerApellido = primerApellido,
+    segundoApellido = null,
+    email = email,
+    ubicacion = construirUbicacion(null, null, null),
+    tipoDocumento = Persona.TipoDocumento.NINGUNO,
+    documento = documento ?: "",
+    cumpleanios = cumpleanios,
+    fechaNacimiento = null,
+    directorio = directorio
+)
+
+/**
+ * A zone manager known from a unit's listing: her id, user, name and state.
+ */
+internal fun gerenteZonaDeListado(
+    id: Long,
+    usuario: String?,
+    primerNombre: String?,
+    primerApellido: String?,
+    estado: String?
+): GerenteZona = GerenteZona(
+    esNueva = false,
+    idEscuadra = null,
+    usuario = usuario,
+    puntaje = 0,
+    id = id,
+    primerNombre = primerNombre,
+    segundoNombre = null,
+    primerApellido = primerApellido,
+    segundoApellido = null,
+    email = null,
+    ubicacion = construirUbicacion(null, null, null),
+    tipoDocumento = Persona.TipoDocumento.NINGUNO,
+    documento = "",
+    cumpleanios = null,
+    fechaNacimiento = null,
+    directorio = DirectorioTelefonico.construirDummy(),
+    estadoProductividad = estado
+)
+
+/**
+ * A socia known from a unit's listing: her id and name, and her section's level, success and
+ * state when known.
+ */
+internal fun sociaDeListado(
+    id: Long,
+    primerNombre: String?,
+    primerApellido: String?,
+    nivel: String? = null,
+    exitosa: Boolean = false,
+    productividad: String? = null
+): SociaEmpresaria = SociaEmpresaria(
+    null, null, nivel, exitosa, productividad, mutableListOf(),
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    id = id,
+    primerNombre = primerNombre,
+    segundoNombre = null,
+    primerApellido = primerApellido,
+    segundoApellido = null,
+    correo = null,
+    ubicacion = construirUbicacion(null, null, null),
+    tipoDocumento = Persona.TipoDocumento.NINGUNO,
+    numeroDocumento = "",
+    digitoVerificacion = null,
+    directorioTelefonico = DirectorioTelefonico.construirDummy()
+)

@@ -1,8 +1,6 @@
 package biz.eltara.ffvv.data.mapper.rutadesarrollo
 
 import biz.eltara.ffvv.data.entity.rutadesarrollo.RegionGrJoinned
-import biz.eltara.ffvv.domain.entity.personas.GerenteRegion
-import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.zonificacion.Region
 
 import javax.inject.Inject
@@ -34,20 +32,11 @@ class RegionGrMapper @Inject constructor() {
             isHa = false
         )
         joinned.consultoraId?.let { id ->
-            val gerente = GerenteRegion(
-                estadoProductividad = joinned.estado,
-                usuario = joinned.usuario ?: "",
-                id = id,
-                primerNombre = joinned.nombreGerente,
-                segundoNombre = null,
-                primerApellido = joinned.apellidoGerente,
-                segundoApellido = null,
+            val gerente = gerenteRegionDeListado(
+                id, joinned.usuario, joinned.nombreGerente, joinned.apellidoGerente, joinned.estado,
                 email = joinned.email,
-                ubicacion = construirUbicacion(null, null, null),
-                tipoDocumento = Persona.TipoDocumento.NINGUNO,
-                documento = joinned.documento ?: "",
+                documento = joinned.documento,
                 cumpleanios = joinned.cumpleanios,
-                fechaNacimiento = null,
                 directorio = construirDirectorio(joinned.celular, joinned.telefonoCasa, null)
             )
             gerente.region = region

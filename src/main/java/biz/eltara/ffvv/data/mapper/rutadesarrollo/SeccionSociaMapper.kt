@@ -1,9 +1,6 @@
 package biz.eltara.ffvv.data.mapper.rutadesarrollo
 
 import biz.eltara.ffvv.data.entity.rutadesarrollo.SeccionSociaJoinned
-import biz.eltara.ffvv.domain.entity.personas.DirectorioTelefonico
-import biz.eltara.ffvv.domain.entity.personas.Persona
-import biz.eltara.ffvv.domain.entity.personas.SociaEmpresaria
 import biz.eltara.ffvv.domain.entity.zonificacion.Seccion
 
 import javax.inject.Inject
@@ -23,21 +20,7 @@ class SeccionSociaMapper @Inject constructor() {
             joinned.fechaInicioFacturacion
         )
         val socia = joinned.consultoraId?.let { id ->
-            SociaEmpresaria(
-                null, null, joinned.nivel, joinned.exitosa == 1, joinned.estado, mutableListOf(),
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                id = id,
-                primerNombre = joinned.primerNombre,
-                segundoNombre = null,
-                primerApellido = joinned.primerApellido,
-                segundoApellido = null,
-                correo = null,
-                ubicacion = construirUbicacion(null, null, null),
-                tipoDocumento = Persona.TipoDocumento.NINGUNO,
-                numeroDocumento = "",
-                digitoVerificacion = null,
-                directorioTelefonico = DirectorioTelefonico.construirDummy()
-            )
+            sociaDeListado(id, joinned.primerNombre, joinned.primerApellido, joinned.nivel, joinned.exitosa == 1, joinned.estado)
         }
         val seccion = Seccion(
             joinned.codigoSeccion,

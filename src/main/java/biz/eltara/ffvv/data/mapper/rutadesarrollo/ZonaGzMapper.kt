@@ -1,9 +1,6 @@
 package biz.eltara.ffvv.data.mapper.rutadesarrollo
 
 import biz.eltara.ffvv.data.entity.rutadesarrollo.ZonaGzJoinned
-import biz.eltara.ffvv.domain.entity.personas.DirectorioTelefonico
-import biz.eltara.ffvv.domain.entity.personas.GerenteZona
-import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.zonificacion.Zona
 
 import javax.inject.Inject
@@ -23,25 +20,7 @@ class ZonaGzMapper @Inject constructor() {
             joinned.fechaInicioFacturacion
         )
         val gerente = joinned.consultoraId?.let { id ->
-            GerenteZona(
-                esNueva = false,
-                idEscuadra = null,
-                usuario = joinned.usuario,
-                puntaje = 0,
-                id = id,
-                primerNombre = joinned.nombreGerente,
-                segundoNombre = null,
-                primerApellido = joinned.apellidoGerente,
-                segundoApellido = null,
-                email = null,
-                ubicacion = construirUbicacion(null, null, null),
-                tipoDocumento = Persona.TipoDocumento.NINGUNO,
-                documento = "",
-                cumpleanios = null,
-                fechaNacimiento = null,
-                directorio = DirectorioTelefonico.construirDummy(),
-                estadoProductividad = joinned.estado
-            )
+            gerenteZonaDeListado(id, joinned.usuario, joinned.nombreGerente, joinned.apellidoGerente, joinned.estado)
         }
         val zona = Zona(
             joinned.codigoZona ?: "",

@@ -2,10 +2,8 @@ package biz.eltara.ffvv.data.mapper.rutadesarrollo.focos
 
 import biz.eltara.ffvv.data.entity.foco.GrCampaniaJoined
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.construirCampania
-import biz.eltara.ffvv.data.mapper.rutadesarrollo.construirUbicacion
-import biz.eltara.ffvv.domain.entity.personas.DirectorioTelefonico
+import biz.eltara.ffvv.data.mapper.rutadesarrollo.gerenteRegionDeListado
 import biz.eltara.ffvv.domain.entity.personas.GerenteRegion
-import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.zonificacion.Region
 
 import javax.inject.Inject
@@ -17,21 +15,8 @@ class GrMapper @Inject constructor() {
      * without an id gets -1.
      */
     fun parse(joined: GrCampaniaJoined): GerenteRegion {
-        val gerente = GerenteRegion(
-            estadoProductividad = joined.estado,
-            usuario = joined.usuario ?: "",
-            id = joined.consultoraId ?: -1L,
-            primerNombre = joined.primerNombre,
-            segundoNombre = null,
-            primerApellido = joined.primerApellido,
-            segundoApellido = null,
-            email = null,
-            ubicacion = construirUbicacion(null, null, null),
-            tipoDocumento = Persona.TipoDocumento.NINGUNO,
-            documento = "",
-            cumpleanios = null,
-            fechaNacimiento = null,
-            directorio = DirectorioTelefonico.construirDummy()
+        val gerente = gerenteRegionDeListado(
+            joined.consultoraId ?: -1L, joined.usuario, joined.primerNombre, joined.primerApellido, joined.estado
         )
         val campania = construirCampania(
             joined.codigoCampania, joined.nombreCorto, joined.fechaInicio, joined.fechaFin,

@@ -2,11 +2,9 @@ package biz.eltara.ffvv.data.mapper.rutadesarrollo.focos
 
 import biz.eltara.ffvv.data.entity.foco.GzCampaniaJoined
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.construirCampania
-import biz.eltara.ffvv.data.mapper.rutadesarrollo.construirUbicacion
+import biz.eltara.ffvv.data.mapper.rutadesarrollo.gerenteZonaDeListado
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.regionPadre
-import biz.eltara.ffvv.domain.entity.personas.DirectorioTelefonico
 import biz.eltara.ffvv.domain.entity.personas.GerenteZona
-import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.zonificacion.Zona
 
 import javax.inject.Inject
@@ -18,24 +16,8 @@ class GzMapper @Inject constructor() {
      * id gets -1.
      */
     fun parse(joined: GzCampaniaJoined): GerenteZona {
-        val gerente = GerenteZona(
-            esNueva = false,
-            idEscuadra = null,
-            usuario = joined.usuario,
-            puntaje = 0,
-            id = joined.consultoraId ?: -1L,
-            primerNombre = joined.primerNombre,
-            segundoNombre = null,
-            primerApellido = joined.primerApellido,
-            segundoApellido = null,
-            email = null,
-            ubicacion = construirUbicacion(null, null, null),
-            tipoDocumento = Persona.TipoDocumento.NINGUNO,
-            documento = "",
-            cumpleanios = null,
-            fechaNacimiento = null,
-            directorio = DirectorioTelefonico.construirDummy(),
-            estadoProductividad = joined.estado
+        val gerente = gerenteZonaDeListado(
+            joined.consultoraId ?: -1L, joined.usuario, joined.primerNombre, joined.primerApellido, joined.estado
         )
         val campania = construirCampania(
             joined.codigoCampania, joined.nombreCorto, joined.fechaInicio, joined.fechaFin,

@@ -28,7 +28,7 @@ class AprobarConsultoraUseCase @Inject constructor(
         val countryIso = sesion?.countryIso ?: ""
 
         execute(
-            completable = notificacionesRepository.aprobarPostulante(solicitudPostulanteId, countryIso),
+            completable = notificacionesRepository.aprobarPostulante(countryIso, solicitudPostulanteId),
             observer = subscriber
         )
     }

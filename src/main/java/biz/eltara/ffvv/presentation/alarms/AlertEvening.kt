@@ -1,0 +1,20 @@
+package biz.eltara.ffvv.presentation.alarms
+
+import android.content.Context
+import android.content.Intent
+import dagger.android.DaggerBroadcastReceiver
+import javax.inject.Inject
+
+/**
+ * The evening reminder that [AlarmsHelper] schedules: shows its notification.
+ */
+class AlertEvening : DaggerBroadcastReceiver() {
+
+    @Inject
+    lateinit var notificationHelper: NotificationHelper
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        notificationHelper.showEveningNotification()
+    }
+}

@@ -1,7 +1,6 @@
 package biz.eltara.ffvv.presentation.di.koin
 
 import android.support.v4.app.Fragment
-import kotlin.jvm.functions.Function0
 import org.koin.core.parameter.ParameterList
 import org.koin.core.parameter.parametersOf
 

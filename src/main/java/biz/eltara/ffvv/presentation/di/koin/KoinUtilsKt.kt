@@ -11,16 +11,16 @@ import org.koin.standalone.KoinComponent
  * Resolution is deferred until first access, so the Koin lookup and the parameter builder run
  * then, not when the delegate is declared.
  */
-private inline fun <reified T: Any> Activity.injectActivity() : Lazy<T> = lazy {
-    this.getKoin().instanceRegistry.resolve<T>(InstanceRequest("", T::class, null, { injectActivityParameters(this) }))
+inline fun <reified T: Any> Activity.injectActivity() : Lazy<T> = lazy {
+    this.getKoin().instanceRegistry.resolve<T>(InstanceRequest("", T::class, null, InjectActivityParameters(this)))
 }
 
 /**
  * Same deferred lookup as for activities; the fragment itself is handed to the parameter builder
  * when the value is first read.
  */
-private inline fun <reified T: Any> Fragment.injectFragment() : Lazy<T> = lazy {
-    this.getKoin().instanceRegistry.resolve<T>(InstanceRequest("", T::class, null, { injectFragmentParameters(this) }))
+inline fun <reified T: Any> Fragment.injectFragment() : Lazy<T> = lazy {
+    this.getKoin().instanceRegistry.resolve<T>(InstanceRequest("", T::class, null, InjectFragmentParameters(this)))
 }
 
 /**

@@ -22,5 +22,8 @@ fun TextView.setTextColorResource(@ColorRes colorId: Int) = setTextColor(Context
 
 fun Context.dimen(@DimenRes resource: Int): Int = resources.getDimensionPixelSize(resource)
 
-/** Marks a class that logs; the code calls none of Anko's logging functions. */
-interface AnkoLogger
+/** A class that logs: [loggerTag] is its simple name, cut to the 23 characters a log tag may have. */
+interface AnkoLogger {
+    val loggerTag: String
+        get() = javaClass.simpleName.let { if (it.length <= 23) it else it.substring(0, 23) }
+}

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
+import biz.eltara.ffvv.presentation.util.fitFullScreen as fitDialogFullScreen
+import biz.eltara.ffvv.presentation.util.safeDismiss
 import dagger.android.support.DaggerAppCompatDialogFragment
 
 /**
@@ -18,11 +19,7 @@ abstract class BaseDialogFragment2 : DaggerAppCompatDialogFragment() {
         inflater.inflate(getLayout(), container, false)
 
     /** Stretches the dialog's window over the whole screen; call it once the dialog exists (onStart). */
-    protected fun fitFullScreen() {
-        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-    }
+    protected fun fitFullScreen() = fitDialogFullScreen()
 
-    protected fun closeDialog() {
-        dismissAllowingStateLoss()
-    }
+    protected fun closeDialog() = safeDismiss()
 }

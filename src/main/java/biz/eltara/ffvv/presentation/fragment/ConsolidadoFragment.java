@@ -35,7 +35,7 @@ import biz.eltara.ffvv.presentation.util.SharedPrefTemp;
 import biz.eltara.ffvv.presentation.util.StringUtils;
 import biz.eltara.ffvv.presentation.view.ConfiguracionPaisesView;
 import biz.eltara.ffvv.presentation.view.ConsolidadoView;
-import biz.eltara.ffvv.presentation.widget.CustomHorizontalScrollView;
+import biz.eltara.mobile.components.core.custom.CustomHorizontalScrollView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

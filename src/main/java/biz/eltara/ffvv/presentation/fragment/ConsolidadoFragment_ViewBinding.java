@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import biz.eltara.ffvv.R;
-import biz.eltara.ffvv.presentation.widget.CustomHorizontalScrollView;
+import biz.eltara.mobile.components.core.custom.CustomHorizontalScrollView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

@@ -71,8 +71,7 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
   @JvmField
   var firebaseAnalyticsPresenter: FirebaseAnalyticsPresenter? = null
   private var unbinder: Unbinder? = null
-  override val layout: Int
-    get() = R.layout.fragment_indicador_detalle
+  override fun getLayout(): Int = R.layout.fragment_indicador_detalle
   private var indicatorModel: IndicatorModel? = null
   private var campaignModel: CampaignModel? = null
   private var zonaModelList: List<ZonaModel>? = null

@@ -13,7 +13,7 @@ import biz.eltara.ffvv.presentation.feature.unete.UneteActivity
 import biz.eltara.ffvv.presentation.model.unete.PostulanteModel
 import biz.eltara.ffvv.presentation.util.FormUtils
 import biz.eltara.ffvv.presentation.util.MessageUtil
-import biz.eltara.ffvv.presentation.util.NetworkUtils
+import biz.eltara.library.util.NetworkUtil
 import biz.eltara.ffvv.presentation.util.gone
 import biz.eltara.ffvv.presentation.util.visible
 import kotlinx.android.synthetic.main.item_unete_preaprobada.view.*
@@ -127,7 +127,7 @@ class UnetePreAprobadaAdapter(
     // state is left unchanged.
     private fun aprobar(context: Context) {
 
-        val online = NetworkUtils.isOnline(context)
+        val online = NetworkUtil.isThereInternetConnection(context)
 
         if (online) {
             listener.updateEstado(UneteAccionFFVV.APROBAR, model)

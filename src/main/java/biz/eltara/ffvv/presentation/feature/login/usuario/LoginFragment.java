@@ -36,7 +36,7 @@ import biz.eltara.ffvv.presentation.model.CountryModel;
 import biz.eltara.ffvv.presentation.model.RequestLogin;
 import biz.eltara.ffvv.presentation.navigation.Navigator;
 import biz.eltara.ffvv.presentation.util.DialogUtilsKt;
-import biz.eltara.ffvv.presentation.util.KeyboardUtil;
+import biz.eltara.library.util.KeyboardUtil;
 import biz.eltara.library.util.CountryUtil;
 
 import butterknife.BindView;

@@ -20,7 +20,7 @@ import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
-import biz.eltara.ffvv.presentation.util.KeyboardUtil
+import biz.eltara.library.util.KeyboardUtil
 import biz.eltara.ffvv.presentation.util.cambiarVisibilidad
 
 import javax.inject.Inject

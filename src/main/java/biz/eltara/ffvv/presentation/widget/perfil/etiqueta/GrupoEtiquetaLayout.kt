@@ -1,4 +1,4 @@
-package biz.eltara.ffvv.presentation.widget.perfil
+package biz.eltara.ffvv.presentation.widget.perfil.etiqueta
 
 import android.content.Context
 import android.support.constraint.ConstraintLayout

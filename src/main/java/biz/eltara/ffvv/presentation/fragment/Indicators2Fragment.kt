@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Typeface
 import android.os.Bundle
+import android.os.Parcelable
 import android.support.constraint.ConstraintLayout
 import android.support.v4.app.Fragment
 import android.util.Log
@@ -614,11 +615,11 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
         seccionZonaRegionList: List<*>, notificacionModel: NotificacionesModel?
     ) {
         (this.activity as? OnFragmentTransaction)?.onExecute(
-            GoIndicatorDetailTransaction(
+            IndicatorDetailTransaction(
                 notificacionModel,
-                indicatorModel,
-                configModel,
-                seccionZonaRegionList
+                indicatorModel ?: return,
+                configModel ?: return,
+                seccionZonaRegionList.filterIsInstance<Parcelable>()
             )
         )
     }
@@ -1084,7 +1085,7 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
         firebaseAnalyticsPresenter.enviarEventoCambioNivel(TagAnalytics.EVENTO_CAMBIO_NIVEL_MENU_DASHBOARD)
         if(indicatorPresenter.isAvailableGoToIndicatorDetail()) {
             (activity as? OnFragmentTransaction)?.onExecute(
-                GoToLevelIndicatorDetailTransaction(
+                LevelIndicatorDetailTransaction(
                     prevUaSelected,
                     indicator
                 )

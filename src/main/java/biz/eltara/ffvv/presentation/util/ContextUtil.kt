@@ -65,3 +65,10 @@ private fun iniciar(context: Context, intent: Intent): Boolean = try {
 } catch (e: ActivityNotFoundException) {
     false
 }
+
+/** Opens the app's page in the store, to update it; false when nothing can show it. */
+fun openPlayStore(context: Context): Boolean {
+    val paquete = context.packageName
+    return iniciar(context, Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$paquete")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) ||
+        iniciar(context, Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$paquete")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

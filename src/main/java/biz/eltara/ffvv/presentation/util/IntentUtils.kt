@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 
 fun Context.share(title: String, text: String, subject: String = ""): Boolean {
-    val result: Boolean
+    var result: Boolean
     try {
         val sharingIntent = Intent(Intent.ACTION_SEND)
         sharingIntent.type = "text/plain"

@@ -21,9 +21,13 @@ fun numeroCampania(codigo: String?): String = codigo.orEmpty().filter { it.isDig
 /** "C" and the campaign's number, e.g. "201905" gives "C05". */
 fun prefijoConNumeroCampania(codigo: String?): String = "C" + numeroCampania(codigo)
 
+@JvmName("prefijoConNumeroCampaniaDe")
 fun String?.prefijoConNumeroCampania(): String = prefijoConNumeroCampania(this)
 
 /** The campaign as "C05", whatever its code looks like. */
+fun enmascararACampaniaC(codigo: String): String = prefijoConNumeroCampania(codigo)
+
+@JvmName("enmascararACampaniaCDe")
 fun String.enmascararACampaniaC(): String = prefijoConNumeroCampania(this)
 
 /** The campaign and the initial of its period, e.g. "C05" in billing gives "C05 F". */

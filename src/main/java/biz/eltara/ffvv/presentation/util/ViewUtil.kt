@@ -82,7 +82,7 @@ fun View.setOnOneClickListener(action: (View) -> Unit) {
 /** Every item of the bottom bar shows its title and icon together, without the shift of the selected one. */
 fun removeExtraPadding(bottomNavigationView: BottomNavigationView) {
     val menuView = bottomNavigationView.getChildAt(0) as? BottomNavigationMenuView ?: return
-    menuView.labelVisibilityMode = android.support.design.widget.LabelVisibilityMode.LABEL_VISIBILITY_LABELED
+    menuView.labelVisibilityMode = android.support.design.bottomnavigation.LabelVisibilityMode.LABEL_VISIBILITY_LABELED
     for (i in 0 until menuView.childCount) {
         (menuView.getChildAt(i) as? BottomNavigationItemView)?.setShifting(false)
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import biz.eltara.mobile.components.offers.model.ProductModel
-import kotlinx.android.synthetic.main.product.*
+import kotlinx.android.synthetic.main.product.view.*
 
 class Product : RelativeLayout {
 
@@ -184,9 +184,9 @@ class Product : RelativeLayout {
     }
 
     fun setImageUrl(images: Array<String>) {
-        ivwImage_cm.setShowLimit(carouselShowLimit)
-        ivwImage_cm.setShowArrows(carouselShowArrows)
-        ivwImage_cm.setShowDots(carouselShowDots)
+        ivwImage_cm.showLimit = carouselShowLimit
+        ivwImage_cm.showArrows = carouselShowArrows
+        ivwImage_cm.showDots = carouselShowDots
         ivwImage_cm.loadImages(images)
     }
 

@@ -9,5 +9,5 @@ import biz.eltara.ffvv.presentation.di.HasComponent
  */
 @Suppress("NOTHING_TO_INLINE")
 inline fun <C : Any> Fragment.getComponent(componentType: Class<C>): C {
-    return componentType.cast((activity as HasComponent<C>).component)
+    return componentType.cast((activity as HasComponent<C>).getComponent())
 }

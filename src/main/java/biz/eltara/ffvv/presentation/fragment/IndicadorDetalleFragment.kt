@@ -108,7 +108,7 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
 
   private val finishSuscribers = AtomicInteger()
 
-  var configuracionPaisesFFVVView: ConfiguracionPaisesFFVVView = object : ConfiguracionPaisesFFVVView() {
+  var configuracionPaisesFFVVView: ConfiguracionPaisesFFVVView = object : ConfiguracionPaisesFFVVView {
     override fun getConfiguracionPaisesFFVV(model: ConfigPaisFFVVModel) {
       finishSuscribers.getAndIncrement()
       this@IndicadorDetalleFragment.configModel = model

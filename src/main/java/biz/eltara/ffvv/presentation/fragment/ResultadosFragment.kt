@@ -121,57 +121,57 @@ class ResultadosFragment : BaseFragment2(), ResultadosView, ReporteView {
                             0 -> {
 
                                 requireView().findViewById<TextView>(R.id.text_activas)?.let {
-                                    it?.text = item.getC1_activasfinales().toString()
+                                    it?.text = item.c1_activasfinales.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_venta_catalogo)?.let {
                                     // Purchases must be non-null here; a null value throws when
                                     // this campaign is selected, while the other fields print
                                     // "null" through toString.
-                                    it?.text = decimalFormat.format(item.getC1_compras()!!)
+                                    it?.text = decimalFormat.format(item.c1_compras!!)
                                 }
                                 requireView().findViewById<TextView>(R.id.text_capitalizacion)?.let {
-                                    it?.text = item.getC1_capitalizacion().toString()
+                                    it?.text = item.c1_capitalizacion.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_pedidos)?.let {
-                                    it?.text = item.getC1_pedidos_totales().toString()
+                                    it?.text = item.c1_pedidos_totales.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_retencion)?.let {
-                                    it?.text = item.getC1_retencion_valor().toString()
+                                    it?.text = item.c1_retencion_valor.toString()
                                 }
 
                             }
                             1 -> {
                                 requireView().findViewById<TextView>(R.id.text_activas)?.let {
-                                    it?.text = item.getC2_activasfinales().toString()
+                                    it?.text = item.c2_activasfinales.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_venta_catalogo)?.let {
-                                    it?.text = decimalFormat.format(item.getC2_compras()!!)
+                                    it?.text = decimalFormat.format(item.c2_compras!!)
                                 }
                                 requireView().findViewById<TextView>(R.id.text_capitalizacion)?.let {
-                                    it?.text = item.getC2_capitalizacion().toString()
+                                    it?.text = item.c2_capitalizacion.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_pedidos)?.let {
-                                    it?.text = item.getC2_pedidos_totales().toString()
+                                    it?.text = item.c2_pedidos_totales.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_retencion)?.let {
-                                    it?.text = item.getC2_retencion_valor().toString()
+                                    it?.text = item.c2_retencion_valor.toString()
                                 }
                             }
                             else -> {
                                 requireView().findViewById<TextView>(R.id.text_activas)?.let {
-                                    it?.text = item.getC3_activasfinales().toString()
+                                    it?.text = item.c3_activasfinales.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_venta_catalogo)?.let {
-                                    it?.text = decimalFormat.format(item.getC3_compras()!!)
+                                    it?.text = decimalFormat.format(item.c3_compras!!)
                                 }
                                 requireView().findViewById<TextView>(R.id.text_capitalizacion)?.let {
-                                    it?.text = item.getC3_capitalizacion().toString()
+                                    it?.text = item.c3_capitalizacion.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_pedidos)?.let {
-                                    it?.text = item.getC3_pedidos_totales().toString()
+                                    it?.text = item.c3_pedidos_totales.toString()
                                 }
                                 requireView().findViewById<TextView>(R.id.text_retencion)?.let {
-                                    it?.text = item.getC3_retencion_valor().toString()
+                                    it?.text = item.c3_retencion_valor.toString()
                                 }
                             }
                         }

@@ -24,9 +24,9 @@ interface IndicadorDetalleView : LoadDataView {
     /**
      * List elements are nullable, so each zone entry must be null-checked.
      */
-    fun showZonas(zonas: List<ZonaModel?>)
+    fun showZonas(zonas: List<ZonaModel>)
 
-    fun showRegions(regions: List<RegionModel?>)
+    fun showRegions(regions: List<RegionModel>)
 
-    fun showSections(sections: List<SeccionModel?>)
+    fun showSections(sections: List<SeccionModel>)
 }

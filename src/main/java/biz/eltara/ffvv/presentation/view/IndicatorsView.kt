@@ -14,11 +14,11 @@ interface IndicatorsView : LoadDataView {
     /**
      * List elements are nullable, so each entry must be null-checked.
      */
-    fun showZones(zonas: List<ZonaModel?>)
+    fun showZones(zonas: List<ZonaModel>)
 
-    fun showRegions(regions: List<RegionModel?>)
+    fun showRegions(regions: List<RegionModel>)
 
-    fun showSections(sections: List<SeccionModel?>)
+    fun showSections(sections: List<SeccionModel>)
 
     fun showLevelIndicatorFrag()
 

@@ -45,15 +45,15 @@ class ConsultoraSizePresenter @Inject constructor(private val useCase: Consultor
         }
     }
 
-    private fun showConsultorasSize(size: Array<Int?>?) {
+    private fun showConsultorasSize(size: Array<Int>) {
         consultoraSizeView?.let { view ->
             consultoraSizeView?.showConsultoraSize(size)
         }
 
     }
 
-    private inner class ConsultoraSizeSubscriber : BaseSingleObserver<Array<Int?>>() {
-        override fun onSuccess(size: Array<Int?>) {
+    private inner class ConsultoraSizeSubscriber : BaseSingleObserver<Array<Int>>() {
+        override fun onSuccess(size: Array<Int>) {
             // The base handling runs first. Then loading is hidden before the sizes are shown.
             super.onSuccess(size)
             hideViewLoadingConsultora()

@@ -156,13 +156,8 @@ class IndicadorDetallePresenter @Inject constructor(
      * Cloud success leads to a save and then a database read. It does not display anything
      * directly.
      */
-    private inner class UneteCloudSubscriber: BaseSingleObserver<Any>() {
-        override fun onSuccess(value: Any) {
-            // The value is cast unchecked to a list of IndicadorUnete before being passed on.
-            onSuccess(value as List<IndicadorUnete>)
-        }
-
-        fun onSuccess(lista: List<IndicadorUnete>) {
+    private inner class UneteCloudSubscriber: BaseSingleObserver<List<IndicadorUnete>>() {
+        override fun onSuccess(lista: List<IndicadorUnete>) {
             saveIndicadoresUnete(lista)
         }
 
@@ -189,19 +184,15 @@ class IndicadorDetallePresenter @Inject constructor(
     /**
      * A save failure is only logged and never triggers the database read.
      */
-    private inner class SaveIndicadorUneteSubscriber: BaseObserver<Any>(){
+    private inner class SaveIndicadorUneteSubscriber: BaseObserver<Boolean>(){
         override fun onError(exception: Throwable) {
             LogUtil.LOGE(this.javaClass.simpleName, exception.message)
-        }
-
-        override fun onNext(value: Any) {
-            onNext(value as Boolean)
         }
 
         /**
          * The Boolean value is ignored. Any emission leads to reloading from the database.
          */
-        fun onNext(t: Boolean) {
+        override fun onNext(t: Boolean) {
             loadUneteDB()
         }
     }

@@ -20,11 +20,13 @@ fun Context.getCompatColor(@ColorRes color: Int): Int = ContextCompat.getColor(t
 
 fun Context.getTypeFace(@FontRes font: Int): Typeface? = getTypeFace(this, font)
 
+@JvmName("getTypeFaceDe")
 fun getTypeFace(context: Context, @FontRes font: Int): Typeface? = ResourcesCompat.getFont(context, font)
 
 /** Opens [url] in the app that shows web pages; false when there is none. */
 fun Context.abrirUrl(url: String): Boolean = abrirUrl(this, url)
 
+@JvmName("abrirUrlDe")
 fun abrirUrl(context: Context, url: String): Boolean =
     iniciar(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 

@@ -30,10 +30,12 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+@JvmName("visibleDe")
 fun visible(view: View?) {
     view?.visible()
 }
 
+@JvmName("goneDe")
 fun gone(view: View?) {
     view?.gone()
 }
@@ -47,6 +49,7 @@ fun View.cambiarVisibilidad() {
     visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE
 }
 
+@JvmName("cambiarVisibilidadDe")
 fun cambiarVisibilidad(view: View?) {
     view?.cambiarVisibilidad()
 }

@@ -16,7 +16,7 @@ class ConfigPaisModelDataMapper @Inject constructor () {
             if (collection.isNullOrEmpty()) {
                 emptyList()
             } else {
-                collection.map { ConfigPaisModel().parse(it) }
+                collection.mapNotNull { ConfigPaisModel().parse(it) }
             }
 
     /**

@@ -36,7 +36,7 @@ class ConsultoraModelDataMapper @Inject internal constructor() {
         val consultorasId = entity.consultorasId
         val pais: String? = entity.pais
         val zona: String? = entity.zona
-        val seccion: String = entity.seccion
+        val seccion: String? = entity.seccion
         val fechaHoraModificacion: String? = entity.fechaHoraModificacion
         val nombre: String? = entity.nombre
         val codigo: String? = entity.codigo
@@ -44,7 +44,7 @@ class ConsultoraModelDataMapper @Inject internal constructor() {
         val telefonoCelular: String? = entity.telefonoCelular
         val constancia: String? = entity.constancia
         val segmentoInterno: String? = entity.segmentoInterno
-        val saldoPendiente: String = entity.saldoPendiente
+        val saldoPendiente: String? = entity.saldoPendiente
         val documentoIdentidad: String? = entity.documentoIdentidad
         val direccion: String? = entity.direccion
         val email: String? = entity.email
@@ -82,9 +82,9 @@ class ConsultoraModelDataMapper @Inject internal constructor() {
         val visibilidadVtaCxMenos4: Int = entity.visibilidadVtaCxMenos4
         val visibilidadVtaCxMenos5: Int = entity.visibilidadVtaCxMenos5
         val visibilidadVtaCxMenos6: Int = entity.visibilidadVtaCxMenos6
-        val primerNombre: String = entity.primerNombre
+        val primerNombre: String? = entity.primerNombre
         val segundoNombre: String? = entity.segundoNombre
-        val primerApellido: String = entity.primerApellido
+        val primerApellido: String? = entity.primerApellido
         val segundoApellido: String? = entity.segundoApellido
         val consultoraConsecutiva = entity.consultoraConsecutiva
         val recaudoComisionable = entity.recaudoComisionable

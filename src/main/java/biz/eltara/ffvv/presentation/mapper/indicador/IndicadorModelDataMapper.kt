@@ -79,8 +79,8 @@ class IndicadorModelDataMapper @Inject constructor() {
      */
     fun transform(entity: IndicadorRddMisVisitas): IndicadorRddMisVisitasModel {
         return IndicadorRddMisVisitasModel(
-                realizadas = entity.realizadas.toString(),
-                planificadas = entity.planificadas.toString()
+                misVisitasRealizadas = entity.realizadas.toString(),
+                misVisitasPlanificadas = entity.planificadas.toString()
         )
     }
 

@@ -23,7 +23,7 @@ class PostulantesModelDataMapper @Inject constructor() : Mapper<Postulante, Post
     {
         val data = PostulanteModel()
 
-        data.uuid = value.uuid
+        data.UUID = value.UUID
         data.apellidoFamiliar = value.apellidoFamiliar
         data.apellidoMaterno = value.apellidoMaterno
         data.apellidoMaternoAval = value.apellidoMaternoAval
@@ -175,7 +175,7 @@ class PostulantesModelDataMapper @Inject constructor() : Mapper<Postulante, Post
     {
         val data = Postulante()
 
-        data.uuid = value.uuid
+        data.UUID = value.UUID
         data.apellidoFamiliar = value.apellidoFamiliar
         data.apellidoMaterno = value.apellidoMaterno
         data.apellidoMaternoAval = value.apellidoMaternoAval

@@ -28,7 +28,7 @@ public abstract class BaseInput extends LinearLayout {
 
     TextView txtMesssage;
     ImageView icValidation;
-    TextInputLayout txtInputLayout;
+    protected TextInputLayout txtInputLayout;
 
     private final List<ValidationRule> reglas = new ArrayList<>();
     private boolean required;

@@ -1,0 +1,36 @@
+package biz.eltara.ffvv.presentation.view;
+
+import biz.eltara.ffvv.presentation.model.unete.PostulanteModel;
+import biz.eltara.ffvv.presentation.model.unete.PrePostulanteModel;
+
+/**
+ * The Únete screen that holds a country's first step (personal data and identity document): it gives the step
+ * the applicant being filled in and who is registering her (role, zone, section), and checks a document against
+ * the blocks (debts, rejections) before the applicant may go on.
+ */
+public interface UnetePaso1View {
+
+    PostulanteModel getModel();
+
+    void setModel(PostulanteModel model);
+
+    PrePostulanteModel getPreModel();
+
+    /** The role code of the user who registers the applicant. */
+    String getCodigoRol();
+
+    String getZona();
+
+    String getSeccion();
+
+    /** True while the applicant has not been saved yet, so her document still has to be checked. */
+    boolean isStepZero();
+
+    /** Checks the document for blocks in the user's own zone. */
+    void validateBloqueos(String pais, String numeroDocumento, String tipoDocumento);
+
+    void validateBloqueos(String pais, String numeroDocumento, String tipoDocumento, String zona);
+
+    /** Empties the form, after a blocked document. */
+    void resetView();
+}

@@ -1,10 +1,20 @@
 package biz.eltara.ffvv.presentation.broadcast
 
 import android.content.Context
+import android.content.Intent
 
 import javax.inject.Inject
 
-/**
- * Broadcast sender injected where the code asks for it; no present caller sends through it yet.
- */
-class SenderRecargarFocos @Inject constructor(private val context: Context)
+class SenderRecargarFocos @Inject constructor(private val context: Context) {
+
+    /**
+     * Focuses were assigned to a team member: the team focus lists load again.
+     */
+    fun recargar() {
+        context.sendBroadcast(Intent(ACTION))
+    }
+
+    companion object {
+        const val ACTION = "com.eltara.ffvv.RECARGAR_FOCOS"
+    }
+}

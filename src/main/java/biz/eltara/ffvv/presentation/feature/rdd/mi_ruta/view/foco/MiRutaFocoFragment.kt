@@ -13,13 +13,14 @@ import biz.eltara.ffvv.presentation.feature.rdd.FilaAdapter
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.model.DatosTipsDesarrolloModel
 import biz.eltara.ffvv.presentation.model.foco.FocoModel
 import biz.eltara.ffvv.presentation.presenter.foco.FocoPresenter
+import biz.eltara.ffvv.presentation.view.FocoView
 import javax.inject.Inject
 
 /**
  * What guides a visit: the campaign focuses of the person's segment (each opens its detail) and the tips for
  * visiting a person of her role, the tips chosen for this visit first.
  */
-class MiRutaFocoFragment : BaseDialogFragment2(), FocoPresenter.FocoView {
+class MiRutaFocoFragment : BaseDialogFragment2(), FocoView {
 
     @Inject
     lateinit var presenter: FocoPresenter
@@ -64,6 +65,15 @@ class MiRutaFocoFragment : BaseDialogFragment2(), FocoPresenter.FocoView {
 
     override fun mostrarFocos(focos: List<FocoModel>) {
         this.focos.items = focos
+    }
+
+    override fun mostrarBanner() = mostrarSeccionFocos(View.VISIBLE)
+
+    override fun ocultarBanner() = mostrarSeccionFocos(View.GONE)
+
+    private fun mostrarSeccionFocos(visibilidad: Int) {
+        view?.findViewById<View>(R.id.tvRddFocosCampania)?.visibility = visibilidad
+        view?.findViewById<View>(R.id.rvRddFocos)?.visibility = visibilidad
     }
 
     /** The group holding the visit's chosen tip goes first. */

@@ -29,7 +29,7 @@ class MiRutaReglasTest {
     private val menu = MenuPersonaMapper(PersonaEnMapaMapper())
 
     @Test
-    fun `the owner plans a person without visits and handles a pending one; another leader only looks`() {
+    fun `the owner plans a person without visits and handles a pending one, another leader only looks`() {
         val sinVisitas = menu.map(persona(), esPropia = true)
         assertTrue(sinVisitas.planificar)
         assertFalse(sinVisitas.reprogramar || sinVisitas.eliminar || sinVisitas.registrar || sinVisitas.adicionar)

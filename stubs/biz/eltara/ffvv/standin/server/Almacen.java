@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -43,6 +44,7 @@ final class Almacen {
 
     static final String FFVV = "ffvv";
     static final String SOMOS_ELTARA = "somoseltara";
+    static final String GOOGLE = "google";
 
     /** The sync's fields that hold one row, not a list. */
     private static final Set<String> UNA_FILA =
@@ -251,18 +253,23 @@ final class Almacen {
      * ("parcial"), or "none" when nothing changed.
      */
     synchronized JsonObject sincronizar(Sesion sesion, long fechaSync, String textoUa) {
+        return sincronizar(sesion, fechaSync, textoUa, tablas.keySet(), null);
+    }
+
+    /** The sync limited to some tables and, when campania is given, to the rows of no campaign or of that one. */
+    private JsonObject sincronizar(Sesion sesion, long fechaSync, String textoUa, Collection<String> nombres, String campania) {
         Ua ua = Ua.de(textoUa);
         autorizar(sesion, ua);
         long ahora = instante();
         boolean completa = fechaSync < cargado;
         boolean cambios = false;
         JsonObject data = new JsonObject();
-        for (Map.Entry<String, List<Fila>> tabla : tablas.entrySet()) {
-            String nombre = tabla.getKey();
+        for (String nombre : nombres) {
             JsonArray filas = new JsonArray();
             Fila unica = null;
-            for (Fila fila : tabla.getValue()) {
+            for (Fila fila : filas(tablas, nombre)) {
                 if (!visible(fila, sesion, ua) || (!completa && fila.modificado <= fechaSync)) continue;
+                if (!deCampania(fila.datos, campania)) continue;
                 if (!UNA_FILA.contains(nombre)) filas.add(fila.datos.deepCopy());
                 else if (fila.ua.equals(ua) && (unica == null || fila.modificado >= unica.modificado)) unica = fila;
             }
@@ -296,7 +303,11 @@ final class Almacen {
 
     /** A row of a table, replacing the one with the same values in the key fields. */
     private void guardar(String tabla, JsonObject datos, Ua ua, String... claves) {
-        List<Fila> filas = tablas.computeIfAbsent(tabla, t -> new ArrayList<>());
+        guardar(tablas, tabla, datos, ua, claves);
+    }
+
+    private void guardar(Map<String, List<Fila>> origen, String tabla, JsonObject datos, Ua ua, String... claves) {
+        List<Fila> filas = origen.computeIfAbsent(tabla, t -> new ArrayList<>());
         Fila nueva = new Fila(datos, ua, Collections.<String>emptySet(), instante());
         for (int i = 0; i < filas.size(); i++) {
             if (mismosValores(filas.get(i).datos, datos, claves)) {
@@ -309,10 +320,14 @@ final class Almacen {
 
     /** The row's own id when it has one, else the next free one, written into the row. */
     private long conId(String tabla, JsonObject datos, String campo) {
+        return conId(tablas, tabla, datos, campo);
+    }
+
+    private long conId(Map<String, List<Fila>> origen, String tabla, JsonObject datos, String campo) {
         String propio = texto(datos, campo);
         long id = propio == null ? 0 : (long) Double.parseDouble(propio);
         if (id <= 0) {
-            for (Fila fila : filas(tablas, tabla)) {
+            for (Fila fila : filas(origen, tabla)) {
                 String otro = texto(fila.datos, campo);
                 if (otro != null) id = Math.max(id, (long) Double.parseDouble(otro));
             }
@@ -564,6 +579,596 @@ final class Almacen {
         JsonObject respuesta = new JsonObject();
         respuesta.addProperty("response", existe(new Ua(region, zona, null)) ? 1 : -1);
         return resultado(respuesta);
+    }
+
+    // ---- uploads of lists: each row kept in its unit, under its id, and sent back by the sync
+
+    /**
+     * Rows uploaded to a table: each in the unit it names (the uploader's when none), under its id
+     * (a new one when it has none), replacing the row with the same values in the key fields; the
+     * answer lists them as kept.
+     */
+    private JsonArray subir(Sesion sesion, String tabla, JsonArray filas, String campoId, String... claves) {
+        JsonArray guardadas = new JsonArray();
+        for (JsonElement elemento : filas) {
+            JsonObject fila = elemento.getAsJsonObject();
+            Ua ua = unidadDeSubida(sesion, tabla, fila);
+            if (campoId != null) conId(tabla, fila, campoId);
+            guardar(tabla, fila, ua, claves);
+            guardadas.add(fila.deepCopy());
+        }
+        return guardadas;
+    }
+
+    /** The behaviours recognised in consultoras: one row per consultora and campaign. */
+    synchronized void guardarComportamientos(Sesion sesion, JsonArray filas) {
+        for (JsonElement fila : filas) fila.getAsJsonObject().addProperty("enviado", true);
+        subir(sesion, "comportamientosDetalleRDD", filas, "id", "consultoraID", "campania");
+    }
+
+    /** The ratings given to the leaders' recognitions, in the uploader's unit. */
+    synchronized void guardarReconocimientos(Sesion sesion, JsonArray filas) {
+        for (JsonElement fila : filas) fila.getAsJsonObject().addProperty("pendiente", 0);
+        subir(sesion, "reconocimientos", filas, "idReconocimiento", "codigoConsultoraReconoce", "codigoPersonaReconocida", "campania");
+    }
+
+    synchronized void guardarOtrasMarcas(Sesion sesion, JsonArray filas) {
+        for (JsonElement fila : filas) fila.getAsJsonObject().addProperty("enviado", true);
+        subir(sesion, "otrasMarcasDetalle", filas, "marcaVentaId", "marcaId", "consultoraId");
+    }
+
+    /** The order intentions: one per consultora and campaign; the answer is how many were kept. */
+    synchronized JsonObject guardarIntencionesPedido(Sesion sesion, JsonArray filas) {
+        for (JsonElement fila : filas) fila.getAsJsonObject().addProperty("enviado", true);
+        return resultado(new JsonPrimitive(String.valueOf(subir(sesion, "intencionPedidos", filas, "id", "consultoraID", "campania").size())));
+    }
+
+    /**
+     * The route events of the device: one with an idServidor changes that event, one without gets a
+     * new one. The answer holds them with the local id sent; the sync sends them under the server's.
+     */
+    synchronized JsonObject guardarEventos(Sesion sesion, JsonArray eventos) {
+        JsonArray respuesta = new JsonArray();
+        for (JsonElement elemento : eventos) {
+            JsonObject evento = elemento.getAsJsonObject().deepCopy();
+            String servidor = texto(evento, "idServidor");
+            if (servidor != null && Double.parseDouble(servidor) > 0) buscar(sesion, "eventosRdd", "idServidor", entero(servidor));
+            else evento.remove("idServidor");
+            Ua ua = unidadDeSubida(sesion, "eventosRdd", evento);
+            conId("eventosRdd", evento, "idServidor");
+            JsonObject enviado = evento.deepCopy();
+            evento.add("id", evento.get("idServidor"));
+            evento.addProperty("enviado", true);
+            evento.addProperty("desdeServidor", true);
+            guardar("eventosRdd", evento, ua, "idServidor");
+            respuesta.add(enviado);
+        }
+        return resultado(respuesta);
+    }
+
+    /** A person's answer to an event shared with her unit. */
+    synchronized void guardarEventosXUa(Sesion sesion, JsonArray respuestas) {
+        for (JsonElement elemento : respuestas) {
+            JsonObject respuesta = elemento.getAsJsonObject();
+            Fila fila = buscar(sesion, "eventosXUaRdd", "idServidor", entero(texto(respuesta, "idServidor")));
+            for (String campo : new String[]{"asistira", "usuarioModificacion", "fechaModificacion", "fechaCumplimiento", "indicaCumplimiento"}) {
+                copiar(respuesta, campo, fila.datos, campo);
+            }
+            fila.modificado = instante();
+        }
+    }
+
+    /** The events and their shares of the unit changed since fechaSync, of the campaign. */
+    synchronized JsonObject eventosCambiados(Sesion sesion, long fechaSync, String campania, String ua) {
+        return sincronizar(sesion, fechaSync, ua, Arrays.asList("eventosRdd", "eventosXUaRdd"), campania);
+    }
+
+    synchronized JsonObject planDetalle(Sesion sesion, String ua) {
+        return sincronizar(sesion, 0, ua, Arrays.asList("planRutaRDD", "detallePlanRutaRDD", "eventosRdd", "eventosXUaRdd"), null);
+    }
+
+    synchronized JsonObject dashboard(Sesion sesion, String ua) {
+        return sincronizar(sesion, 0, ua, Arrays.asList("planRutaRDD", "detallePlanRutaRDD", "indicadorVisitasRDD", "focosRDD",
+            "habilidadesAsignadasRDD", "reconocimientoHabilidadesRDD"), null);
+    }
+
+    // ---- the development route's visits
+
+    /** The visits planned or made on the device, as rows of their plan; the answer holds them as kept. */
+    synchronized JsonObject crearVisitas(Sesion sesion, JsonArray visitas) {
+        JsonArray guardadas = new JsonArray();
+        for (JsonElement elemento : visitas) {
+            JsonObject pedido = elemento.getAsJsonObject();
+            Fila plan = buscar(sesion, "planRutaRDD", "id", texto(pedido, "planVisitaId"));
+            JsonObject visita = new JsonObject();
+            copiar(pedido, "planVisitaId", visita, "planVisitaID");
+            copiar(pedido, "idLocal", visita, "iDLocal");
+            copiar(pedido, "consultoraId", visita, "consultorasID");
+            copiar(pedido, "tipsId", visita, "tipsID");
+            for (String campo : new String[]{"codigoConsultora", "numeroDocumento", "rol", "fechaPlanificacion", "fechaReprogramacion", "fechaVisita"}) {
+                copiar(pedido, campo, visita, campo);
+            }
+            boolean planificada = texto(visita, "fechaPlanificacion") != null;
+            visita.addProperty("planificado", planificada ? 1 : 0);
+            visita.addProperty("esAdicional", !planificada);
+            visita.addProperty("planInicial", 0);
+            visita.addProperty("tipoObservacion", 0);
+            visita.addProperty("usuarioRed", texto(sesion.usuario, "codUsuario"));
+            visita.addProperty("enviado", 1);
+            Ua ua = unidadDeVisitada(sesion, visita);
+            visita.addProperty("region", ua.region);
+            visita.addProperty("zona", ua.zona);
+            visita.addProperty("seccion", ua.seccion);
+            conId("detallePlanRutaRDD", visita, "id");
+            guardar("detallePlanRutaRDD", visita, ua, "id");
+            contarVisitas(plan);
+            guardadas.add(visita.deepCopy());
+        }
+        return resultado(guardadas);
+    }
+
+    /** Rescheduled or made visits: the visit of the same plan and person takes the new dates and tip. */
+    synchronized void actualizarVisitas(Sesion sesion, JsonArray visitas) {
+        for (JsonElement elemento : visitas) {
+            JsonObject pedido = elemento.getAsJsonObject();
+            Fila plan = buscar(sesion, "planRutaRDD", "id", texto(pedido, "planVisitaId"));
+            Fila visita = null;
+            for (Fila fila : filas(tablas, "detallePlanRutaRDD")) {
+                boolean suya = String.valueOf(texto(pedido, "planVisitaId")).equals(texto(fila.datos, "planVisitaID"))
+                    && (mismoValor(pedido, "consultoraId", fila.datos, "consultorasID") || mismoValor(pedido, "codigoConsultora", fila.datos, "codigoConsultora"));
+                if (suya && visible(fila, sesion, sesion.ua)) visita = fila;
+            }
+            if (visita == null) throw ErrorApi.invalida("La visita no existe en el plan " + texto(pedido, "planVisitaId") + ".");
+            copiar(pedido, "fechaReprogramacion", visita.datos, "fechaReprogramacion");
+            copiar(pedido, "fechaVisita", visita.datos, "fechaVisita");
+            copiar(pedido, "tipsId", visita.datos, "tipsID");
+            visita.modificado = instante();
+            contarVisitas(plan);
+        }
+    }
+
+    /** How many visits each day of a plan has. */
+    synchronized void guardarVisitasPorFecha(Sesion sesion, JsonObject pedido) {
+        for (JsonElement elemento : pedido.getAsJsonArray("VisitaXFechaRDD")) {
+            JsonObject dia = elemento.getAsJsonObject().deepCopy();
+            Fila plan = buscar(sesion, "planRutaRDD", "id", texto(dia, "planId"));
+            dia.addProperty("enviado", 1);
+            conId("listaVisitaXFechaRDD", dia, "id");
+            guardar("listaVisitaXFechaRDD", dia, plan.ua, "planId", "fechaVisita");
+        }
+    }
+
+    /** The unit of the person visited: the consultora's, or the uploader's for anyone else. */
+    private Ua unidadDeVisitada(Sesion sesion, JsonObject visita) {
+        String id = texto(visita, "consultorasID");
+        for (Fila fila : filas(tablas, "consultorasList")) {
+            if (id != null && entero(id).equals(texto(fila.datos, "consultorasId")) && visible(fila, sesion, sesion.ua)) return fila.ua;
+        }
+        return sesion.ua;
+    }
+
+    /** A plan's totals: its planned visits and those made. */
+    private void contarVisitas(Fila plan) {
+        int planificadas = 0;
+        int visitadas = 0;
+        for (Fila fila : filas(tablas, "detallePlanRutaRDD")) {
+            if (!String.valueOf(texto(plan.datos, "id")).equals(texto(fila.datos, "planVisitaID"))) continue;
+            if ("1".equals(texto(fila.datos, "planificado"))) planificadas++;
+            if (texto(fila.datos, "fechaVisita") != null) visitadas++;
+        }
+        plan.datos.addProperty("totalPlanificadas", planificadas);
+        plan.datos.addProperty("totalVisitadas", visitadas);
+        plan.modificado = instante();
+    }
+
+    // ---- queries of a unit
+
+    /** The rows of a table that the user sees in the unit, of the campaign when both name one. */
+    private JsonArray deUnidad(Map<String, List<Fila>> origen, String tabla, Sesion sesion, Ua ua, String campania) {
+        autorizar(sesion, ua);
+        JsonArray lista = new JsonArray();
+        for (Fila fila : filas(origen, tabla)) {
+            if (visible(fila, sesion, ua) && deCampania(fila.datos, campania)) lista.add(fila.datos.deepCopy());
+        }
+        return lista;
+    }
+
+    /** True when the campaign is not asked or the row names none or the same. */
+    private static boolean deCampania(JsonObject fila, String campania) {
+        String suya = texto(fila, "campania");
+        return campania == null || suya == null || suya.equals(campania);
+    }
+
+    synchronized JsonObject pedidosConsultoras(Sesion sesion, String campania, String ua) {
+        return resultado(deUnidad(consultas, "pedidosConsultoras", sesion, Ua.de(ua), campania));
+    }
+
+    /**
+     * The collection and earnings of the unit in the campaign: its own row, or the sum of the rows of
+     * the units inside it, with the recovery as the percentage of the net billed and the VSC
+     * retention as their average.
+     */
+    synchronized JsonObject cobranzaYGanancia(Sesion sesion, String textoUa, String campania) {
+        Ua ua = Ua.de(textoUa);
+        autorizar(sesion, ua);
+        JsonObject suma = null;
+        int filas = 0;
+        double retencion = 0;
+        for (Fila fila : filas(tablas, "cobranzaYGanancia")) {
+            if (!ua.contiene(fila.ua) || !String.valueOf(campania).equals(texto(fila.datos, "campania"))) continue;
+            if (fila.ua.equals(ua)) return resultado(fila.datos.deepCopy());
+            filas++;
+            retencion += fila.datos.get("retencionVSC").getAsDouble();
+            if (suma == null) {
+                suma = new JsonObject();
+                suma.addProperty("campania", campania);
+                suma.addProperty("region", ua.region);
+                suma.addProperty("zona", ua.zona);
+                suma.addProperty("seccion", ua.seccion);
+            }
+            for (String campo : new String[]{"montoFacturadoNeto", "montoRecuperado", "saldoDeuda", "consultorasDeuda", "gananciaTotal",
+                "ganancia6d6", "gananciaPedidoAltoValor", "gananciaCambioNivel"}) {
+                double previo = suma.has(campo) ? suma.get(campo).getAsDouble() : 0;
+                if (fila.datos.has(campo)) suma.addProperty(campo, previo + fila.datos.get(campo).getAsDouble());
+            }
+        }
+        if (suma == null) throw ErrorApi.invalida("No hay cobranza de " + ua + " en la campaña " + campania + ".");
+        double facturado = suma.get("montoFacturadoNeto").getAsDouble();
+        suma.addProperty("recuperacion", facturado == 0 ? 0 : Math.round(suma.get("montoRecuperado").getAsDouble() * 100 / facturado));
+        suma.addProperty("retencionVSC", Math.round(retencion / filas));
+        return resultado(suma);
+    }
+
+    /** The offer tips of the unit and campaign for the role, in their order. */
+    synchronized JsonObject tipsOferta(Sesion sesion, String codigoPais, String textoUa, String campania, String rol) {
+        if (!pais.equalsIgnoreCase(String.valueOf(codigoPais))) throw ErrorApi.rechazo("País no válido.");
+        Ua ua = Ua.de(textoUa);
+        autorizar(sesion, ua);
+        List<JsonObject> tips = new ArrayList<>();
+        for (Fila fila : filas(consultas, "tipsOferta")) {
+            if ((fila.roles.isEmpty() || fila.roles.contains(rol)) && fila.ua.cruzaCon(ua) && deCampania(fila.datos, campania)) {
+                tips.add(fila.datos.deepCopy());
+            }
+        }
+        tips.sort((a, b) -> Integer.compare(a.get("orden").getAsInt(), b.get("orden").getAsInt()));
+        JsonArray lista = new JsonArray();
+        tips.forEach(lista::add);
+        return resultado(lista);
+    }
+
+    /** The regional manager's charts: for each chart type, one point per zone of the unit. */
+    synchronized JsonObject graficos(Sesion sesion, String textoUa) {
+        Ua ua = Ua.de(textoUa);
+        autorizar(sesion, ua);
+        JsonObject graficos = new JsonObject();
+        List<Fila> puntos = new ArrayList<>(filas(tablas, "configuracionGraficosGrEntity"));
+        puntos.sort((a, b) -> Integer.compare(a.datos.get("orden").getAsInt(), b.datos.get("orden").getAsInt()));
+        for (Fila fila : puntos) {
+            if (!ua.contiene(fila.ua) || !visible(fila, sesion, ua)) continue;
+            String tipo = texto(fila.datos, "tipoGrafico");
+            if (!graficos.has(tipo)) graficos.add(tipo, new JsonArray());
+            JsonObject punto = new JsonObject();
+            String etiqueta = fila.ua.zona;
+            for (Fila zona : filas(tablas, "listadoZonas")) if (zona.ua.equals(fila.ua)) etiqueta = texto(zona.datos, "descripcion");
+            punto.addProperty("etiqueta", etiqueta);
+            punto.add("valor", fila.datos.get("valor"));
+            graficos.getAsJsonArray(tipo).add(punto);
+        }
+        return resultado(graficos);
+    }
+
+    // ---- a person's profile, asked online
+
+    private static final String[] LISTAS_PERFIL_OTROS = {"campaniasUaList", "comportamientos", "comportamientosDetalleRDD",
+        "cumplimientosAcuerdos", "detallePlanRutaRDD", "tipsDesarrollo", "tipsNegocio", "acuerdos", "anotaciones"};
+    private static final String[] LISTAS_PERFIL_CONSULTORA = {"cdrList", "cdrProductList", "cuentaCorrienteList",
+        "reporteGananciaConsultora", "listProductosMasVendidosSeccion", "intencionPedidos", "listadoPrincipalesCategorias",
+        "listadoPrincipalesMarcas", "nivelActualCaminoBrillante", "otrasMarcas", "otrasMarcasDetalle", "reporteVentaConsultora",
+        "digitalSeccionConsultora"};
+    /** The fields by which a row names the person it is about (by id, or by code for the last). */
+    private static final String[] ID_PERSONA = {"personaId", "consultoraID", "consultoraId", "consultorasId", "consultorasID",
+        "iDConsultora", "idConsultora"};
+
+    synchronized JsonObject perfilConsultora(Sesion sesion, String id, String region) {
+        Fila consultora = consultora(sesion, "consultorasId", entero(id));
+        if (!String.valueOf(region).equals(consultora.ua.region)) throw ErrorApi.invalida("La consultora no es de la región " + region + ".");
+        JsonObject perfil = perfil(sesion, consultora.ua, entero(id), texto(consultora.datos, "codigo"), LISTAS_PERFIL_OTROS);
+        JsonObject otras = perfil(sesion, consultora.ua, entero(id), texto(consultora.datos, "codigo"), LISTAS_PERFIL_CONSULTORA);
+        for (Map.Entry<String, JsonElement> lista : otras.entrySet()) perfil.add(lista.getKey(), lista.getValue());
+        JsonObject respuesta = new JsonObject();
+        respuesta.add("response", perfil);
+        return respuesta;
+    }
+
+    /** A leader's profile: a socia by her consultora id, a zone or region manager by the id of her unit. */
+    synchronized JsonObject perfilOtros(Sesion sesion, String id, String rol) {
+        String[] donde = "SE".equals(rol) ? new String[]{"listadoSecciones", "consultoraID"}
+            : "GZ".equals(rol) ? new String[]{"listadoZonas", "zonaId"} : "GR".equals(rol) ? new String[]{"listadoRegiones", "regionId"} : null;
+        Fila unidad = null;
+        for (Fila fila : filas(tablas, donde == null ? "" : donde[0])) {
+            if (entero(id).equals(texto(fila.datos, donde[1])) && fila.ua.cruzaCon(sesion.ua)) unidad = fila;
+        }
+        if (unidad == null) throw ErrorApi.invalida("No hay " + rol + " con el id " + id + " cerca del usuario.");
+        String codigo = null;
+        for (JsonObject u : usuarios) if (uaDeUsuario(u).equals(unidad.ua) && rol.equals(texto(u, "codRol"))) codigo = texto(u, "codUsuario");
+        for (Fila fila : filas(tablas, "consultorasList")) if (entero(id).equals(texto(fila.datos, "consultorasId"))) codigo = texto(fila.datos, "codigo");
+        JsonObject respuesta = new JsonObject();
+        respuesta.add("response", perfil(sesion, unidad.ua, entero(id), codigo, LISTAS_PERFIL_OTROS));
+        return respuesta;
+    }
+
+    /** Each list: the rows about the person, and those of her unit or above that are about no one. */
+    private JsonObject perfil(Sesion sesion, Ua ua, String id, String codigo, String[] listas) {
+        JsonObject perfil = new JsonObject();
+        for (String lista : listas) {
+            JsonArray filas = new JsonArray();
+            for (Fila fila : filas(tablas, lista)) {
+                String suyoId = texto(fila.datos, ID_PERSONA);
+                String suyoCodigo = texto(fila.datos, "codigoConsultora");
+                boolean deNadie = suyoId == null && suyoCodigo == null;
+                boolean deElla = (suyoId != null && suyoId.matches("[0-9.]+") && id.equals(entero(suyoId)))
+                    || (codigo != null && codigo.equals(suyoCodigo));
+                if (visible(fila, sesion, ua) && (deElla || (deNadie && fila.ua.contiene(ua)))) filas.add(fila.datos.deepCopy());
+            }
+            perfil.add(lista, filas);
+        }
+        return perfil;
+    }
+
+    // ---- web orders
+
+    synchronized JsonObject buscarPedidosWeb(Sesion sesion, JsonObject pedido) {
+        if (!pais.equalsIgnoreCase(String.valueOf(texto(pedido, "pais")))) throw ErrorApi.rechazo("País no válido.");
+        Ua ua = new Ua(texto(pedido, "region"), texto(pedido, "zona"), texto(pedido, "seccion"));
+        JsonArray pedidos = deUnidad(consultas, "pedidosWeb", sesion, ua, texto(pedido, "campania"));
+        int bajoMinimo = 0;
+        for (JsonElement p : pedidos) {
+            JsonObject orden = p.getAsJsonObject();
+            if (orden.get("orderAmount").getAsDouble() < orden.get("orderAmountMinimun").getAsDouble()) bajoMinimo++;
+        }
+        JsonObject resultado = new JsonObject();
+        resultado.addProperty("totalPedidos", pedidos.size());
+        resultado.addProperty("totalPedidosBajoMontoMinimo", bajoMinimo);
+        resultado.add("pedidos", pedidos);
+        return resultado(resultado);
+    }
+
+    /** Holds an order back (or releases it): 1 when it changed, 0 when it already was so. */
+    synchronized JsonObject bloquearPedidoWeb(Sesion sesion, JsonObject pedido, boolean bloquear) {
+        String id = texto(pedido, "orderId");
+        for (Fila fila : filas(consultas, "pedidosWeb")) {
+            if (String.valueOf(id).equals(texto(fila.datos, "orderId")) && visible(fila, sesion, sesion.ua)) {
+                boolean cambia = fila.datos.get("locked").getAsBoolean() != bloquear;
+                fila.datos.addProperty("locked", bloquear);
+                fila.modificado = instante();
+                return resultado(new JsonPrimitive(cambia ? 1 : 0));
+            }
+        }
+        throw ErrorApi.invalida("No existe el pedido " + id + " en la unidad del usuario.");
+    }
+
+    // ---- Únete: applicants
+
+    /** The lists of Únete (the app's UneteListado) by the applicant's state (UneteEstado); 4 is the rejected, 5 the early entries. */
+    private static final Map<String, List<String>> ESTADOS_DE_LISTADO = new HashMap<>();
+
+    static {
+        ESTADOS_DE_LISTADO.put("1", Arrays.asList("2"));
+        ESTADOS_DE_LISTADO.put("2", Arrays.asList("3"));
+        ESTADOS_DE_LISTADO.put("3", Arrays.asList("4", "5"));
+        ESTADOS_DE_LISTADO.put("6", Arrays.asList("1"));
+    }
+
+    private static boolean enListado(JsonObject postulante, String listado) {
+        boolean rechazada = texto(postulante, "motivoRechazo", "rechazo") != null;
+        if ("4".equals(listado)) return rechazada;
+        if (rechazada) return false;
+        if ("0".equals(listado)) return true;
+        if ("5".equals(listado)) return "true".equals(texto(postulante, "ingresoAnticipado"));
+        List<String> estados = ESTADOS_DE_LISTADO.get(listado);
+        return estados != null && estados.contains(texto(postulante, "estadoPostulante"));
+    }
+
+    private JsonObject postulantes(Map<String, List<Fila>> origen, String tabla, Sesion sesion, Ua ua, String listado, String busqueda) {
+        String buscado = normal(busqueda);
+        JsonArray lista = new JsonArray();
+        for (JsonElement e : deUnidad(origen, tabla, sesion, ua, null)) {
+            JsonObject p = e.getAsJsonObject();
+            String nombre = normal(String.join(" ", String.valueOf(texto(p, "primerNombre", "nombres")), String.valueOf(texto(p, "apellidoPaterno")),
+                String.valueOf(texto(p, "apellidoMaterno")), String.valueOf(texto(p, "numeroDocumento"))));
+            if (enListado(p, listado) && nombre.contains(buscado)) lista.add(p);
+        }
+        return resultado(lista);
+    }
+
+    synchronized JsonObject postulantes(Sesion sesion, Map<String, String> c) {
+        if (!pais.equalsIgnoreCase(String.valueOf(c.get("pais")))) throw ErrorApi.rechazo("País no válido.");
+        return postulantes(tablas, "listadoSolicitudPostulante", sesion, new Ua(c.get("region"), c.get("zona"), c.get("seccion")),
+            c.get("listado"), c.get("textoBusqueda"));
+    }
+
+    synchronized JsonObject prePostulantes(Sesion sesion, Map<String, String> c) {
+        return postulantes(consultas, "prePostulantes", sesion, new Ua(c.get("region"), c.get("zona"), c.get("seccion")),
+            "6".equals(c.get("listado")) ? "0" : c.get("listado"), c.get("textoBusqueda"));
+    }
+
+    private Fila postulante(Sesion sesion, String id) {
+        return buscar(sesion, "listadoSolicitudPostulante", "solicitudPostulanteID", id);
+    }
+
+    synchronized JsonObject actualizarEstadoPostulante(Sesion sesion, Map<String, String> c) {
+        if (!pais.equalsIgnoreCase(String.valueOf(c.get("pais")))) throw ErrorApi.rechazo("País no válido.");
+        Fila postulante = postulante(sesion, c.get("solicitudPostulanteId"));
+        postulante.datos.addProperty("estadoPostulante", c.get("estadoPostulante"));
+        if (c.get("subEstadoPostulante") != null) postulante.datos.addProperty("subEstadoPostulante", Integer.parseInt(c.get("subEstadoPostulante")));
+        for (String campo : new String[]{"tipoRechazo", "motivoRechazo"}) {
+            String valor = c.get(campo);
+            if (valor != null && !valor.isEmpty()) postulante.datos.addProperty(campo, valor);
+        }
+        postulante.modificado = instante();
+        return resultado(new JsonPrimitive(true));
+    }
+
+    /** What the credit bureau of the data file says of the document (the app's UneteEstadoCrediticio); 1 when it holds nothing. */
+    private JsonObject buro(String documento) {
+        for (Fila fila : filas(consultas, "buro")) if (String.valueOf(documento).equals(texto(fila.datos, "documento"))) return fila.datos;
+        JsonObject limpio = new JsonObject();
+        limpio.addProperty("estadoCrediticio", 1);
+        limpio.addProperty("requiereAprobacionSAC", false);
+        limpio.addProperty("mensaje", "Sin deudas registradas.");
+        return limpio;
+    }
+
+    /** The bureau's verdict on an applicant, written into her row when she is kept here. */
+    synchronized JsonObject validarBuros(Sesion sesion, Map<String, String> c) {
+        if (!pais.equalsIgnoreCase(String.valueOf(c.get("pais")))) throw ErrorApi.rechazo("País no válido.");
+        JsonObject buro = buro(c.get("documento"));
+        JsonObject validacion = new JsonObject();
+        copiar(buro, "estadoCrediticio", validacion, "enumEstadoCrediticio");
+        copiar(buro, "requiereAprobacionSAC", validacion, "requiereAprobacionSAC");
+        copiar(buro, "mensaje", validacion, "mensaje");
+        validacion.addProperty("respuestaServicio", "OK");
+        String id = c.get("solicitudPostulanteId");
+        if (id != null && Integer.parseInt(id) > 0) {
+            Fila postulante = postulante(sesion, id);
+            copiar(buro, "estadoCrediticio", postulante.datos, "estadoBurocrediticio");
+            copiar(buro, "requiereAprobacionSAC", postulante.datos, "requiereAprobacionSAC");
+            postulante.modificado = instante();
+        }
+        return resultado(validacion);
+    }
+
+    /** The bureau's and the company's checks of a document, and whether she is already a consultora or an applicant. */
+    synchronized JsonObject validarBloqueos(Map<String, String> c) {
+        if (!pais.equalsIgnoreCase(String.valueOf(c.get("pais")))) throw ErrorApi.rechazo("País no válido.");
+        String documento = c.get("documento");
+        JsonObject buro = buro(documento);
+        JsonObject respuesta = new JsonObject();
+        respuesta.addProperty("estadoCrediticio", buro.get("estadoCrediticio").getAsInt() != 3);
+        copiar(buro, "estadoCrediticio", respuesta, "enumEstadoCrediticioID");
+        copiar(buro, "requiereAprobacionSAC", respuesta, "requiereAprobacionSAC");
+        respuesta.addProperty("bloqueosInternos", bloqueos(documento).size() > 0);
+        JsonObject existe = new JsonObject();
+        existe.addProperty("esConsultora", false);
+        existe.addProperty("esPostulante", false);
+        for (Fila fila : filas(tablas, "consultorasList")) {
+            if (documento != null && documento.equals(texto(fila.datos, "documentoIdentidad"))) {
+                existe.addProperty("esConsultora", true);
+                copiar(fila.datos, "nombre", existe, "nombreCompleto");
+                copiar(fila.datos, "estado", existe, "estadoActividad");
+            }
+        }
+        for (Fila fila : filas(tablas, "listadoSolicitudPostulante")) {
+            if (documento != null && documento.equals(texto(fila.datos, "numeroDocumento"))) existe.addProperty("esPostulante", true);
+        }
+        respuesta.addProperty("tipoSolicitud", existe.get("esConsultora").getAsBoolean() ? "REI" : "INS");
+        respuesta.add("existePostulante", existe);
+        return resultado(respuesta);
+    }
+
+    private JsonArray bloqueos(String documento) {
+        JsonArray bloqueos = new JsonArray();
+        for (Fila fila : filas(consultas, "bloqueos")) {
+            if (String.valueOf(documento).equals(texto(fila.datos, "documento"))) {
+                JsonObject bloqueo = new JsonObject();
+                copiar(fila.datos, "tipo", bloqueo, "tipo");
+                copiar(fila.datos, "descripcion", bloqueo, "descripcion");
+                bloqueos.add(bloqueo);
+            }
+        }
+        return bloqueos;
+    }
+
+    /** The company's own blocks of a document (second backend). */
+    synchronized JsonObject validarCrediticiaInterna(String codigoPais, String documento) {
+        if (!pais.equalsIgnoreCase(String.valueOf(codigoPais))) throw ErrorApi.rechazo("País no válido.");
+        JsonObject validacion = new JsonObject();
+        JsonArray bloqueos = bloqueos(documento);
+        validacion.addProperty("bloqueosInternos", bloqueos.size() > 0);
+        validacion.add("bloqueos", bloqueos);
+        return resultado(validacion);
+    }
+
+    synchronized JsonObject observacionDevueltoSac(Sesion sesion, String id) {
+        String observacion = texto(postulante(sesion, id).datos, "observacionDevueltoSac");
+        return resultado(new JsonPrimitive(observacion == null ? "" : observacion));
+    }
+
+    /** A new or changed applicant, kept in her zone and section; the answer holds her as kept. */
+    synchronized JsonObject guardarPostulante(Sesion sesion, JsonObject postulante, boolean pre) {
+        String tabla = pre ? "prePostulantes" : "listadoSolicitudPostulante";
+        String campoId = pre ? "solicitudPrePostulanteID" : "solicitudPostulanteID";
+        Map<String, List<Fila>> origen = pre ? consultas : tablas;
+        String zona = texto(postulante, "codigoZona");
+        String region = null;
+        for (Fila fila : filas(tablas, "listadoZonas")) if (String.valueOf(zona).equals(texto(fila.datos, "codigo"))) region = fila.ua.region;
+        if (region == null) throw ErrorApi.invalida("La zona " + zona + " no existe.");
+        Ua ua = new Ua(region, zona, texto(postulante, "codigoSeccion"));
+        autorizar(sesion, ua);
+        postulante.addProperty("region", region);
+        postulante.addProperty("pais", pais);
+        if (!pre && texto(postulante, "estadoPostulante") == null) postulante.addProperty("estadoPostulante", "1");
+        if (texto(postulante, "fechaCreacion") == null) postulante.addProperty("fechaCreacion", fecha(instante()));
+        conId(origen, tabla, postulante, campoId);
+        guardar(origen, tabla, postulante, ua, campoId);
+        return resultado(postulante.deepCopy());
+    }
+
+    /** True when no consultora or other applicant, under another document, uses the e-mail. */
+    synchronized JsonObject validarMail(String mail, String documento) {
+        boolean libre = true;
+        for (Fila fila : filas(tablas, "consultorasList")) {
+            if (String.valueOf(mail).equalsIgnoreCase(texto(fila.datos, "email")) && !String.valueOf(documento).equals(texto(fila.datos, "documentoIdentidad"))) libre = false;
+        }
+        for (Fila fila : filas(tablas, "listadoSolicitudPostulante")) {
+            if (String.valueOf(mail).equalsIgnoreCase(texto(fila.datos, "correoElectronico")) && !String.valueOf(documento).equals(texto(fila.datos, "numeroDocumento"))) libre = false;
+        }
+        return resultado(new JsonPrimitive(libre));
+    }
+
+    /** The name of a consultora of the country by her code (the one who recommends an applicant). */
+    synchronized JsonObject nombreConsultora(String codigoPais, String codigo) {
+        if (!pais.equalsIgnoreCase(String.valueOf(codigoPais))) throw ErrorApi.rechazo("País no válido.");
+        for (Fila fila : filas(tablas, "consultorasList")) {
+            if (String.valueOf(codigo).equals(texto(fila.datos, "codigo"))) return resultado(new JsonPrimitive(texto(fila.datos, "nombre")));
+        }
+        throw ErrorApi.invalida("No existe la consultora " + codigo + ".");
+    }
+
+    // ---- Google's place search and routes
+
+    /** The places of the data file in the country ("country:PE") whose description holds each word of the text. */
+    synchronized JsonObject lugares(String texto, String componentes) {
+        String codigoPais = componentes == null ? null : componentes.replaceFirst("^country:", "");
+        JsonArray predicciones = new JsonArray();
+        for (Fila fila : filas(consultas, "lugares")) {
+            String descripcion = texto(fila.datos, "descripcion");
+            boolean contiene = true;
+            for (String palabra : normal(texto).split("[\\s,]+")) contiene &= normal(descripcion).contains(palabra);
+            if (String.valueOf(texto(fila.datos, "pais")).equalsIgnoreCase(String.valueOf(codigoPais)) && contiene) {
+                JsonObject prediccion = new JsonObject();
+                prediccion.addProperty("description", descripcion);
+                predicciones.add(prediccion);
+            }
+        }
+        JsonObject respuesta = new JsonObject();
+        respuesta.add("predictions", predicciones);
+        respuesta.addProperty("status", predicciones.size() > 0 ? "OK" : "ZERO_RESULTS");
+        return respuesta;
+    }
+
+    private static String normal(String texto) {
+        return java.text.Normalizer.normalize(texto == null ? "" : texto, java.text.Normalizer.Form.NFD)
+            .replaceAll("\\p{M}", "").toLowerCase(java.util.Locale.ROOT).trim();
+    }
+
+    private static String entero(String numero) {
+        return String.valueOf((long) Double.parseDouble(numero));
+    }
+
+    private static boolean mismoValor(JsonObject a, String campoA, JsonObject b, String campoB) {
+        String x = texto(a, campoA);
+        return x != null && x.equals(texto(b, campoB));
     }
 
     // ---- the second backend (academy)

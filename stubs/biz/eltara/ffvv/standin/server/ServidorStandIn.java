@@ -5,6 +5,7 @@
 // uploads, which it keeps in memory until it stops.
 package biz.eltara.ffvv.standin.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -62,11 +63,13 @@ public final class ServidorStandIn {
 
     private static final class Ruta {
         final String backend;
+        final String metodo;
         final boolean conSesion;
         final Servicio servicio;
 
-        Ruta(String backend, boolean conSesion, Servicio servicio) {
+        Ruta(String backend, String metodo, boolean conSesion, Servicio servicio) {
             this.backend = backend;
+            this.metodo = metodo;
             this.conSesion = conSesion;
             this.servicio = servicio;
         }
@@ -85,6 +88,7 @@ public final class ServidorStandIn {
         host = ffvv.getHost();
         bases.put(Almacen.FFVV, ffvv.getPath());
         bases.put(Almacen.SOMOS_ELTARA, URI.create(ajustes.getProperty("url.somoseltara")).getPath());
+        bases.put(Almacen.GOOGLE, URI.create(ajustes.getProperty("url.google")).getPath());
         registrarRutas();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), puerto), 0);
         http.createContext("/", this::atender);
@@ -100,7 +104,7 @@ public final class ServidorStandIn {
         return http.getAddress().getPort();
     }
 
-    /** The base URL of a backend ("ffvv", "somoseltara") on this server. */
+    /** The base URL of a backend ("ffvv", "somoseltara", "google") on this server. */
     public String url(String backend) {
         return "http://" + host + ":" + puerto() + bases.get(backend);
     }
@@ -113,8 +117,8 @@ public final class ServidorStandIn {
     public static void main(String[] args) throws Exception {
         int puerto = args.length > 0 ? Integer.parseInt(args[0]) : URI.create(ajustes().getProperty("url.ffvv")).getPort();
         ServidorStandIn servidor = iniciar(puerto, new File(args.length > 1 ? args[1] : ARCHIVO_DATOS));
-        System.out.println("Servidor de prueba en " + servidor.url(Almacen.FFVV) + " y " + servidor.url(Almacen.SOMOS_ELTARA)
-            + " (Ctrl+C lo detiene)");
+        System.out.println("Servidor de prueba en " + servidor.url(Almacen.FFVV) + ", " + servidor.url(Almacen.SOMOS_ELTARA)
+            + " y " + servidor.url(Almacen.GOOGLE) + " (Ctrl+C lo detiene)");
         new CountDownLatch(1).await();
     }
 
@@ -154,14 +158,54 @@ public final class ServidorStandIn {
         ruta(ffvv, "Perfil/obtenerConcursos", true, p -> almacen.concursos(p.sesion, p.campos.get("documento"), p.campos.get("campania")));
         ruta(ffvv, "Georreferencia/guardarGeorreferencia", true, p -> nada(() -> almacen.guardarGeorreferencia(p.sesion, objeto(p))));
         ruta(ffvv, "ConsultaCrediticia/validarRegionZona", true, p -> almacen.validarRegionZona(p.campos.get("region"), p.campos.get("zona")));
+        ruta(ffvv, "Sync/crearVisitas", true, p -> almacen.crearVisitas(p.sesion, lista(p)));
+        ruta(ffvv, "Sync/actualizarVisitas", true, p -> nada(() -> almacen.actualizarVisitas(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/enviarVisitasPorFecha", true, p -> nada(() -> almacen.guardarVisitasPorFecha(p.sesion, objeto(p))));
+        ruta(ffvv, "Sync/obtenerPedidosConsultoras", true, p -> almacen.pedidosConsultoras(p.sesion, p.campos.get("campania"), p.campos.get("ua")));
+        ruta(ffvv, "Sync/enviarEventos", true, p -> almacen.guardarEventos(p.sesion, lista(p)));
+        ruta(ffvv, "Sync/obtenerEventosCambiados", true, p -> almacen.eventosCambiados(
+            p.sesion, numero(p, "fechaSync"), p.campos.get("campania"), p.campos.get("ua")));
+        ruta(ffvv, "Sync/enviarEventosXUa", true, p -> nada(() -> almacen.guardarEventosXUa(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/obtenerPlanDetalle", true, p -> almacen.planDetalle(p.sesion, p.campos.get("ua")));
+        ruta(ffvv, "Sync/obtenerDashboard", true, p -> almacen.dashboard(p.sesion, p.campos.get("ua")));
+        ruta(ffvv, "Sync/obtenerDatosPerfilConsultora", true, p -> almacen.perfilConsultora(
+            p.sesion, p.campos.get("consultoraId"), p.campos.get("region")));
+        ruta(ffvv, "Sync/obtenerDatosPerfilOtros", true, p -> almacen.perfilOtros(p.sesion, p.campos.get("personaId"), p.campos.get("rol")));
+        ruta(ffvv, "Sync/enviarReconocimientosComportamientos", true, p -> nada(() -> almacen.guardarComportamientos(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/enviarReconocimientosASuperior", true, p -> nada(() -> almacen.guardarReconocimientos(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/obtenerCobranzaYGanancia", true, p -> almacen.cobranzaYGanancia(p.sesion, p.campos.get("ua"), p.campos.get("campania")));
+        ruta(ffvv, "Sync/enviarIntencionesPedido", true, p -> almacen.guardarIntencionesPedido(p.sesion, lista(p)));
+        ruta(ffvv, "Sync/enviarOtrasMarcas", true, p -> nada(() -> almacen.guardarOtrasMarcas(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/obtenerTipsOferta", true, p -> almacen.tipsOferta(
+            p.sesion, p.campos.get("pais"), p.campos.get("ua"), p.campos.get("campania"), p.campos.get("rol")));
+        ruta(ffvv, "PedidosWeb/buscar", true, p -> almacen.buscarPedidosWeb(p.sesion, objeto(p)));
+        ruta(ffvv, "PedidosWeb/bloquear", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), true));
+        ruta(ffvv, "PedidosWeb/desbloquear", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), false));
+        ruta(ffvv, "Graficos/obtenerGraficos", true, p -> almacen.graficos(p.sesion, p.campos.get("ua")));
+        ruta(ffvv, "Unete/obtenerPostulantes", true, p -> almacen.postulantes(p.sesion, p.campos));
+        ruta(ffvv, "Unete/obtenerPrePostulantes", true, p -> almacen.prePostulantes(p.sesion, p.campos));
+        ruta(ffvv, "Unete/actualizarEstado", true, p -> almacen.actualizarEstadoPostulante(p.sesion, p.campos));
+        ruta(ffvv, "Unete/validarBuros", true, p -> almacen.validarBuros(p.sesion, p.campos));
+        ruta(ffvv, "Unete/validarBloqueos", true, p -> almacen.validarBloqueos(p.campos));
+        ruta(ffvv, "Unete/obtenerObservacionDevueltoSac", true, p -> almacen.observacionDevueltoSac(p.sesion, p.campos.get("solicitudPostulanteId")));
+        ruta(ffvv, "Unete/guardarPostulante", true, p -> almacen.guardarPostulante(p.sesion, objeto(p), false));
+        ruta(ffvv, "Unete/guardarPrePostulante", true, p -> almacen.guardarPostulante(p.sesion, objeto(p), true));
+        ruta(ffvv, "Unete/validarMail", true, p -> almacen.validarMail(p.campos.get("mail"), p.campos.get("numeroDocumento")));
+        ruta(ffvv, "Unete/obtenerNombreConsultora", true, p -> almacen.nombreConsultora(p.campos.get("pais"), p.campos.get("codigoConsultora")));
         String somos = Almacen.SOMOS_ELTARA;
+        ruta(somos, "ValidacionCrediticia/validarInterna", false, p -> almacen.validarCrediticiaInterna(p.campos.get("pais"), p.campos.get("documento")));
         ruta(somos, "FCMToken/guardarFCMToken", false, p -> nada(() -> almacen.guardarDispositivo(objeto(p))));
         ruta(somos, "SomosEltara/postLoginSomosEltara", false, p -> almacen.loginSomosEltara(p.campos.get("username"), p.campos.get("pais")));
         ruta(somos, "SomosEltara/getObtenerUrlMiAcademia", true, p -> almacen.urlMiAcademia(p.sesion, p.campos));
+        // Google's web services: GET with the arguments in the query, answered without the app's envelope
+        rutas.put(bases.get(Almacen.GOOGLE) + "maps/api/place/autocomplete/json", new Ruta(Almacen.GOOGLE, "GET", false,
+            p -> almacen.lugares(p.campos.get("input"), p.campos.get("components"))));
+        rutas.put(bases.get(Almacen.GOOGLE) + "maps/api/directions/json", new Ruta(Almacen.GOOGLE, "GET", false,
+            p -> Rutas.direcciones(p.campos.get("origin"), p.campos.get("destination"), p.campos.get("waypoints"))));
     }
 
     private void ruta(String backend, String nombre, boolean conSesion, Servicio servicio) {
-        rutas.put(bases.get(backend) + "api/" + nombre, new Ruta(backend, conSesion, servicio));
+        rutas.put(bases.get(backend) + "api/" + nombre, new Ruta(backend, "POST", conSesion, servicio));
     }
 
     private static JsonElement nada(Runnable accion) {
@@ -172,6 +216,11 @@ public final class ServidorStandIn {
     private static JsonObject objeto(Peticion peticion) {
         if (peticion.cuerpo == null || !peticion.cuerpo.isJsonObject()) throw ErrorApi.invalida("Se esperaba un objeto JSON.");
         return peticion.cuerpo.getAsJsonObject();
+    }
+
+    private static JsonArray lista(Peticion peticion) {
+        if (peticion.cuerpo == null || !peticion.cuerpo.isJsonArray()) throw ErrorApi.invalida("Se esperaba una lista JSON.");
+        return peticion.cuerpo.getAsJsonArray();
     }
 
     private static long numero(Peticion peticion, String campo) {
@@ -190,7 +239,7 @@ public final class ServidorStandIn {
             if (ruta == null) {
                 estado = 404;
                 cuerpo = "";
-            } else if (!"POST".equals(intercambio.getRequestMethod())) {
+            } else if (!ruta.metodo.equals(intercambio.getRequestMethod())) {
                 estado = 405;
                 cuerpo = "";
             } else {
@@ -239,15 +288,21 @@ public final class ServidorStandIn {
         String tipo = intercambio.getRequestHeaders().getFirst("Content-Type");
         Map<String, String> campos = new HashMap<>();
         JsonElement cuerpo = null;
+        String consulta = intercambio.getRequestURI().getRawQuery();
+        if (consulta != null) leerCampos(consulta, campos);
         if (tipo != null && tipo.startsWith("application/x-www-form-urlencoded")) {
-            for (String par : texto.split("&")) {
-                int igual = par.indexOf('=');
-                if (igual > 0) campos.put(decodificar(par.substring(0, igual)), decodificar(par.substring(igual + 1)));
-            }
+            leerCampos(texto, campos);
         } else if (!texto.trim().isEmpty()) {
             cuerpo = new JsonParser().parse(texto);
         }
         return new Peticion(campos, cuerpo, sesion);
+    }
+
+    private static void leerCampos(String texto, Map<String, String> campos) throws UnsupportedEncodingException {
+        for (String par : texto.split("&")) {
+            int igual = par.indexOf('=');
+            if (igual > 0) campos.put(decodificar(par.substring(0, igual)), decodificar(par.substring(igual + 1)));
+        }
     }
 
     private static String decodificar(String texto) throws UnsupportedEncodingException {

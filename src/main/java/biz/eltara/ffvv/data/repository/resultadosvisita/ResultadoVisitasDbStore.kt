@@ -1,0 +1,40 @@
+package biz.eltara.ffvv.data.repository.resultadosvisita
+
+import biz.eltara.ffvv.data.entity.consultora.ConsultoraEntity
+import biz.eltara.ffvv.data.entity.consultora.ConsultoraEntity_Table
+import biz.eltara.ffvv.data.entity.rutadesarrollo.DetallePlanRutaRDDEntity
+import biz.eltara.ffvv.data.entity.rutadesarrollo.DetallePlanRutaRDDEntity_Table
+import biz.eltara.ffvv.data.mapper.rutadesarrollo.ConsultoraRDDMapper
+import biz.eltara.ffvv.data.repository.datasource.campanias.CampaniasDataLocalStore
+import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.PlanRddDbDataStore
+import biz.eltara.ffvv.domain.entity.personas.Consultora
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import com.raizlabs.android.dbflow.sql.language.SQLite
+import javax.inject.Inject
+
+/**
+ * The people of a unit's route plan visited in a campaign (a visit with an arrival).
+ */
+class ResultadoVisitasDbStore @Inject constructor(
+    private val consultoraRDDMapper: ConsultoraRDDMapper
+) {
+
+    private val campanias = CampaniasDataLocalStore()
+    private val planes = PlanRddDbDataStore()
+
+    fun recuperarVisitadas(llaveUA: LlaveUA, campania: String): List<Consultora> {
+        val plan = planes.obtenerPlan(llaveUA)?.takeIf { it.campania == null || it.campania == campania }
+            ?: return emptyList()
+        val ids = SQLite.select().from(DetallePlanRutaRDDEntity::class.java)
+            .where(DetallePlanRutaRDDEntity_Table.PlanVisitaID.eq(plan.id.toLong()))
+            .and(DetallePlanRutaRDDEntity_Table.FechaVisita.isNotNull())
+            .queryList()
+            .mapNotNull { it.consultoraId?.toInt() }
+            .distinct()
+        if (ids.isEmpty()) return emptyList()
+        return SQLite.select().from(ConsultoraEntity::class.java)
+            .where(ConsultoraEntity_Table.ConsultorasId.`in`(ids))
+            .queryList()
+            .map { consultoraRDDMapper.parse(it, campanias.obtenerCampaniaActual(it.region, it.zona, it.seccion)) }
+    }
+}

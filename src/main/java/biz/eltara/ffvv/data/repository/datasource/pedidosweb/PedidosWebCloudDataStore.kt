@@ -1,0 +1,36 @@
+package biz.eltara.ffvv.data.repository.datasource.pedidosweb
+
+import biz.eltara.ffvv.data.mapper.pedidosweb.BuscarPedidosRequestMapper
+import biz.eltara.ffvv.data.net.SyncRestApi
+import biz.eltara.ffvv.data.net.dto.orderweb.BloqueoPedidoResponse
+import biz.eltara.ffvv.data.net.dto.orderweb.BuscarPedidoResponse
+import biz.eltara.ffvv.data.net.impl.sync.ErrorRetrofitFactory
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+
+/**
+ * The web orders of a unit, asked online, and holding or releasing one of them.
+ */
+class PedidosWebCloudDataStore(
+    private val api: SyncRestApi,
+    private val requestMapper: BuscarPedidosRequestMapper
+) {
+
+    suspend fun buscar(pais: String, llaveUA: LlaveUA, campania: String): BuscarPedidoResponse =
+        llamar { api.buscarPedidosWeb(requestMapper.parse(pais, llaveUA, campania)).await() }
+
+    suspend fun bloquear(pedido: BuscarPedidoResponse.PedidoWeb): BloqueoPedidoResponse =
+        llamar { api.bloquearPedidoWeb(pedido).await() }
+
+    suspend fun desbloquear(pedido: BuscarPedidoResponse.PedidoWeb): BloqueoPedidoResponse =
+        llamar { api.desbloquearPedidoWeb(pedido).await() }
+
+    /**
+     * A failed call as the app's own exception, as capturarError does for the Rx calls.
+     */
+    private suspend fun <T> llamar(llamada: suspend () -> T): T =
+        try {
+            llamada()
+        } catch (error: Exception) {
+            throw ErrorRetrofitFactory(error).crearError()
+        }
+}

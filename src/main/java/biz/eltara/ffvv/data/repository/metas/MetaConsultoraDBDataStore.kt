@@ -1,0 +1,37 @@
+package biz.eltara.ffvv.data.repository.metas
+
+import biz.eltara.ffvv.data.entity.MetasEntity
+import biz.eltara.ffvv.data.entity.MetasEntity_Table
+import com.raizlabs.android.dbflow.sql.language.SQLite
+
+/**
+ * The goal of each consultora (table ListadoMetasConsultoras, one per consultora); one set here
+ * waits for upload (Pendiente = 1).
+ */
+class MetaConsultoraDBDataStore {
+
+    fun listar(consultoraId: Long): List<MetasEntity> =
+        SQLite.select().from(MetasEntity::class.java)
+            .where(MetasEntity_Table.ConsultoraID.eq(consultoraId.toInt()))
+            .queryList()
+
+    /**
+     * Replaces the consultora's goal.
+     */
+    fun guardar(meta: MetasEntity) {
+        meta.pendiente = 1
+        meta.save()
+    }
+
+    fun pendientes(): List<MetasEntity> =
+        SQLite.select().from(MetasEntity::class.java)
+            .where(MetasEntity_Table.Pendiente.eq(1))
+            .queryList()
+
+    fun marcarEnviadas(metas: List<MetasEntity>) {
+        metas.forEach {
+            it.pendiente = 0
+            it.update()
+        }
+    }
+}

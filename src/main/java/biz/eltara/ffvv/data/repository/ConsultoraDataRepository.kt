@@ -26,11 +26,11 @@ class ConsultoraDataRepository
  * caller.
  */
 @Inject constructor(
-    private val consultoraDBStore: ConsultoraDBDataStore,
-    private val sesionManager: SesionManager,
+    private val dbDataStore: ConsultoraDBDataStore,
+    private val sessionManager: SesionManager,
     private val consultoraEntityDataMapper: ConsultoraEntityDataMapper,
     private val consultoraNivelEntityDataMapper: ConsultoraNivelEntityDataMapper,
-    private val consulltoraPosibleCambioNivelEntityDataMapper:
+    private val consultoraPosibleCambioNivelEntityDataMapper:
     ConsultoraPosibleCambioNivelEntityDataMapper
 ) : ConsultoraRepository {
 
@@ -38,7 +38,7 @@ class ConsultoraDataRepository
         sectionCode: String?, idIndicator: Int
     ): Single<Array<Int>> {
         // The store's raw count result is turned into the per-list sizes by the mapper.
-        return consultoraDBStore.size(
+        return dbDataStore.size(
             sectionCode, idIndicator
         ).map {
             consultoraEntityDataMapper.obtainConsultoraListSize(it)
@@ -50,7 +50,7 @@ class ConsultoraDataRepository
         idIndicator: Int,
         idList: Int
     ): Observable<List<Consultora>> {
-        val sesion = sesionManager.get()
+        val sesion = sessionManager.get()
         // Fails with IllegalArgumentException when no session exists; the country code is needed
         // before any query can be built.
         requireNotNull(sesion)
@@ -58,7 +58,7 @@ class ConsultoraDataRepository
         // to case, so "ec" also yields 0.
         val ordenCobranza = sesion.countryIso.equals("EC", true).not()
 
-        return consultoraDBStore.consultoras(sectionCode, idIndicator, idList, if (ordenCobranza) 1 else 0).map {
+        return dbDataStore.consultoras(sectionCode, idIndicator, idList, if (ordenCobranza) 1 else 0).map {
             consultoraEntityDataMapper.parseConsultoraList(it)
         }
     }
@@ -69,7 +69,7 @@ class ConsultoraDataRepository
 
         // Takes no section, indicator or collection-order flag, so the session country does not
         // affect this query.
-        return consultoraDBStore.consultoras(
+        return dbDataStore.consultoras(
             limite
         ).map {
             consultoraEntityDataMapper.parseConsultoraList(it)
@@ -79,7 +79,7 @@ class ConsultoraDataRepository
     override fun consultant(
         idConsultant: Int
     ): Observable<Consultora> {
-        return consultoraDBStore.consultant(idConsultant).map {
+        return dbDataStore.consultant(idConsultant).map {
             consultoraEntityDataMapper.parseConsultora(it)
         }
     }
@@ -90,7 +90,7 @@ class ConsultoraDataRepository
      * @return Single<Consultora>
      * */
     override fun obtenerConsultoraPorId(consultoraId: Int): Single<Consultora> {
-        return consultoraDBStore.obtenerConsultoraPorId(consultoraId).map {
+        return dbDataStore.obtenerConsultoraPorId(consultoraId).map {
             consultoraEntityDataMapper.parseConsultora(it)
         }
     }
@@ -98,7 +98,7 @@ class ConsultoraDataRepository
     override fun find(
         params: FilterSearchConsultant
     ): Observable<List<Consultora>> {
-        return consultoraDBStore.find(params).map {
+        return dbDataStore.find(params).map {
             consultoraEntityDataMapper.parseConsultoraList(it)
         }
     }
@@ -107,7 +107,7 @@ class ConsultoraDataRepository
         params: FilterSearchConsultant
     ): Observable<Int> {
         // Returns the store count as is, with no mapping step.
-        return consultoraDBStore.findSize(params)
+        return dbDataStore.findSize(params)
     }
 
     override fun updatePhone(
@@ -115,21 +115,21 @@ class ConsultoraDataRepository
         phone: String?
     ): Observable<Int> {
         // Emits the store's result unchanged; a null code or phone is passed on as is.
-        return consultoraDBStore.updatePhone(code, phone)
+        return dbDataStore.updatePhone(code, phone)
     }
 
     override fun updateEmail(
         code: String?,
         email: String?
     ): Observable<Int> {
-        return consultoraDBStore.updateEmail(code, email)
+        return dbDataStore.updateEmail(code, email)
     }
 
     override fun updateFavorite(
         code: String?,
         type: Int
     ): Observable<Int> {
-        return consultoraDBStore.updateFavorite(code, type)
+        return dbDataStore.updateFavorite(code, type)
     }
 
 
@@ -141,7 +141,7 @@ class ConsultoraDataRepository
      */
     override fun getBeautyConsultantByNivel(nivel: String, seccion: String): Single<List<Consultora>> {
         // Rows come from the level query, so the level mapper builds the consultoras.
-        return consultoraDBStore.getBeautyConsultantByNivel(nivel, seccion).map {
+        return dbDataStore.getBeautyConsultantByNivel(nivel, seccion).map {
             consultoraNivelEntityDataMapper.parseConsultoraList(it)
         }
     }
@@ -151,7 +151,7 @@ class ConsultoraDataRepository
      * @return Single<List<Consultora>> Lista de consultoras en posible opcion de premio ABCE
      */
     override fun getBeautyConsultant(): Single<List<Consultora>> {
-        return consultoraDBStore.getBeautyConsultant().map {
+        return dbDataStore.getBeautyConsultant().map {
             consultoraNivelEntityDataMapper.parseConsultoraList(it)
         }
     }
@@ -164,19 +164,19 @@ class ConsultoraDataRepository
     override fun getPossibleLevelChanges(seccion: String): Single<List<Consultora>> {
         // Uses the level-change mapper, not the general consultora mapper, because these rows have
         // a different shape.
-        return consultoraDBStore.consultantWithPossibleLevelChange(seccion).map {
-            consulltoraPosibleCambioNivelEntityDataMapper.parseConsultoraList(it)
+        return dbDataStore.consultantWithPossibleLevelChange(seccion).map {
+            consultoraPosibleCambioNivelEntityDataMapper.parseConsultoraList(it)
         }
     }
 
     override fun getPossibleLevelChangesSize(seccion: String): Single<Int> {
-        return consultoraDBStore.consultantWithPossibleLevelChangeSize(seccion).map {
-            consulltoraPosibleCambioNivelEntityDataMapper.obtainConsultoraListSize(it)
+        return dbDataStore.consultantWithPossibleLevelChangeSize(seccion).map {
+            consultoraPosibleCambioNivelEntityDataMapper.obtainConsultoraListSize(it)
         }
     }
 
     override fun getFilterConsultansByRange(filter: FilterConsultantRange): Observable<List<Consultora>> {
-        val sesion = sesionManager.get()
+        val sesion = sessionManager.get()
         // Same session rule as the list query: no session means IllegalArgumentException, and the
         // Ecuador flag decides the collection order.
         requireNotNull(sesion)
@@ -185,7 +185,7 @@ class ConsultoraDataRepository
         // A NaN or zero upper bound means no sale range was chosen, so the list is returned
         // unfiltered and in the store's own order.
         if(filter.highValue.isNaN() || filter.highValue == 0.0 ) {
-            return consultoraDBStore.consultoras(
+            return dbDataStore.consultoras(
                     filter.sectionCode,
                     filter.idIndicator,
                     filter.idList,
@@ -196,7 +196,7 @@ class ConsultoraDataRepository
         }else{
             // After filtering, the rows are ordered by cobranza; the sort is stable, so rows with
             // equal cobranza keep the store's order.
-            return consultoraDBStore.consultoras(
+            return dbDataStore.consultoras(
                     filter.sectionCode,
                     filter.idIndicator,
                     filter.idList,

@@ -26,7 +26,7 @@ class UserDataRepository @Inject constructor(
 
     override fun getUser(): Single<User> {
         // The local store is the only source here; no network call is made.
-        return userPrefDataStore.user.map { t -> userEntityDataMapper.parse(t) }
+        return userPrefDataStore.getUser().map { t -> userEntityDataMapper.parse(t) }
     }
 
     /**

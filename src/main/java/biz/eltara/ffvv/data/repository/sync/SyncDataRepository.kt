@@ -17,17 +17,17 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class SyncDataRepository @Inject constructor(
-        private val syncDBStore: SyncDBStore,
-        private val syncCloudStore: SyncCloudStore,
-        private val syncPreferences: SharedPreferencesSync) : SyncRepository {
+        private val dbStore: SyncDBStore,
+        private val cloudStore: SyncCloudStore,
+        private val pref: SharedPreferencesSync) : SyncRepository {
 
     override fun sync(ua: String) : Single<TipoActualizacionHecha> {
         val fecha = obtenerFechaSync()
         // The last stored sync date is sent so the server returns changes since then; 0 asks for
         // everything.
-        return syncCloudStore.sincronizar(fecha, ua)
+        return cloudStore.sincronizar(fecha, ua)
                 .flatMap { resultado ->
-                    syncDBStore.guardar(resultado)
+                    dbStore.guardar(resultado)
                             .doAfterSuccess {
                                 // Dates are stored only after the local save succeeds, so a failed
                                 // save leaves the old date and the next sync re-requests the same
@@ -54,13 +54,13 @@ class SyncDataRepository @Inject constructor(
     }
 
     override fun obtenerFechaSync() : Long {
-        return syncPreferences.fechaSync ?: 0
+        return pref.fechaSync ?: 0
     }
 
     private fun guardarFechaSync(fecha: String?){
         // A null or unparsable server date stores null, which makes the next sync start from 0.
         val fechaToSaveDate = fecha?.toDate(obtenerFormatoFechaPorVersion())
-        syncPreferences.fechaSync = fechaToSaveDate?.time
+        pref.fechaSync = fechaToSaveDate?.time
     }
 
     /**
@@ -80,7 +80,7 @@ class SyncDataRepository @Inject constructor(
      */
     override fun resetFechaSync() : Completable {
         return Completable.create {
-            syncPreferences.fechaSync = null
+            pref.fechaSync = null
 
             it.onComplete()
         }
@@ -89,11 +89,11 @@ class SyncDataRepository @Inject constructor(
     private fun guardarFechaEventosSync(fecha: String?) {
         // Always parsed with the short pattern, unlike the main sync date, regardless of API
         // level.
-        syncPreferences.fechaEventosSync = fecha?.toDate("yyyy-MM-dd'T'HH:mm:ss")?.time
+        pref.fechaEventosSync = fecha?.toDate("yyyy-MM-dd'T'HH:mm:ss")?.time
     }
 
     override fun obtenerFechaEventosSync(): Long {
-        return syncPreferences.fechaEventosSync ?: 0
+        return pref.fechaEventosSync ?: 0
     }
 
     override fun marcarSyncEventosEnProceso(): Completable {
@@ -104,20 +104,20 @@ class SyncDataRepository @Inject constructor(
 
     override fun marcarSyncEventosTerminado(): Completable {
         return doOnCompletable {
-            syncPreferences.flagEventosSyncEnProceso = false
+            pref.flagEventosSyncEnProceso = false
         }
     }
 
     override fun leerFlagDeProceso(): Boolean {
-        return syncPreferences.flagEventosSyncEnProceso
+        return pref.flagEventosSyncEnProceso
     }
 
     private fun marcarSyncEventosTerminadoSincrono() {
-        syncPreferences.flagEventosSyncEnProceso = false
+        pref.flagEventosSyncEnProceso = false
     }
 
     private fun marcarSyncEventosEnProcesoSincrono() {
-        syncPreferences.flagEventosSyncEnProceso = true
+        pref.flagEventosSyncEnProceso = true
     }
 
 

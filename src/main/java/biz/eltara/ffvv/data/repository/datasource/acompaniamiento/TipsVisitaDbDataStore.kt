@@ -17,11 +17,11 @@ import javax.inject.Inject
  * (table DetalleTipsVisitaRDD).
  */
 class TipsVisitaDbDataStore @Inject constructor(
-    private val tipsVisitaMapper: TipsVisitaMapper
+    private val mapper: TipsVisitaMapper
 ) : TipsVisitaRepository {
 
     override fun recuperarPorRol(rol: Rol): List<TipVisita> =
-        tipsVisitaMapper.map(
+        mapper.map(
             SQLite.select().from(DetalleTipsVisitaRDD::class.java)
                 .where(DetalleTipsVisitaRDD_Table.Rol.eq(rol.codigoRol))
                 .orderBy(DetalleTipsVisitaRDD_Table.ID.asc())
@@ -33,5 +33,5 @@ class TipsVisitaDbDataStore @Inject constructor(
             .where(TipsVisitaRDD_Table.Rol.eq(rol.codigoRol))
             .orderBy(TipsVisitaRDD_Table.ID.asc())
             .queryList()
-            .map { tipsVisitaMapper.map(it) }
+            .map { mapper.map(it) }
 }

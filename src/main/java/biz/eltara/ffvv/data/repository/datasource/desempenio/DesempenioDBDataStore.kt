@@ -28,10 +28,10 @@ class DesempenioDBDataStore @Inject constructor(val mapper: DesempenioMapper) :
                     .and(DesempenioEntity_Table.Seccion.eq(llaveUA.codigoSeccion))
                     .run {
                         // querySingle takes only the first matching row; the non-local return
-                        // inside also exits obtener with the mapped result, so the throw runs only
+                        // inside let exits obtener with the mapped result, so the throw runs only
                         // on null.
                         querySingle()
-                                ?.also { return mapper.parse(it) }
+                                ?.let { return mapper.parse(it) }
                                 ?: throw Exception("No hay desempeños para este usuario")
                     }
         })

@@ -36,7 +36,7 @@ class MiAcademiaCloudDataStore(private val somosEltaraApi: SomosEltaraApi) {
             .run {
                 // Converts the login response into a domain entity so callers never see the
                 // network type.
-                MiAcademiaEntityDataMapper.map(this)
+                MiAcademiaEntityDataMapper.map(this)!!
             }
     }
 
@@ -57,7 +57,7 @@ class MiAcademiaCloudDataStore(private val somosEltaraApi: SomosEltaraApi) {
             ).await()
             .run {
                 // Maps only the URL payload of the response into the domain entity.
-                MiAcademiaEntityDataMapper.mapUrl(this)
+                MiAcademiaEntityDataMapper.mapUrl(this)!!
             }
     }
 

@@ -14,8 +14,8 @@ import javax.inject.Inject
  * Consultora profiles and all other roles use different cloud endpoints and response types.
  */
 class DatosPerfilDataRepository @Inject constructor(
-    private val database: DatosPerfilLocalDataStore,
-    private val cloud: DatosPerfilCloudDataStore
+    private val localDataStore: DatosPerfilLocalDataStore,
+    private val cloudDataStore: DatosPerfilCloudDataStore
 ) : DatosPerfilRepository {
 
     override fun sincronizar(persona: Persona): Completable =
@@ -25,10 +25,10 @@ class DatosPerfilDataRepository @Inject constructor(
              * codigoRegion, so the returned Completable is never built and the call fails
              * synchronously rather than through onError.
              */
-            cloud.obtenerConsultora(persona.id, requireNotNull(persona.llaveUA.codigoRegion))
+            cloudDataStore.obtenerConsultora(persona.id, requireNotNull(persona.llaveUA.codigoRegion))
                 .flatMapCompletable { validarYGuardarRespuesta(it) }
         else
-            cloud.obtenerOtrosRoles(persona.id, persona.rol)
+            cloudDataStore.obtenerOtrosRoles(persona.id, persona.rol)
                 .flatMapCompletable { validarYGuardarRespuesta(it) }
 
     /**
@@ -46,8 +46,8 @@ class DatosPerfilDataRepository @Inject constructor(
         } ?: Completable.complete()
 
     private fun actualizarEntidades(datos: DatosPerfilConsultoraResponse.Response) =
-        database.actualizarEntidades(datos)
+        localDataStore.actualizarEntidades(datos)
 
     private fun actualizarEntidades(datos: DatosPerfilOtrosResponse.Response) =
-        database.actualizarEntidades(datos)
+        localDataStore.actualizarEntidades(datos)
 }

@@ -11,10 +11,10 @@ import javax.inject.Inject
 /**
  * Network source for sync; errors pass through capturarError before the result is unwrapped.
  */
-class SyncCloudStore @Inject constructor(private val syncApi: SyncRestApi) {
+class SyncCloudStore @Inject constructor(private val api: SyncRestApi) {
 
     fun sincronizar(fechaSync: Long, ua: String) : Single<SyncResponse.Resultado> {
-        return syncApi.sincronizar(fechaSync, ua).capturarError().map {
+        return api.sincronizar(fechaSync, ua).capturarError().map {
             it.resultado
         }
     }

@@ -159,9 +159,9 @@ import javax.inject.Inject
  */
 class SyncDBStore
 @Inject constructor(
-        private val acuerdosDBDataStore: AcuerdosLocalDataStore,
-        private val notificacionesDBDataStore: NotificacionesDBDataStore,
-        private val anotacionesDBDataStore: AnotacionDBStore,
+        private val acuerdosLocalDataStore: AcuerdosLocalDataStore,
+        private val notificacionDBDataStore: NotificacionesDBDataStore,
+        private val anotacionDBStore: AnotacionDBStore,
         private val consultoraDBDataStore: ConsultoraDBDataStore,
         private val oldSQLiteMigration: OldSQLiteMigration
 ) {
@@ -206,7 +206,7 @@ class SyncDBStore
             writableDatabase.beginTransaction()
 
             // Data is already checked for null by guardar, so this let always runs.
-            data?.let { notificacionesDBDataStore.guardarNotificaciones(it.notificacionesUnete) }
+            data?.let { notificacionDBDataStore.guardarNotificaciones(it.notificacionesUnete) }
 
             writableDatabase.setTransactionSuccessful()
             emitter.onSuccess(TipoActualizacionHecha.Ninguna())
@@ -510,11 +510,11 @@ class SyncDBStore
 
                 // The delegated stores run while this method's transaction is still open. A
                 // failure thrown from them rolls back everything written before it.
-                acuerdosDBDataStore.guardarSegunIdServer(acuerdos)
+                acuerdosLocalDataStore.guardarSegunIdServer(acuerdos)
 
-                anotacionesDBDataStore.guardarPorServerId(anotaciones)
+                anotacionDBStore.guardarPorServerId(anotaciones)
 
-                notificacionesDBDataStore.guardarNotificaciones(notificacionesUnete)
+                notificacionDBDataStore.guardarNotificaciones(notificacionesUnete)
 
                 // Indicators are updated through the consultora store here. A full sync instead
                 // replaces ListadoIndicadorEntity directly.
@@ -1143,7 +1143,7 @@ class SyncDBStore
 
                 // Notifications are passed to their own store instead of being deleted and
                 // reinserted here. Its handling of existing rows is whatever that store does.
-                notificacionesDBDataStore.guardarNotificaciones(notificacionesUnete)
+                notificacionDBDataStore.guardarNotificaciones(notificacionesUnete)
 
                 configuracionGraficosGrEntity.apply {
                     Delete().from(ConfiguracionGraficosGrEntity::class.java).executeUpdateDelete()

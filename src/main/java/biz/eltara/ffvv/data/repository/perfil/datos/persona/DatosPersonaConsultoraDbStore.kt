@@ -37,24 +37,24 @@ class DatosPersonaConsultoraDbStore @Inject constructor() {
 
     private fun parsearDatosPersona(modelo: ConsultoraEntity): ObtenerDatosPersonaUseCase.DatosPersona {
 
-        // zona is always empty here; the Consultora result never fills it from the row.
+        // ua is always empty here; the Consultora result never fills it from the row.
         return ObtenerDatosPersonaUseCase.DatoPersonaCo(
-            zona = "",
-            codigoAsesor = modelo.codigo.orEmpty(),
+            ua = "",
+            codigo = modelo.codigo.orEmpty(),
             digitoVerificador = modelo.digitoVerificador.orEmpty(),
-            saldo = modelo.saldoPendiente.orEmpty(),
-            catalogo = modelo.vtaCatalogoCx.orEmpty(),
-            campania = modelo.campaniaIngreso.orEmpty(),
-            fechaUltimaCompra = modelo.ultimaFacturacion.orEmpty(),
+            saldoPendiente = modelo.saldoPendiente.orEmpty(),
+            vtaCatalogoCx = modelo.vtaCatalogoCx.orEmpty(),
+            codigoCampaniaIngreso = modelo.campaniaIngreso.orEmpty(),
+            codigoCampaniaUltimaFacturacion = modelo.ultimaFacturacion.orEmpty(),
             dni = modelo.documentoIdentidad.orEmpty(),
             cantidadReingresos = modelo.cantidadReingresos,
-            telefonoCelular = modelo.telefonoCelular.orEmpty(),
-            aniversario = modelo.aniversario.orEmpty(),
-            autorizacion = modelo.autorizada.orEmpty(),
-            autorizacionDetalle = modelo.autorizadaDet.orEmpty(),
-            correoElectronico = modelo.email.orEmpty(),
+            celular = modelo.telefonoCelular.orEmpty(),
+            aniversarioTexto = modelo.aniversario.orEmpty(),
+            autorizada = modelo.autorizada.orEmpty(),
+            autorizadaDet = modelo.autorizadaDet.orEmpty(),
+            correo = modelo.email.orEmpty(),
             direccion = modelo.direccion.orEmpty(),
-            montoCompromiso = modelo.ventaGanancia.orEmpty()
+            montoFacturado = modelo.ventaGanancia.orEmpty()
         )
     }
 }

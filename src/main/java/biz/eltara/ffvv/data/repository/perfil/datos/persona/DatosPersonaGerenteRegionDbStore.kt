@@ -50,8 +50,8 @@ class DatosPersonaGerenteRegionDbStore @Inject constructor(
         // Missing region or estado values are shown through guionSiNull; the campaign label has
         // the form "Estado C" followed by the numeric campaign name.
         return ObtenerDatosPersonaUseCase.DatoPersonaGr(
-            region = "Region ${modelo.codRegion.guionSiNull()}",
-            campania = "Estado C${ultimaCampana.obtenerNombreNumerico()}",
+            ua = "Region ${modelo.codRegion.guionSiNull()}",
+            titulo = "Estado C${ultimaCampana.obtenerNombreNumerico()}",
             estado = modelo.estado.guionSiNull()
         )
     }

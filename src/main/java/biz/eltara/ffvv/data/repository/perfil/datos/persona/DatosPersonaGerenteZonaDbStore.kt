@@ -49,8 +49,8 @@ class DatosPersonaGerenteZonaDbStore @Inject constructor(
         // The zone label falls back through guionSiNull when codZona is null, for example "Zona "
         // followed by that fallback text.
         return ObtenerDatosPersonaUseCase.DatoPersonaGz(
-            zona = "Zona ${modelo.codZona.guionSiNull()}",
-            campania = "Estado C${campaniaEntity.obtenerNombreNumerico()}",
+            ua = "Zona ${modelo.codZona.guionSiNull()}",
+            titulo = "Estado C${campaniaEntity.obtenerNombreNumerico()}",
             estado = modelo.estado.guionSiNull()
         )
     }

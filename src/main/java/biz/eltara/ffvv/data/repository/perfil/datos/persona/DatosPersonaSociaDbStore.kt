@@ -52,17 +52,17 @@ class DatosPersonaSociaDbStore @Inject constructor() {
         // Display fields get guionSiNull, while raw values fall back to an empty string;
         // codigoSeccion appears twice, once prefixed with "Seccion " and once bare.
         return ObtenerDatosPersonaUseCase.DatoPersonaSe(
-                seccion = "Seccion ${joined.codigoSeccion.guionSiNull()}",
+                ua = "Seccion ${joined.codigoSeccion.guionSiNull()}",
                 nivel = joined.nivel.guionSiNull(),
                 codigoConsultora = joined.codigoConsultora.guionSiNull(),
                 campaniaIngreso = joined.campaniaIngreso.guionSiNull(),
                 codigo = se.codigo.orEmpty(),
                 saldoPendiente = se.saldoPendiente.orEmpty(),
-                documentoIdentidad = se.documentoIdentidad.orEmpty(),
+                dni = se.documentoIdentidad.orEmpty(),
                 codigoSeccion = joined.codigoSeccion.orEmpty(),
-                email = se.email.orEmpty(),
+                correo = se.email.orEmpty(),
                 direccion = se.direccion.orEmpty(),
-                ultimaFacturacion = se.ultimaFacturacion.orEmpty()
+                campaniaUltimaFacturacion = se.ultimaFacturacion.orEmpty()
         )
     }
 }

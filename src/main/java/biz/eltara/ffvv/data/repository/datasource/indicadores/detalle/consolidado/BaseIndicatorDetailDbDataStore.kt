@@ -5,7 +5,7 @@ import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 
 import io.reactivex.Single
 
-abstract class BaseIndicatorDetailDbDataStore<out T> {
+abstract class BaseIndicatorDetailDbDataStore<T> {
     companion object {
         const val DV = "dv"
         const val GR = "gr"

@@ -23,9 +23,9 @@ class IndicadorDetallePedidosDBDataStore : BaseIndicatorDetailDbDataStore<Detall
     override fun doOnConsolidated(uaKey: LlaveUA): List<DetalleIndicadorPedidosEntity> {
         return (SQLite.select()
             from DetalleIndicadorPedidosEntity::class
-            where eqNullable(DetalleIndicadorPedidosEntity_Table.Region, uaKey.codigoRegion)
-            and eqNullable(DetalleIndicadorPedidosEntity_Table.Zona, uaKey.codigoZona)
-            and eqNullable(DetalleIndicadorPedidosEntity_Table.Seccion, uaKey.codigoSeccion))
+            where (DetalleIndicadorPedidosEntity_Table.Region eqNullable uaKey.codigoRegion)
+            and (DetalleIndicadorPedidosEntity_Table.Zona eqNullable uaKey.codigoZona)
+            and (DetalleIndicadorPedidosEntity_Table.Seccion eqNullable uaKey.codigoSeccion))
             .queryList()
     }
 
@@ -36,7 +36,7 @@ class IndicadorDetallePedidosDBDataStore : BaseIndicatorDetailDbDataStore<Detall
     override fun doOnDv(uaKey: LlaveUA): List<DetalleIndicadorPedidosEntity> {
         return (SQLite.select()
             from DetalleIndicadorPedidosEntity::class
-            where eqNullable(DetalleIndicadorPedidosEntity_Table.Region, uaKey.codigoRegion))
+            where (DetalleIndicadorPedidosEntity_Table.Region eqNullable uaKey.codigoRegion))
             .queryList()
     }
 
@@ -47,7 +47,7 @@ class IndicadorDetallePedidosDBDataStore : BaseIndicatorDetailDbDataStore<Detall
     override fun doOnGr(uaKey: LlaveUA): List<DetalleIndicadorPedidosEntity> {
         return (SQLite.select()
             from DetalleIndicadorPedidosEntity::class
-            where eqNullable(DetalleIndicadorPedidosEntity_Table.Zona, uaKey.codigoZona))
+            where (DetalleIndicadorPedidosEntity_Table.Zona eqNullable uaKey.codigoZona))
             .queryList()
     }
 }

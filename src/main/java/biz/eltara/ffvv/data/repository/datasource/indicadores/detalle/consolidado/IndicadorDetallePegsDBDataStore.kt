@@ -23,9 +23,9 @@ class IndicadorDetallePegsDBDataStore : BaseIndicatorDetailDbDataStore<DetalleIn
     override fun doOnConsolidated(uaKey: LlaveUA): List<DetalleIndicadorPegEntity> {
         return (SQLite.select()
             from DetalleIndicadorPegEntity::class
-            where eqNullable(DetalleIndicadorPegEntity_Table.Region, uaKey.codigoRegion)
-            and eqNullable(DetalleIndicadorPegEntity_Table.Zona, uaKey.codigoZona)
-            and eqNullable(DetalleIndicadorPegEntity_Table.Seccion, uaKey.codigoSeccion))
+            where (DetalleIndicadorPegEntity_Table.Region eqNullable uaKey.codigoRegion)
+            and (DetalleIndicadorPegEntity_Table.Zona eqNullable uaKey.codigoZona)
+            and (DetalleIndicadorPegEntity_Table.Seccion eqNullable uaKey.codigoSeccion))
             .queryList()
     }
 
@@ -35,7 +35,7 @@ class IndicadorDetallePegsDBDataStore : BaseIndicatorDetailDbDataStore<DetalleIn
     override fun doOnDv(uaKey: LlaveUA): List<DetalleIndicadorPegEntity> {
         return (SQLite.select()
             from DetalleIndicadorPegEntity::class
-            where eqNullable(DetalleIndicadorPegEntity_Table.Region, uaKey.codigoRegion))
+            where (DetalleIndicadorPegEntity_Table.Region eqNullable uaKey.codigoRegion))
             .queryList()
     }
 
@@ -46,7 +46,7 @@ class IndicadorDetallePegsDBDataStore : BaseIndicatorDetailDbDataStore<DetalleIn
     override fun doOnGr(uaKey: LlaveUA): List<DetalleIndicadorPegEntity> {
         return (SQLite.select()
             from DetalleIndicadorPegEntity::class
-            where eqNullable(DetalleIndicadorPegEntity_Table.Zona, uaKey.codigoZona))
+            where (DetalleIndicadorPegEntity_Table.Zona eqNullable uaKey.codigoZona))
             .queryList()
     }
 }

@@ -23,9 +23,9 @@ class IndicadorDetalleVentasDBDataStore : BaseIndicatorDetailDbDataStore<Detalle
     override fun doOnConsolidated(uaKey: LlaveUA): List<DetalleIndicadorVentasEntity> {
         return (SQLite.select()
             from DetalleIndicadorVentasEntity::class
-            where eqNullable(DetalleIndicadorVentasEntity_Table.Region, uaKey.codigoRegion)
-            and eqNullable(DetalleIndicadorVentasEntity_Table.Zona, uaKey.codigoZona)
-            and eqNullable(DetalleIndicadorVentasEntity_Table.Seccion, uaKey.codigoSeccion))
+            where (DetalleIndicadorVentasEntity_Table.Region eqNullable uaKey.codigoRegion)
+            and (DetalleIndicadorVentasEntity_Table.Zona eqNullable uaKey.codigoZona)
+            and (DetalleIndicadorVentasEntity_Table.Seccion eqNullable uaKey.codigoSeccion))
             .queryList()
     }
 
@@ -35,7 +35,7 @@ class IndicadorDetalleVentasDBDataStore : BaseIndicatorDetailDbDataStore<Detalle
     override fun doOnDv(uaKey: LlaveUA): List<DetalleIndicadorVentasEntity> {
         return (SQLite.select()
             from DetalleIndicadorVentasEntity::class
-            where eqNullable(DetalleIndicadorVentasEntity_Table.Region, uaKey.codigoRegion))
+            where (DetalleIndicadorVentasEntity_Table.Region eqNullable uaKey.codigoRegion))
             .queryList()
     }
 
@@ -45,7 +45,7 @@ class IndicadorDetalleVentasDBDataStore : BaseIndicatorDetailDbDataStore<Detalle
     override fun doOnGr(uaKey: LlaveUA): List<DetalleIndicadorVentasEntity> {
         return (SQLite.select()
             from DetalleIndicadorVentasEntity::class
-            where eqNullable(DetalleIndicadorVentasEntity_Table.Zona, uaKey.codigoZona))
+            where (DetalleIndicadorVentasEntity_Table.Zona eqNullable uaKey.codigoZona))
             .queryList()
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.Completable
 import javax.inject.Inject
 
 class UploadDatosConsultoraDataRepository @Inject constructor(
-    private val storeDB: ConsultoraDBDataStore,
-    private val storeCloud: ConsultoraCloudDataStore,
+    private val dbDataStore: ConsultoraDBDataStore,
+    private val cloudDataStore: ConsultoraCloudDataStore,
     private val mapper: ConsultoraRequestMapper
 ) : UploadDatosConsultoraRepository {
 
     override fun enviar(): Completable {
         // Each list of pending records goes through upload and local update.
-        return storeDB.recuperarPendientes().flatMapCompletable {
+        return dbDataStore.recuperarPendientes().flatMapCompletable {
             // With nothing pending, no upload request is made and the stream completes.
             if (it.isNotEmpty()) {
                 enviarYActualizar(it)
@@ -29,8 +29,8 @@ class UploadDatosConsultoraDataRepository @Inject constructor(
     private fun enviarYActualizar(consultoras: List<ConsultoraEntity>): Completable {
         // The local update uses the upload result, so it runs only after the upload succeeds; an
         // upload error skips it.
-        return storeCloud.subir(mapper.parse(consultoras)).flatMapCompletable {
-            storeDB.actualizar(it)
+        return cloudDataStore.subir(mapper.parse(consultoras)).flatMapCompletable {
+            dbDataStore.actualizar(it)
         }
     }
 }

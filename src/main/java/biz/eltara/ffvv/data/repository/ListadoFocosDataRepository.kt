@@ -48,11 +48,11 @@ class ListadoFocosDataRepository @Inject constructor(
      */
     override fun obtenerAsignadosPorUa(llaveUA: LlaveUA): Map<LlaveUA, List<Foco>> {
         val hijas = when {
-            llaveUA.codigoRegion == null -> grStore.obtenerRegiones()
-            llaveUA.codigoZona == null -> gzStore.obtenerZonas(llaveUA)
-            llaveUA.codigoSeccion == null -> seStore.obtenerSecciones(llaveUA)
+            llaveUA.codigoRegion == null -> grStore.obtenerGerentes()
+            llaveUA.codigoZona == null -> gzStore.obtenerGerentes(llaveUA)
+            llaveUA.codigoSeccion == null -> seStore.obtenerSocias(llaveUA)
             else -> emptyList()
-        }
+        }.map { it.llaveUA }
         val focos = listadoFocosDBDataStore.obtenerFocos().map { mapper.parse(it) }
         return hijas.associateWith { hija ->
             val codigos = obtenerCodigosAsignados(hija)

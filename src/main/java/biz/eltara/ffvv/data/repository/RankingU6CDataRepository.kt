@@ -14,8 +14,8 @@ class RankingU6CDataRepository @Inject constructor(
 ) : RankingU6CRepository {
 
     override fun getDataByTypeGraphic(personaId: Long?, graficoId: Int?): Single<List<RankingGraphic>> =
-        rankingDataStore.getDataByTypeGraphic(personaId, graficoId).map { rankingU6CEntityMapper.parse(it) }
+        rankingDataStore.getDataByTypeGraphic(personaId, graficoId).map { graficos -> graficos.map { rankingU6CEntityMapper.parse(it) } }
 
     override fun getCodesGraphicByCountry(codRol: String): Single<List<ConfigRankingGraphic>> =
-        rankingDataStore.getCodesGraphicByCountry(codRol).map { rankingU6CEntityMapper.parseConfiguracion(it) }
+        rankingDataStore.getCodesGraphicByCountry(codRol).map { configuraciones -> configuraciones.map { rankingU6CEntityMapper.parse(it) } }
 }

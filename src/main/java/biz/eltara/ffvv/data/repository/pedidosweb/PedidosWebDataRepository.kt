@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.data.repository.pedidosweb
 
+import biz.eltara.ffvv.data.mapper.pedido.BuscarPedidoResponseDataMapper
 import biz.eltara.ffvv.data.mapper.pedido.OrderWebEntityDataMapper
 import biz.eltara.ffvv.data.mapper.pedido.PedidoResponseDataMapper
 import biz.eltara.ffvv.data.repository.datasource.pedidosweb.PedidosWebCloudDataStore
@@ -14,8 +15,10 @@ import biz.eltara.ffvv.domain.repository.pedidosweb.PedidosWebRepository
 class PedidosWebDataRepository(
     private val cloudDataStore: PedidosWebCloudDataStore,
     private val pedidoResponseDataMapper: PedidoResponseDataMapper,
-    private val orderWebEntityDataMapper: OrderWebEntityDataMapper
+    private val bloqueoMapper: BuscarPedidoResponseDataMapper
 ) : PedidosWebRepository {
+
+    private val orderWebEntityDataMapper = OrderWebEntityDataMapper()
 
     override suspend fun buscar(pais: String, llaveUA: LlaveUA, campania: String): OrderWebResult =
         pedidoResponseDataMapper.parse(cloudDataStore.buscar(pais, llaveUA, campania))
@@ -24,8 +27,8 @@ class PedidosWebDataRepository(
      * True when the backend held the order back.
      */
     override suspend fun bloquear(pedido: OrderWeb): Boolean =
-        cloudDataStore.bloquear(orderWebEntityDataMapper.parse(pedido)).resultado > 0
+        bloqueoMapper.parse(cloudDataStore.bloquear(orderWebEntityDataMapper.reverseParse(pedido)))
 
     override suspend fun desbloquear(pedido: OrderWeb): Boolean =
-        cloudDataStore.desbloquear(orderWebEntityDataMapper.parse(pedido)).resultado > 0
+        bloqueoMapper.parse(cloudDataStore.desbloquear(orderWebEntityDataMapper.reverseParse(pedido)))
 }

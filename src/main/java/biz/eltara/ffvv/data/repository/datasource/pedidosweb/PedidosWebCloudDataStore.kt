@@ -3,7 +3,8 @@ package biz.eltara.ffvv.data.repository.datasource.pedidosweb
 import biz.eltara.ffvv.data.mapper.pedidosweb.BuscarPedidosRequestMapper
 import biz.eltara.ffvv.data.net.SyncRestApi
 import biz.eltara.ffvv.data.net.dto.orderweb.BloqueoPedidoResponse
-import biz.eltara.ffvv.data.net.dto.orderweb.BuscarPedidoResponse
+import biz.eltara.ffvv.data.net.dto.orderweb.BuscarPedidosResponse
+import biz.eltara.ffvv.data.net.dto.orderweb.OrderWebEntity
 import biz.eltara.ffvv.data.net.impl.sync.ErrorRetrofitFactory
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 
@@ -15,13 +16,13 @@ class PedidosWebCloudDataStore(
     private val requestMapper: BuscarPedidosRequestMapper
 ) {
 
-    suspend fun buscar(pais: String, llaveUA: LlaveUA, campania: String): BuscarPedidoResponse =
+    suspend fun buscar(pais: String, llaveUA: LlaveUA, campania: String): BuscarPedidosResponse =
         llamar { api.buscarPedidosWeb(requestMapper.parse(pais, llaveUA, campania)).await() }
 
-    suspend fun bloquear(pedido: BuscarPedidoResponse.PedidoWeb): BloqueoPedidoResponse =
+    suspend fun bloquear(pedido: OrderWebEntity): BloqueoPedidoResponse =
         llamar { api.bloquearPedidoWeb(pedido).await() }
 
-    suspend fun desbloquear(pedido: BuscarPedidoResponse.PedidoWeb): BloqueoPedidoResponse =
+    suspend fun desbloquear(pedido: OrderWebEntity): BloqueoPedidoResponse =
         llamar { api.desbloquearPedidoWeb(pedido).await() }
 
     /**

@@ -20,7 +20,11 @@ class RutaOptimaCloudStore @Inject constructor(
     fun solicitarRuta(peticion: PeticionRutaOptima): Single<RespuestaRuta> =
         googleApi.obtenerRuta(peticion.origen, peticion.destino, waypoints(peticion))
             .capturarError()
-            .map { mapper.parse(it) }
+            .map { respuesta ->
+                // The route's line as Google encodes it; a route not found is an empty line.
+                val ruta = respuesta.getAsJsonArray("routes")?.firstOrNull()?.asJsonObject
+                mapper.parse(ruta?.getAsJsonObject("overview_polyline")?.get("points")?.asString.orEmpty())
+            }
 
     companion object {
         fun waypoints(peticion: PeticionRutaOptima): String =

@@ -1,21 +1,47 @@
 package biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.focoshabilidades.focos.asignacion
 
-import biz.eltara.ffvv.data.entity.ua.ZonaEntity
-import biz.eltara.ffvv.data.entity.ua.ZonaEntity_Table
+import biz.eltara.ffvv.data.entity.foco.GzCampaniaJoined
+import biz.eltara.ffvv.data.entity.gerentezona.DirectorioVentaUsuarioEntity
+import biz.eltara.ffvv.data.entity.gerentezona.DirectorioVentaUsuarioEntity_Table
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.focos.GzMapper
+import biz.eltara.ffvv.data.repository.datasource.campanias.CampaniasDataLocalStore
+import biz.eltara.ffvv.domain.entity.personas.GerenteZona
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import javax.inject.Inject
 
 /**
- * The zones of a region, each led by a GZ, as units to assign focus points to.
+ * The zone managers of a region, each with her zone in its current campaign, as the units to
+ * assign focus points to.
  */
 class ListadoGzDBDataStore @Inject constructor(private val gzMapper: GzMapper) {
 
-    fun obtenerZonas(llaveRegion: LlaveUA): List<LlaveUA> =
-        SQLite.select().from(ZonaEntity::class.java)
-            .where(ZonaEntity_Table.Region.eq(llaveRegion.codigoRegion))
-            .orderBy(ZonaEntity_Table.Codigo.asc())
+    fun obtenerGerentes(llaveRegion: LlaveUA): List<GerenteZona> =
+        SQLite.select().from(DirectorioVentaUsuarioEntity::class.java)
+            .where(DirectorioVentaUsuarioEntity_Table.CodRol.eq(Rol.GERENTE_ZONA.codigoRol))
+            .and(DirectorioVentaUsuarioEntity_Table.CodRegion.eq(llaveRegion.codigoRegion))
+            .orderBy(DirectorioVentaUsuarioEntity_Table.CodZona.asc())
             .queryList()
-            .map { gzMapper.parse(it) }
+            .map { gerente ->
+                val campania = CampaniasDataLocalStore().obtenerCampaniaActual(gerente.codRegion, gerente.codZona, null)
+                gzMapper.parse(GzCampaniaJoined().apply {
+                    consultoraId = gerente.consultoraId
+                    codRegion = gerente.codRegion
+                    codZona = gerente.codZona
+                    estado = gerente.estado
+                    primerApellido = gerente.primerApellido
+                    primerNombre = gerente.primerNombre
+                    usuario = gerente.usuario
+                    campania?.let {
+                        codigoCampania = it.codigo
+                        fechaInicio = it.fechaInicio
+                        fechaFin = it.fechaFin
+                        fechaInicioFacturacion = it.fechaInicioFacturacion
+                        nombreCorto = it.nombreCorto
+                        periodo = it.periodo
+                        esPrimerDiaFacturacion = it.primerDiaFacturacion
+                    }
+                })
+            }
 }

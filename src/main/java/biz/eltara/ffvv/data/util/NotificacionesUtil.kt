@@ -21,14 +21,14 @@ object NotificacionesUtil {
       val (_, code, ultimoEstado, esExperiency, estaEnMapa) = datos
       notificacion.apply {
         /*si es nuevaConsultora el ultimo estado es 5*/
-        nuevaConsultora = ultimoEstado == NUEVA_CONSULTORA
+        isNuevaConsultora = ultimoEstado == NUEVA_CONSULTORA
 
         /*si es nuevaPostulante el ultimo estado es 3 y la etapa es menor a 4*/
 
-        nuevaPostulante = ultimoEstado == NUEVA_POSTULANTE && esExperiency.toInt() < 4
+        isNuevaPostulante = ultimoEstado == NUEVA_POSTULANTE && esExperiency.toInt() < 4
 
         /*postulante por aprobar: ultimo estado 3, etapa desde 4 y marcada con 1*/
-        nuevaPostulantePorAprobar = (ultimoEstado == NUEVA_POSTULANTE
+        isNuevaPostulantePorAprobar = (ultimoEstado == NUEVA_POSTULANTE
           && esExperiency.toInt() >= 4
           && estaEnMapa.toInt() == 1)
 

@@ -17,7 +17,7 @@ class PostulanteUtil @Inject constructor(val context: Context) {
    * Overwrites each image path on the same entity with its Base64 text; any path that is empty or
    * fails becomes null.
    */
-  fun map64(value: PostulanteEntity?) = value.apply {
+  fun map64(value: PostulanteEntity?) = value?.apply {
     this?.imagenCDD = toBase64(imagenCDD)
     this?.imagenIFE = toBase64(imagenIFE)
     this?.imagenContrato = toBase64(imagenContrato)

@@ -52,6 +52,7 @@ class ApiRestModule(private val urls: ApiUrls = ApiUrls.desdeConfiguracion()) {
         .client(httpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addCallAdapterFactory(CoroutineCallAdapterFactory())
 
     /**
      * Every request carries "Authorization: Bearer <token>" with the token saved at that moment
@@ -101,9 +102,7 @@ class ApiRestModule(private val urls: ApiUrls = ApiUrls.desdeConfiguracion()) {
     /**
      * The second backend through the given client (Koin's SomosEltaraApi sends its token).
      */
-    fun provideSomosEltaraAuth(httpClient: OkHttpClient): Retrofit = retrofit(urls.somosEltara, httpClient)
-        .addCallAdapterFactory(CoroutineCallAdapterFactory())
-        .build()
+    fun provideSomosEltaraAuth(httpClient: OkHttpClient): Retrofit = retrofit(urls.somosEltara, httpClient).build()
 
     @Provides
     @Singleton

@@ -1,6 +1,6 @@
-// Stand-in for the app's REST backends (its own, and the second one of the academy and device registration): they
-// can't be had, so this small HTTP server, written for this project from the app's Retrofit interfaces
-// (biz.eltara.ffvv.data.net), DTOs and error rules, takes their place on this machine. It answers every endpoint
+// Stand-in for the app's REST backends (its own, the second one of the academy and device registration, and the
+// Google web services it asks): they can't be had, so this small HTTP server, written for this project from the
+// app's Retrofit interfaces (biz.eltara.ffvv.data.net), DTOs and error rules, takes their place on this machine. It answers every endpoint
 // those interfaces declare, computing each reply from its data file (datos.json beside it) and from what the app
 // uploads, which it keeps in memory until it stops.
 package biz.eltara.ffvv.standin.server;
@@ -36,7 +36,8 @@ import java.util.concurrent.CountDownLatch;
  * biz.eltara.ffvv.data.net), which point at this machine: the server listens on url.ffvv's host
  * and port, and their paths say where each backend is served. Scalar arguments come as form fields, objects and lists as JSON bodies.
  * The app's backend asks for "Authorization: Bearer &lt;token&gt;" of a login, except on the login and
- * the token renewal; the academy's URL asks for the token of the academy's own login.
+ * the token renewal; the academy's URL asks for the token of the academy's own login. Google's place
+ * search and directions are GET &lt;url.google&gt;maps/api/..., answered in Google's shape.
  */
 public final class ServidorStandIn {
 

@@ -79,9 +79,9 @@ class ResultadosFragment : BaseFragment2(), ResultadosView, ReporteView {
     override fun showResultado(variableModel: List<VariableModel>) {
         // An empty result leaves the spinner without an adapter and the text fields unchanged.
         if (!variableModel.isEmpty()) {
-            val c1_codigo = variableModel[0].getC1_codigo()
-            val c2_codigo = variableModel[0].getC2_codigo()
-            val c3_codigo = variableModel[0].getC3_codigo()
+            val c1_codigo = variableModel[0].c1_codigo
+            val c2_codigo = variableModel[0].c2_codigo
+            val c3_codigo = variableModel[0].c3_codigo
 
             // Campaign codes are collected in the order c1, c2, c3, and null codes are left out.
             var campanas: ArrayList<String> = ArrayList()

@@ -57,7 +57,7 @@ class TipsRecylerViewAdapter(var mListTips: List<DetalleTipsVisitaRDD>) : Recycl
              //Set Message
 
             val txtMessage : TextView = view.findViewById(R.id.txtMesssage) as TextView
-            txtMessage.text = elementoTips.descripcionDetalleTips
+            txtMessage.text = elementoTips.DescripcionDetalleTips
 
 
             //Set Image Icon

@@ -5,8 +5,8 @@ import android.support.v4.app.FragmentTransaction
 interface OnFragmentTransaction {
 
     /**
-     * The caller receives the transaction to configure and hands back the one to use, which allows
+     * The caller configures the transaction (its receiver) and hands back the one to use, which allows
      * chaining builder calls.
      */
-    fun onExecute(f: (FragmentTransaction) -> FragmentTransaction)
+    fun onExecute(f: FragmentTransaction.() -> FragmentTransaction)
 }

@@ -253,7 +253,7 @@ class CalculatorModelDataMapper @Inject constructor() {
                     detail.etiqueta = it.etiqueta
                     detail.codDetalle = it.codDetalle
                     detail.descripcion = it.descripcion
-                    detail.valor = it.valor
+                    detail.valor = it.valor?.toDouble()
                     detail.orden = it.orden
                 }
         }
@@ -275,7 +275,7 @@ class CalculatorModelDataMapper @Inject constructor() {
                 it.cantidad,
                 it.etiqueta,
                 it.descripcion,
-                it.valor,
+                it.valor?.toFloat(),
                 it.orden)
         }
     }

@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel
 
+import biz.eltara.ffvv.domain.entity.calculadora.CalculadoraDetallePago
 import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraBonoSociaModel
 import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraDetallePagoModel
 import org.jetbrains.anko.AnkoAsyncContext
@@ -8,9 +9,9 @@ import org.jetbrains.anko.uiThread
 /**
  * Acción que se ejecuta cuando el detalle de pago ha cargado correctamente
  */
-private class CalculadoraDetallePagoOnSuccessAction(
+internal class CalculadoraDetallePagoOnSuccessAction(
         val observer: DetallePagoObserver,
-        val items: List<Any>
+        val items: List<CalculadoraDetallePago>
 ) : (AnkoAsyncContext<DetallePagoObserver>) -> Unit {
     override fun invoke(ctx: AnkoAsyncContext<DetallePagoObserver>) {
         if (observer.bonoSocia.codConsulta != null) {

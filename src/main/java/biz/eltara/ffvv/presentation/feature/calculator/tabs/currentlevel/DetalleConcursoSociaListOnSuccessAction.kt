@@ -8,7 +8,7 @@ import org.jetbrains.anko.uiThread
 /**
  * Acción que se ejecuta cuando el detalle del conjunto de concursos del detalle de concurso de una socia ha cargado correctamente
  */
-private class DetalleConcursoSociaListOnSuccessAction(
+internal class DetalleConcursoSociaListOnSuccessAction(
         val list: List<CalculadoraDetalleConcursoSEModel>,
         val observer: DetalleConcursoSociaListObserver
 ) : (AnkoAsyncContext<DetalleConcursoSociaListObserver>) -> Unit {

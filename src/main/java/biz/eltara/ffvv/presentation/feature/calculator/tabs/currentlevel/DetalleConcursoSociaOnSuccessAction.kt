@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel
 
+import biz.eltara.ffvv.domain.entity.calculadora.CalculadoraDetalleConcursoSE
 import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraDetalleConcursoSEModel
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
@@ -7,9 +8,9 @@ import org.jetbrains.anko.uiThread
 /**
  * Acción que se ejecuta cuando el detalle de concurso de una socia ha cargado correctamente
  */
-private class DetalleConcursoSociaOnSuccessAction(
+internal class DetalleConcursoSociaOnSuccessAction(
         val observer: DetalleConcursoObserver,
-        val items: List<Any>
+        val items: List<CalculadoraDetalleConcursoSE>
 ) : (AnkoAsyncContext<DetalleConcursoObserver>) -> Unit {
     override fun invoke(ctx: AnkoAsyncContext<DetalleConcursoObserver>) {
         val target = observer.model

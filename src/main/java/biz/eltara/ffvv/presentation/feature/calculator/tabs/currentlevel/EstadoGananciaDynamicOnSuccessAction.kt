@@ -7,7 +7,7 @@ import org.jetbrains.anko.uiThread
 /**
  * Acción que se ejecuta cuando los datos para calcular necesarios han cargado correctamente
  */
-private class EstadoGananciaDynamicOnSuccessAction(
+internal class EstadoGananciaDynamicOnSuccessAction(
         val variableSocia: CalculadoraVariableSociaModel,
         val observer: EstadoGananciaDynamicObserver
 ) : (AnkoAsyncContext<EstadoGananciaDynamicObserver>) -> Unit {

@@ -7,7 +7,7 @@ import org.jetbrains.anko.uiThread
 /**
  * Acción que se ejecuta cuando los datos de ganancia estática han cargado correctamente
  */
-private class EstadoGananciaStaticOnSuccessAction(
+internal class EstadoGananciaStaticOnSuccessAction(
         val variableSocia: CalculadoraVariableSociaModel,
         val observer: EstadoGananciaStaticObserver
 ) : (AnkoAsyncContext<EstadoGananciaStaticObserver>) -> Unit {

@@ -2,7 +2,7 @@ package biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel
 
 import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraDetalleConcursoVariableSociaModel
 
-private class FindCompetitionDetailAction(
+internal class FindCompetitionDetailAction(
         val action: FindCompetitionAction,
         val detalle: CalculadoraDetalleConcursoVariableSociaModel
 ) : (CalculatorCurrentLevelPresenter) -> Unit {

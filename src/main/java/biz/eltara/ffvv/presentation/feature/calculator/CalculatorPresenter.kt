@@ -5,6 +5,7 @@ import biz.eltara.ffvv.domain.entity.sesion.Sesion
 import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
 import biz.eltara.ffvv.domain.interactor.impl.ObtenerSesionUseCase
 import biz.eltara.ffvv.domain.interactor.impl.campania.ObtenerCampaniasUseCase
+import biz.eltara.ffvv.domain.util.isDiamond
 import biz.eltara.ffvv.presentation.di.PerActivity
 import biz.eltara.ffvv.presentation.presenter.Presenter
 import biz.eltara.ffvv.presentation.util.Constant
@@ -64,7 +65,7 @@ constructor(
     }
 
     fun isDiamond(): Boolean{
-        return this.session.isDiamond()
+        return this.session.nivel.isDiamond()
     }
 
     // Exact, case-sensitive match of the campaign short name against the Christmas list; null

@@ -47,8 +47,7 @@ class HomeFragment : BaseFragment(),
     private val refreshReceiver by lazy { RefreshReceiver() }
     private val notificacionReceiver by lazy { NotificacionReceiver() }
 
-    override val layout: Int
-        get() = R.layout.fragment_home_2
+    override fun getLayout(): Int = R.layout.fragment_home_2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -101,7 +101,7 @@ class MaterialesDesarrolloFragment : BaseFragment2(),
      * through pintarCampania and pintarDocumentos.
      */
     private fun cargarDatos() {
-        presenter.setView(this)
+        presenter.view = this
         presenter.cargarCabecera()
         presenter.cargarDocumentos()
     }

@@ -49,7 +49,7 @@ class NotificacionesDialogFragment : BaseDialogFragment2(), NotificacionesView, 
         arguments?.let {
             tipo = it.getSerializable(TIPO) as TipoNotificacion
         }
-        presenter.setView(this)
+        presenter.view = this
 
     }
 

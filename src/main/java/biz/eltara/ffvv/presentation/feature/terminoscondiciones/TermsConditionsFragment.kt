@@ -153,7 +153,7 @@ class TermsConditionsFragment : BaseFragment2(),
 
         mProgressDialog!!.setMessage(mensaje)
         // Horizontal style shows the percentage that onProgressUpdate pushes into the dialog.
-        mProgressDialog!!.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+        mProgressDialog!!.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
         // Not cancelable, so the dialog stays up until onPostExecute dismisses it.
         mProgressDialog!!.setCancelable(false)
         mProgressDialog!!.show()
@@ -204,7 +204,7 @@ class TermsConditionsFragment : BaseFragment2(),
                 val mapEventTracker = getScreenTrackerBuilderByCodRol(GoogleTagManagerHelper.TERMS_POLITICS_CONDITIONS)
                 // The map is null for any role other than gz, gr, dv or se, and then this
                 // assertion throws.
-                FFVVApplication.getDataLayer().pushEvent(GoogleTagManagerHelper.TYPE_OPEN_SCREEN, mapEventTracker!!)
+                FFVVApplication.dataLayer.pushEvent(GoogleTagManagerHelper.TYPE_OPEN_SCREEN, mapEventTracker!!)
 
                 val data = GoogleTagManagerHelper.TYPE_OPEN_SCREEN + " " + mapEventTracker
                 GoogleTagManagerHelper.writeToFile(data, activity!!)

@@ -47,7 +47,7 @@ class DatosUserPresenter @Inject constructor(
         // Both numbers must have at least 7 characters after trimming; otherwise the
         // minimum-digits message is shown and nothing is saved.
         if (telefono.trim().length >= 7 && celular.trim().length >= 7) {
-            if (validarMail(email.trim())) {
+            if (email.trim().validarMail()) {
                 val persona = sesion.persona
                 // When the session person is not a SociaEmpresaria, the save is skipped silently,
                 // with no message to the view.

@@ -66,14 +66,14 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     override fun ocultarOverlay() {
         // Safe call keeps a layout without the overlay from crashing, but view itself must be
         // non-null, so this runs only while the fragment has a view.
-        view.findViewById<View>(R.id.viewOverlay)?.changeStateToGone()
+        view?.findViewById<View>(R.id.viewOverlay)?.changeStateToGone()
     }
 
     /**
      * Mostrar overlay de carga
      */
     override fun mostrarOverlay() {
-        view.findViewById<View>(R.id.viewOverlay)?.changeStateToVisible()
+        view?.findViewById<View>(R.id.viewOverlay)?.changeStateToVisible()
     }
 
     /**
@@ -81,7 +81,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      */
     override fun mostrarEnCampaniaActualTuMetaEs(campaniaActual: String) {
         val label = getString(R.string.indicator_activity_description)
-        view.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
+        view?.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
             // The string resource is expected to hold one format placeholder that takes the
             // campaign text.
             it.text = String.format(label, campaniaActual)
@@ -93,7 +93,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      */
     override fun mostrarEnCampaniaActualSuMetaEs(campaniaActual: String) {
         val label = getString(R.string.indicator_your_goal_is_in_campaign_second)
-        view.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
+        view?.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
             it.text = String.format(label, campaniaActual)
         }
     }
@@ -102,7 +102,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      * Mostrar en tu campaña anterior lograste
      */
     override fun mostrarEnCampaniaAnteriorLograste(campaniaAnterior: String) {
-        view.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
+        view?.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
             it.text =
                 String.format(getString(R.string.indicator_your_goal_is_in_campaign_se), campaniaAnterior)
         }
@@ -113,7 +113,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      */
     override fun mostrarEnCampaniaAnteriorLogro(campaniaAnterior: String) {
         val label = getString(R.string.indicator_in_x_you_achieved)
-        view.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
+        view?.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
             it.text = String.format(label, campaniaAnterior)
         }
     }
@@ -122,7 +122,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      * Mostrar ya tienes
      */
     override fun mostrarYaTienes() {
-        view.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
+        view?.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
             it.text =  getString(R.string.indicator_she_already_has_se)
         }
     }
@@ -131,40 +131,40 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      * Mostrar ya tiene
      */
     override fun mostrarYaTiene() {
-        view.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
+        view?.findViewById<TextView>(R.id.tvwIndicatorDescTitle)?.let {
             it.text =  getString(R.string.indicator_she_already_has)
         }
     }
 
     override fun showMainIndicatorValue(mainValue: String) {
-        view.findViewById<TextView>(R.id.tvwActivityIndicatorMainValue)?.let {
+        view?.findViewById<TextView>(R.id.tvwActivityIndicatorMainValue)?.let {
             it.text = mainValue
         }
     }
 
     override fun showYourGoalIsValue(actividadMeta: String) {
-        view.findViewById<TextView>(R.id.tvIndicatorBottomDescLabel)?.let {
+        view?.findViewById<TextView>(R.id.tvIndicatorBottomDescLabel)?.let {
             it.text = getString(R.string.indicator_your_goal_is)
         }
-        view.findViewById<TextView>(R.id.tvIndicatorBottomDescValue)?.let {
+        view?.findViewById<TextView>(R.id.tvIndicatorBottomDescValue)?.let {
             it.text = actividadMeta
         }
     }
 
     override fun showHerGoalIsValue(actividadMeta: String) {
-        view.findViewById<TextView>(R.id.tvIndicatorBottomDescLabel)?.let {
+        view?.findViewById<TextView>(R.id.tvIndicatorBottomDescLabel)?.let {
             it.text = getString(R.string.indicator_your_goal_is_third)
         }
-        view.findViewById<TextView>(R.id.tvIndicatorBottomDescValue)?.let {
+        view?.findViewById<TextView>(R.id.tvIndicatorBottomDescValue)?.let {
             it.text = actividadMeta
         }
     }
 
     override fun showRealActivesValue(activasReales: String) {
-        view.findViewById<TextView>(R.id.tvIndicatorBottomDescLabel)?.let {
+        view?.findViewById<TextView>(R.id.tvIndicatorBottomDescLabel)?.let {
             it.text = getString(R.string.indicator_your_goal_is_se_activas)
         }
-        view.findViewById<TextView>(R.id.tvIndicatorBottomDescValue)?.let {
+        view?.findViewById<TextView>(R.id.tvIndicatorBottomDescValue)?.let {
             it.text = activasReales
         }
     }
@@ -172,15 +172,15 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     override fun showBottomView() {
         // Unlike the other setters there is no safe call here, so the layout must contain this
         // container or this throws.
-        view.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent).visibility = View.VISIBLE
+        view?.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent).visibility = View.VISIBLE
     }
 
     override fun hideBottomView() {
-        view.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent).visibility = View.GONE
+        view?.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent).visibility = View.GONE
     }
 
     override fun initEvents() {
-        view.findViewById<ConstraintLayout>(R.id.indicatorViewContent)?.let {
+        view?.findViewById<ConstraintLayout>(R.id.indicatorViewContent)?.let {
             it.setOnClickListener { presenter.irAlDetalleIndicador() }
         }
     }
@@ -191,7 +191,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         val indicator = Indicator.Actividad
         // A missing title view yields the text "null" rather than an empty name, since toString is
         // called on a nullable.
-        indicator.indicatorName = view.findViewById<TextView>(R.id.tvwActivityIndicatorTitle)?.text.toString()
+        indicator.indicatorName = view?.findViewById<TextView>(R.id.tvwActivityIndicatorTitle)?.text.toString()
         onIndicatorSelectedListener.goToIndicatorDetail(indicator)
     }
 

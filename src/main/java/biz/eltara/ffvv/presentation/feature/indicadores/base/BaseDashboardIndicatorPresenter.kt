@@ -18,9 +18,9 @@ abstract class BaseDashboardIndicatorPresenter<V> : BasePresenter(), IndicatorPr
      * Marks data as usable before delegating, so navigation to detail is enabled once data
      * arrives.
      */
-    fun IndicatorArgs.handle() {
+    fun handle(data: IndicatorArgs) {
         isEnabledIndicatorDetail = true
-        manejarData(this)
+        manejarData(data)
     }
 
     /**

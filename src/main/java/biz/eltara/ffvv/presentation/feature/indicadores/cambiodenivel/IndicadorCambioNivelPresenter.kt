@@ -20,7 +20,7 @@ class IndicadorCambioNivelPresenter(private val useCase: LevelIndicatorUseCase) 
     private var uaSegmentSelected = ""
 
     override fun inicializar(view: LevelIndicatorView) {
-        setView(view)
+        this.view = view
     }
 
     override fun manejarData(i: IndicatorArgs) {
@@ -53,7 +53,7 @@ class IndicadorCambioNivelPresenter(private val useCase: LevelIndicatorUseCase) 
     override fun onDestroy() {
         super.onDestroy()
         // Drops the view reference so async callbacks finishing after destroy do nothing.
-        setView(null)
+        this.view = null
     }
 
     fun getSeData() {

@@ -88,67 +88,67 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      * called wins. Those taking a campaign substitute it into the format string's placeholder.
      */
     override fun mostrarEnCampaniaActualTuMetaEs(campaniaActual: String) {
-        view.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
             text = String.format(getString(R.string.indicator_capitalization_description), campaniaActual)
         }
     }
 
     override fun mostrarEnCampaniaActualSuMetaEs(campaniaActual: String) {
-        view.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
             text = String.format(getString(R.string.indicator_your_goal_is_in_campaign_second), campaniaActual)
         }
     }
 
     override fun mostrarYaTienes() {
-        view.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
             text = getString(R.string.you_already_have)
         }
     }
 
     override fun mostrarYaTiene() {
-        view.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
             text = getString(R.string.indicator_she_already_has)
         }
     }
 
     override fun mostrarEnCampaniaAnteriorLograste(campaniaAnterior: String) {
-        view.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
             text = String.format(getString(R.string.indicator_your_goal_is_in_campaign_se), campaniaAnterior)
         }
     }
 
     override fun mostrarEnCampaniaAnteriorLogro(campaniaAnterior: String) {
-        view.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIndicatorCapitalizationDesc)?.apply {
             text = String.format(getString(R.string.indicator_in_x_you_had_third), campaniaAnterior)
         }
     }
 
     override fun showMainIndicatorValue(mainValue: String) {
-        view.findViewById<TextView>(R.id.tvwCapitalizationMainValue)?.apply {
+        view?.findViewById<TextView>(R.id.tvwCapitalizationMainValue)?.apply {
             text = mainValue
         }
     }
 
     override fun showGoalValues(iGoalVal: String, rGoalVal: String, eGoalVal: String) {
-        view.findViewById<TextView>(R.id.tvwIngresosFirstRowValue)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIngresosFirstRowValue)?.apply {
             text = iGoalVal
         }
-        view.findViewById<TextView>(R.id.tvwReingresosFirstRowValue)?.apply {
+        view?.findViewById<TextView>(R.id.tvwReingresosFirstRowValue)?.apply {
             text = rGoalVal
         }
-        view.findViewById<TextView>(R.id.tvwEgresosFirstRowValue)?.apply {
+        view?.findViewById<TextView>(R.id.tvwEgresosFirstRowValue)?.apply {
             text = eGoalVal
         }
     }
 
     override fun showAdvancementValues(iAdvancementVal: String, rAdvancementVal: String, eAdvancementVal: String) {
-        view.findViewById<TextView>(R.id.tvwIngresosSecondRowValue)?.apply {
+        view?.findViewById<TextView>(R.id.tvwIngresosSecondRowValue)?.apply {
             text = iAdvancementVal
         }
-        view.findViewById<TextView>(R.id.tvwReingresosSecondRowValue)?.apply {
+        view?.findViewById<TextView>(R.id.tvwReingresosSecondRowValue)?.apply {
             text = rAdvancementVal
         }
-        view.findViewById<TextView>(R.id.tvwEgresosSecondRowValue)?.apply {
+        view?.findViewById<TextView>(R.id.tvwEgresosSecondRowValue)?.apply {
             text = eAdvancementVal
         }
     }
@@ -156,38 +156,38 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     override fun irAlDetalle() {
         onIndicatorSelectedListener.goToIndicatorDetail(
             Indicator.Capitalizacion.apply {
-                indicatorName = view.findViewById<TextView>(R.id.tvTitleCapitalizationIndicator)?.text.toString()
+                indicatorName = view?.findViewById<TextView>(R.id.tvTitleCapitalizationIndicator)?.text.toString()
             })
     }
 
     override fun ocultarOverlay() {
-        view.findViewById<View>(R.id.viewOverlay)?.visibility = View.GONE
+        view?.findViewById<View>(R.id.viewOverlay)?.visibility = View.GONE
     }
 
     override fun mostrarOverlay() {
-        view.findViewById<View>(R.id.viewOverlay)?.visibility = View.VISIBLE
+        view?.findViewById<View>(R.id.viewOverlay)?.visibility = View.VISIBLE
     }
 
     private fun showGoalRowLabelView() {
-        view.findViewById<TextView>(R.id.tvwCapitalizationGoal)?.apply {
+        view?.findViewById<TextView>(R.id.tvwCapitalizationGoal)?.apply {
             changeStateToVisible()
         }
     }
 
     private fun showAdvancementRowLabelView() {
-        view.findViewById<TextView>(R.id.tvwCapitalizationAdvancement)?.apply {
+        view?.findViewById<TextView>(R.id.tvwCapitalizationAdvancement)?.apply {
             changeStateToVisible()
         }
     }
 
     private fun hideGoalRowLabelView() {
-        view.findViewById<TextView>(R.id.tvwCapitalizationGoal)?.apply {
+        view?.findViewById<TextView>(R.id.tvwCapitalizationGoal)?.apply {
             changeStateToGone()
         }
     }
 
     private fun hideAdvancementRowLabelView() {
-        view.findViewById<TextView>(R.id.tvwCapitalizationAdvancement)?.apply {
+        view?.findViewById<TextView>(R.id.tvwCapitalizationAdvancement)?.apply {
             changeStateToGone()
         }
     }
@@ -205,15 +205,15 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     private fun hideGoalRowView() {
         // Unlike the label helpers, these lookups use no safe call. A layout without one of these
         // ids fails inside changeStateToGone instead of being skipped.
-        view.findViewById<TextView>(R.id.tvwReingresosFirstRowValue).changeStateToGone()
-        view.findViewById<TextView>(R.id.tvwEgresosFirstRowValue).changeStateToGone()
-        view.findViewById<TextView>(R.id.tvwIngresosFirstRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwReingresosFirstRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwEgresosFirstRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwIngresosFirstRowValue).changeStateToGone()
     }
 
     private fun hideAdvancementsRowView() {
-        view.findViewById<TextView>(R.id.tvwReingresosSecondRowValue).changeStateToGone()
-        view.findViewById<TextView>(R.id.tvwEgresosSecondRowValue).changeStateToGone()
-        view.findViewById<TextView>(R.id.tvwIngresosSecondRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwReingresosSecondRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwEgresosSecondRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwIngresosSecondRowValue).changeStateToGone()
     }
 
     /**
@@ -221,25 +221,25 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      * rows.
      */
     private fun showGoalRowView() {
-        view.findViewById<TextView>(R.id.tvwReingresosFirstRowValue).changeStateToVisible()
-        view.findViewById<TextView>(R.id.tvwEgresosFirstRowValue).changeStateToVisible()
-        view.findViewById<TextView>(R.id.tvwIngresosFirstRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwReingresosFirstRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwEgresosFirstRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwIngresosFirstRowValue).changeStateToVisible()
     }
 
     private fun showAdvancementsRowView() {
-        view.findViewById<TextView>(R.id.tvwReingresosSecondRowValue).changeStateToVisible()
-        view.findViewById<TextView>(R.id.tvwEgresosSecondRowValue).changeStateToVisible()
-        view.findViewById<TextView>(R.id.tvwIngresosSecondRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwReingresosSecondRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwEgresosSecondRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwIngresosSecondRowValue).changeStateToVisible()
     }
 
     /**
      * For example, a label reading "Meta" becomes "META". The conversion uses the default locale.
      */
     private fun capitalizeLabels() {
-        view.findViewById<TextView>(R.id.tvwCapitalizationGoal)?.apply {
+        view?.findViewById<TextView>(R.id.tvwCapitalizationGoal)?.apply {
             text = text.toString().toUpperCase()
         }
-        view.findViewById<TextView>(R.id.tvwCapitalizationAdvancement)?.apply {
+        view?.findViewById<TextView>(R.id.tvwCapitalizationAdvancement)?.apply {
             text = text.toString().toUpperCase()
         }
     }
@@ -247,7 +247,7 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     override fun initEvents() {
         // A tap anywhere on the card is routed through the presenter, which decides whether to
         // call irAlDetalle.
-        view.findViewById<ConstraintLayout>(R.id.indicatorCapitalizationViewContent)?.setOnClickListener {
+        view?.findViewById<ConstraintLayout>(R.id.indicatorCapitalizationViewContent)?.setOnClickListener {
             presenter.irAlDetalleIndicador()
         }
     }

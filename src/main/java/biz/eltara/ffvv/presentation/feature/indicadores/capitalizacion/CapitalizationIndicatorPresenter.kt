@@ -15,7 +15,7 @@ class CapitalizationIndicatorPresenter(
 ) : BaseDashboardIndicatorPresenter<CapitalizationIndicatorView>() {
 
     override fun inicializar(view: CapitalizationIndicatorView) {
-        setView(view)
+        this.view = view
         obtenerDataIndicador()
     }
 

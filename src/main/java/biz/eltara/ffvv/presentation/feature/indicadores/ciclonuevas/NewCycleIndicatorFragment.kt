@@ -18,7 +18,7 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         IndicadorCicloNuevasView {
 
     private val presenter : NewCycleIndicatorPresenter by inject()
-    override val layout : Int = R.layout.fragment_new_cicle_indicator
+    override fun getLayout(): Int = R.layout.fragment_new_cicle_indicator
 
     override fun onViewCreated(view : View, savedInstanceState : Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,14 +42,14 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
 
     override fun mostrarEnCampaniaActualPuedesLlegarA(campaniaActual : String) {
         // Null-safe access skips the update when the view is gone instead of crashing.
-        view.tvCycleIndicatorDescTitle?.let {
+        view?.tvCycleIndicatorDescTitle?.let {
             val descIndicatorCycle = String.format(getString(R.string.indicator_news_cycle_description), campaniaActual)
             it.text = descIndicatorCycle
         }
     }
 
     override fun mostrarEnCampaniaActualPuedeLlegarA(campaniaActual : String) {
-        view.tvCycleIndicatorDescTitle?.let {
+        view?.tvCycleIndicatorDescTitle?.let {
             val descIndicatorSeCycle = String.format(getString(R.string.indicator_consecutive_description_se), campaniaActual)
             it.text = descIndicatorSeCycle
         }
@@ -62,47 +62,47 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     }
 
     override fun mostrarYaTienes() {
-        view.tvCycleIndicatorDescTitle?.let {
+        view?.tvCycleIndicatorDescTitle?.let {
             it.text = getString(R.string.indicator_she_already_has_se)
         }
     }
 
     override fun mostrarYaTiene() {
-        view.tvCycleIndicatorDescTitle?.let {
+        view?.tvCycleIndicatorDescTitle?.let {
             it.text = getString(R.string.indicator_she_already_has)
         }
     }
 
     override fun ocultarS2d2S3d3S5d5() {
-        view.group2d2?.visibility = View.GONE
-        view.group3d3?.visibility = View.GONE
-        view.group5d5?.visibility = View.GONE
+        view?.group2d2?.visibility = View.GONE
+        view?.group3d3?.visibility = View.GONE
+        view?.group5d5?.visibility = View.GONE
     }
 
     override fun mostrarS2d2S3d3S5d5() {
-        view.group2d2?.visibility = View.VISIBLE
-        view.group3d3?.visibility = View.VISIBLE
-        view.group5d5?.visibility = View.VISIBLE
+        view?.group2d2?.visibility = View.VISIBLE
+        view?.group3d3?.visibility = View.VISIBLE
+        view?.group5d5?.visibility = View.VISIBLE
     }
 
     override fun mostrarMetaS2d2(s2d2MetaVal : String) {
-        view.tv2d2Val?.text = s2d2MetaVal
+        view?.tv2d2Val?.text = s2d2MetaVal
     }
 
     override fun mostrarMeta32d3(s3d3MetaVal : String) {
-        view.tv3d3Val?.text = s3d3MetaVal
+        view?.tv3d3Val?.text = s3d3MetaVal
     }
 
     override fun mostrarMetaS4d4(s4d4MetaVal : String) {
-        view.tv4d4Val?.text = s4d4MetaVal
+        view?.tv4d4Val?.text = s4d4MetaVal
     }
 
     override fun mostrarMetaS5d5(s5d5MetaVal : String) {
-        view.tv5d5Val?.text = s5d5MetaVal
+        view?.tv5d5Val?.text = s5d5MetaVal
     }
 
     override fun mostrarMetaS6d6(s6d6MetaVal : String) {
-        view.tv6d6Val?.text = s6d6MetaVal
+        view?.tv6d6Val?.text = s6d6MetaVal
     }
 
     /**
@@ -110,23 +110,23 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      * value stays visible.
      */
     override fun mostrarRealSobreMetaS2d2(s2d2RealMetaVal : String) {
-        view.tv2d2Val?.text = s2d2RealMetaVal
+        view?.tv2d2Val?.text = s2d2RealMetaVal
     }
 
     override fun mostrarRealSobreMeta32d3(s3d3RealMetaVal : String) {
-        view.tv3d3Val?.text = s3d3RealMetaVal
+        view?.tv3d3Val?.text = s3d3RealMetaVal
     }
 
     override fun mostrarRealSobreMetaS4d4(s4d4RealMetaVal : String) {
-        view.tv4d4Val?.text = s4d4RealMetaVal
+        view?.tv4d4Val?.text = s4d4RealMetaVal
     }
 
     override fun mostrarRealSobreMetaS5d5(s5d5RealMetaVal : String) {
-        view.tv5d5Val?.text = s5d5RealMetaVal
+        view?.tv5d5Val?.text = s5d5RealMetaVal
     }
 
     override fun mostrarRealSobreMetaS6d6(s6d6RealMetaVal : String) {
-        view.tv6d6Val?.text = s6d6RealMetaVal
+        view?.tv6d6Val?.text = s6d6RealMetaVal
     }
 
     override fun irAlDetalle() {
@@ -134,21 +134,21 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         // every holder of that reference.
         val indicator = Indicator.CicloNuevas.apply {
             // A missing title view yields the text "null" rather than an empty name.
-            indicatorName = view.tvwNewCycleIndicatorTitle?.text.toString()
+            indicatorName = view?.tvwNewCycleIndicatorTitle?.text.toString()
         }
         onIndicatorSelectedListener.goToIndicatorDetail(indicator)
     }
 
     override fun ocultarOverlay() {
-        view.viewOverlay?.let { changeStateToGone(it) }
+        view?.viewOverlay?.changeStateToGone()
     }
 
     override fun mostrarOverlay() {
-        view.viewOverlay?.let { changeStateToVisible(it) }
+        view?.viewOverlay?.changeStateToVisible()
     }
 
     override fun initEvents() {
-        view.indicatorNewCycleViewContent?.setOnClickListener {
+        view?.indicatorNewCycleViewContent?.setOnClickListener {
             presenter.irAlDetalleIndicador()
         }
     }

@@ -27,7 +27,7 @@ class NewCycleIndicatorPresenter(
     var isHeaderView = false
 
     override fun inicializar(view: IndicadorCicloNuevasView) {
-        setView(view)
+        this.view = view
         obtenerDataIndicador()
     }
 

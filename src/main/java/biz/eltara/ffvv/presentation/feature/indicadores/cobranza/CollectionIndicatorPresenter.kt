@@ -68,6 +68,7 @@ abstract class CollectionIndicatorPresenter<V : IndicadorCobranzaView>(val useCa
         when(p){
             Campania.Periodo.FACTURACION -> doCaseOne(firstVal, secondVal)
             Campania.Periodo.VENTA -> doCaseTwo(firstVal, secondVal)
+            else -> Unit
         }
     }
 

@@ -10,7 +10,7 @@ class IndicadorCobranzaPresenter(useCase: CollectionsIndicatorUseCase) :
      * Binds the view first so the data callbacks triggered by obtenerDataIndicador have a target.
      */
     override fun inicializar(view: IndicadorCobranzaView) {
-        setView(view)
+        this.view = view
         obtenerDataIndicador()
     }
 

@@ -8,7 +8,7 @@ class DataReportIndicatorPresenter(private val useCase: DataReportIndicatorUseCa
     BaseDashboardIndicatorPresenter<DataReportIndicatorView>() {
 
     override fun inicializar(view: DataReportIndicatorView) {
-        setView(view)
+        this.view = view
     }
 
     /**
@@ -18,7 +18,7 @@ class DataReportIndicatorPresenter(private val useCase: DataReportIndicatorUseCa
     }
 
     private fun goToDataReportWebPageUrl(url: String) {
-        getView()?.goToDataReportWebPage(url);
+        view?.goToDataReportWebPage(url);
     }
 
     /**

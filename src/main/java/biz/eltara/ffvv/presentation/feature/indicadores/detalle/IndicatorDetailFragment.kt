@@ -37,11 +37,11 @@ class IndicatorDetailFragment : BaseFragment2(), IndicatorDetailView {
         // keeps whatever value it already had.
         arguments?.let {
             (it.getSerializable("INDICATOR") as? Indicator)?.let { indicator ->
-                presenter.indicador = indicator
+                presenter.setIndicador(indicator)
             }
             // An empty string stands for no segment selected when the argument is absent.
-            presenter.uaSegmentSelected =
-                it.getString(UA_SEGMENT_ID_SELECTED, "")
+            presenter.setUaSegmentSelected(
+                it.getString(UA_SEGMENT_ID_SELECTED, ""))
         }
 
     }
@@ -70,9 +70,9 @@ class IndicatorDetailFragment : BaseFragment2(), IndicatorDetailView {
     override fun drawSalesIndicatorHeaderDetail() {
         commitFragment(
             R.id.headerViewContent,
-            TopHeaderIndicatorDetailFragment.newInstance(presenter.indicador)
+            TopHeaderIndicatorDetailFragment.newInstance(presenter.getIndicador())
         )
-        val headerIndicatorPainter = HeaderIndicatorPainter.forThis(presenter.indicador)
+        val headerIndicatorPainter = HeaderIndicatorPainter.forThis(presenter.getIndicador())
         val tlTabs = requireView().findViewById<TabLayout>(R.id.tlTabs)
         headerIndicatorPainter.paintTab(tlTabs)
     }
@@ -82,8 +82,8 @@ class IndicatorDetailFragment : BaseFragment2(), IndicatorDetailView {
     }
 
     override fun initViewPager() {
-        val fragList = presenter.fragList
-        val titles = presenter.titles
+        val fragList = presenter.getFragList()
+        val titles = presenter.getTitles()
         detailIndicatorPagerAdapter =
             DetailIndicatorPagerAdapter(fragList, titles, childFragmentManager)
         // Paging is switched off, so pages change only through tab selection.
@@ -118,7 +118,7 @@ class IndicatorDetailFragment : BaseFragment2(), IndicatorDetailView {
     override fun addConsolidatedFragment() {
         presenter.addFrag(
             getString(R.string.consolidado).capitalize(),
-            ConsolidadoFragment2.newInstance(presenter.indicador)
+            ConsolidadoFragment2.newInstance(presenter.getIndicador())
         )
     }
 
@@ -137,14 +137,14 @@ class IndicatorDetailFragment : BaseFragment2(), IndicatorDetailView {
     private fun addDrillDownConsultantsFrag(@StringRes intTitle: Int) {
         presenter.addFrag(
             getString(intTitle).capitalize(),
-            DrillDownSeFragment.newInstance(presenter.uaSegmentSelected, presenter.indicador)
+            DrillDownSeFragment.newInstance(presenter.getUaSegmentSelected(), presenter.getIndicador())
         )
     }
 
     private fun addDrillDownFrag(@StringRes intTitle: Int) {
         presenter.addFrag(
             getString(intTitle).capitalize(),
-            DrilldownFragment.newInstance(presenter.uaSegmentSelected, presenter.indicador)
+            DrilldownFragment.newInstance(presenter.getUaSegmentSelected(), presenter.getIndicador())
         )
     }
 

@@ -41,49 +41,49 @@ class UniqueIpIndicatorFragment : BaseFragment(),
     override fun mostrarPedidos(cantidadPedidos: String) {
         // Safe-call skips the update when the widget is absent from the inflated layout, so late
         // results after teardown are dropped quietly.
-        view.tvUniqueIpIndicatorDescTitle?.let {
+        view?.tvUniqueIpIndicatorDescTitle?.let {
             it.text = String.format(getString(R.string.indicator_request_amount), cantidadPedidos)
         }
     }
 
     override fun mostrarPorcentajeIpUnico(porcentajeIpUnico: String) {
-        view.txvIpUnicoPorcetaje?.let { it.text = porcentajeIpUnico }
+        view?.txvIpUnicoPorcetaje?.let { it.text = porcentajeIpUnico }
     }
 
     override fun mostrarPorcentajeIngresantes(porcentajeIngresantes: String) {
-        view.txvIpUnicoIngPorcentaje?.let { it.text = porcentajeIngresantes }
+        view?.txvIpUnicoIngPorcentaje?.let { it.text = porcentajeIngresantes }
     }
 
     override fun mostrarPorcentajeNuevas(porcentajesNuevas: String) {
-        view.txvIpUnicoNuvPorcentaje?.let { it.text = porcentajesNuevas }
+        view?.txvIpUnicoNuvPorcentaje?.let { it.text = porcentajesNuevas }
     }
 
     override fun mostrarPorcentajeNoIpUnico(porcentajeNoIpUnico: String) {
-        view.txvNoIpUnicoPorcetaje?.let { it.text = porcentajeNoIpUnico }
+        view?.txvNoIpUnicoPorcetaje?.let { it.text = porcentajeNoIpUnico }
     }
 
     override fun mostrarPorcentajeNoWeb(porcentajeNoWeb: String) {
-        view.txvNoWebPorcetaje?.let { it.text = porcentajeNoWeb }
+        view?.txvNoWebPorcetaje?.let { it.text = porcentajeNoWeb }
     }
 
     override fun mostrarTotalIpUnico(totalIpUnico: String) {
-        view.txvIpUnicoCant?.let { it.text = totalIpUnico }
+        view?.txvIpUnicoCant?.let { it.text = totalIpUnico }
     }
 
     override fun mostrarTotalIngresantes(totalIngresantes: String) {
-        view.txvIpUnicoIngCant?.let { it.text = totalIngresantes }
+        view?.txvIpUnicoIngCant?.let { it.text = totalIngresantes }
     }
 
     override fun mostrarTotalNuevas(totalNuevas: String) {
-        view.txvIpUnicoNuvCant?.let { it.text = totalNuevas }
+        view?.txvIpUnicoNuvCant?.let { it.text = totalNuevas }
     }
 
     override fun mostrarTotalNoIpUnico(totalNoIpUnico: String) {
-        view.txvNoIpUnicoCant?.let { it.text = totalNoIpUnico }
+        view?.txvNoIpUnicoCant?.let { it.text = totalNoIpUnico }
     }
 
     override fun mostrarTotalNoWeb(totalNoWeb: String) {
-        view.txvNoWebCant?.let { it.text = totalNoWeb }
+        view?.txvNoWebCant?.let { it.text = totalNoWeb }
     }
 
     override fun goToUniqueIpWebPage(url: String) {
@@ -93,7 +93,7 @@ class UniqueIpIndicatorFragment : BaseFragment(),
     private fun initEvents(){
         // Each tap both asks the presenter for the web page and logs an analytics event; the page
         // itself opens through goToUniqueIpWebPage.
-        view.indicatorUniqueIpViewContent?.setOnClickListener {
+        view?.indicatorUniqueIpViewContent?.setOnClickListener {
             presenter.goToUniqueIpWebPage()
             firebaseAnalyticsPresenter.enviarEventoIndicador(TagAnalytics.PANTALLA_IP_UNICA)
         }

@@ -10,7 +10,7 @@ class UniqueIpIndicatorPresenter(
     private val useCase: UniqueIpIndicatorUseCase
 ) : BaseDashboardIndicatorPresenter<UniqueIpIndicatorView>() {
 
-    override fun inicializar(view: UniqueIpIndicatorView) = setView(view)
+    override fun inicializar(view: UniqueIpIndicatorView) { this.view = view }
 
     override fun obtenerDataIndicador() {
         // The use case call runs off the main thread; only the result is handed back through

@@ -15,7 +15,7 @@ class PedidosAltoBajoValorIndicadorPresenter(
 
     fun create(view: PedidosAltoBajoValorIndicadorView) {
         this.view = view
-        setOverlayView(view)
+        overlayView = view
     }
 
     override fun onDestroy() {
@@ -31,7 +31,7 @@ class PedidosAltoBajoValorIndicadorPresenter(
             // The fetch runs off the main thread; the result is handled on the UI thread because
             // it ends in view calls.
             uiThread {
-                handle(iData)
+                iData.handle()
             }
         }
     }

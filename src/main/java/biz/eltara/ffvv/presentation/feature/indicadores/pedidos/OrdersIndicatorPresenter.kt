@@ -339,6 +339,6 @@ class OrdersIndicatorPresenter(private val useCase: OrdersIndicatorUseCase) :
      * use case reports the user's country as Costa Rica.
      */
     private fun isCountryFacturacionPdv(): Boolean {
-        return useCase.userPaisIsCostaRica
+        return useCase.getUserPaisIsCostaRica()
     }
 }

@@ -14,7 +14,7 @@ class PegsIndicatorPresenter(
 ) : BaseDashboardIndicatorPresenter<IndicadorPegsView>() {
 
     override fun inicializar(view: IndicadorPegsView) {
-        setView(view)
+        this.view = view
         getIndicatorData()
     }
 

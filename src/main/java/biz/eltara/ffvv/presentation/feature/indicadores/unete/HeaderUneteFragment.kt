@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.fragment_header_unete.*
 
 class HeaderUneteFragment : BaseFragment() {
 
-    override val layout: Int = R.layout.fragment_header_unete
+    override fun getLayout(): Int = R.layout.fragment_header_unete
 
     private val firebaseAnalyticsPresenter: FirebaseAnalyticsPresenter by injectFragment()
     private val uneteIndicatorPresenter: UneteIndicatorPresenter by injectFragment()

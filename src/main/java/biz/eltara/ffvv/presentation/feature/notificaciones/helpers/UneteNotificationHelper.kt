@@ -34,12 +34,12 @@ class UneteNotificationHelper @Inject constructor(private val guardarNotificacio
             this.data = data
             // Throws NullPointerException when the payload cannot be parsed, and nothing gets
             // saved or shown.
-            this.id = datos!!.id_notificacion
+            this.id = datos!!.id_notificacion?.toIntOrNull()
             this.mensaje = mensaje
             this.fechaEnvio = getFechaEnvio().toString()
-            this.nuevaConsultora = datos.isNuevaConsultora
-            this.nuevaPostulante = datos.isNuevaPostulante
-            this.nuevaPostulantePorAprobar = datos.isNuevaPostulantePorAprobar
+            this.isNuevaConsultora = datos.isNuevaConsultora()
+            this.isNuevaPostulante = datos.isNuevaPostulante()
+            this.isNuevaPostulantePorAprobar = datos.isNuevaPostulantePorAprobar()
             this.codigoPostulante = datos.codigo_postulante
             this.estado = datos.estado
             this.paso = datos.paso

@@ -448,8 +448,8 @@ class CalculatorCurrentLevelFragment : BaseFragment(), CalculatorCurrentLevelVie
             )
 
             requireView().findViewById<Chip>(R.id.chpCalcCurrentLevelStatus)?.let {
-                it.setChipSelectorColorPrimary(ColorStateList(states, primaryColors))
-                it.setChipSelectorColorSecondary(ColorStateList(states, secondaryColors))
+                it.chipSelectorColorPrimary = ColorStateList(states, primaryColors)
+                it.chipSelectorColorSecondary = ColorStateList(states, secondaryColors)
                 it.setChipTextResource(if (successful) R.string.calculator_status_successful else R.string.calculator_status_unsuccessful)
                 it.setChecked(successful)
             }

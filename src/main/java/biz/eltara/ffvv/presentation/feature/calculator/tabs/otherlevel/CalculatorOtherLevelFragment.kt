@@ -92,7 +92,7 @@ class CalculatorOtherLevelFragment :
             presenter.obtenerParametroPorNivel(listNiveles[0].code.toInt())
         }
         secNextLevel.updateList(listNiveles)
-        secNextLevel.setSectionsListener(this)
+        secNextLevel.sectionsListener = this
     }
 
     // Every part is routed through the presenter even on null, so each label is reset and not left
@@ -110,7 +110,7 @@ class CalculatorOtherLevelFragment :
         presenter.obtenerParametroPorNivel(sectionModel.code.toInt())
     }
 
-    override fun sectionScrolled(items: MutableMap<Int, SectionModel>) {
+    override fun sectionScrolled(items: Map<Int, SectionModel>) {
     }
 
     override fun showGananciaPromedioPedido(gananciaPromedioPedido: Float?) {
@@ -152,13 +152,13 @@ class CalculatorOtherLevelFragment :
     }
 
     override fun showBonoCmbioNivel(bonoCmbioNivel: Float?) {
-        // Safe calls only guard visibility; setRectangleText below still dereferences
+        // Safe calls only guard visibility; setText below still dereferences
         // lblBonoCambioNivel directly.
         txvCalculatorAlsoLabel?.let { it.visibility = View.VISIBLE }
         lblBonoCambioNivel?.let{
             it.visibility = View.VISIBLE
         }
-        lblBonoCambioNivel.setRectangleText(
+        lblBonoCambioNivel.setText(
             getString(
                 R.string.calculator_dashboard_tab_otro_nivel_cambias_bono,
                 "$symbol ${bonoCmbioNivel?.formatearConComasYEntero()}"

@@ -218,6 +218,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
                     // Returns early so the generic header below is not also drawn.
                     return
                 }
+                else -> Unit
             }
         }
         headerDetailView?.drawSalesHeaderIndicatorDetailFragment()
@@ -230,7 +231,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
     private fun handleBillingPeriodForSalesIndicator() {
         headerDetailView ?: return
         if (isFlagPdvEnabled) {
-            when (isChileCountry(session.pais)) {
+            when (session.pais.isChileCountry()) {
                 true -> {
                     handlePdvChileCountryCase()
                 }
@@ -246,7 +247,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
 
     private fun handlePdvChileCountryCase() {
         headerDetailView ?: return
-        if (isPlatinumOrGold(session.nivel)) {
+        if (session.nivel.isPlatinumOrGold) {
             headerDetailView?.drawBillingHeaderSalesIndicatorSeByLevelDetailFragment()
         } else {
             headerDetailView?.drawBillingHeaderSalesIndicatorDetailFragment()
@@ -275,6 +276,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
                     headerDetailView?.drawBillingHeaderSalesIndicatorDetailFragment()
                     return
                 }
+                else -> Unit
             }
         }
         headerDetailView?.drawSalesHeaderIndicatorDetailFragment()
@@ -285,7 +287,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
      */
     private fun handleBillingPeriodForOrderIndicator() {
         if (isFlagPdvEnabled) {
-            if (isDiamondOrPlatinum(session.nivel)) {
+            if (session.nivel.isDiamondOrPlatinum) {
                 headerDetailView?.drawBillingHeaderOrderIndicatorDetailFragmentForSeByLevel()
             } else {
                 headerDetailView?.drawBillingHeaderOrdersIndicatorDetailFragment()
@@ -316,9 +318,9 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
     }
 
     private fun isSeDiamondOrPlatinumOrGold(): Boolean =
-        isDiamondOrPlatinumOrGold(session.nivel)
+        session.nivel.isDiamondOrPlatinumOrGold
 
     private fun isSeDiamontOrPlatinium(): Boolean =
-        isDiamondOrPlatinum(session.nivel)
+        session.nivel.isDiamondOrPlatinum
 
 }

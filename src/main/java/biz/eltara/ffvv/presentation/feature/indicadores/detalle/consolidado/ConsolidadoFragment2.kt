@@ -41,13 +41,13 @@ class ConsolidadoFragment2 : BaseFragment2(), ConsolidadoView2, OnLastItemDrew {
         super.onCreate(savedInstanceState)
         arguments?.let {
             val uaSegmentId = it.getString("uaSegmentIdSelected", "")
-            consolidadoPresenter.prevUaSegmentIdSelected = uaSegmentId
+            consolidadoPresenter.setPrevUaSegmentIdSelected(uaSegmentId)
             // A non-blank segment id marks this fragment as a drill-down; the empty default from
             // getString keeps it false.
-            consolidadoPresenter.isCalledAsDrillDown = uaSegmentId.isNotBlank()
+            consolidadoPresenter.setIsCalledAsDrillDown(uaSegmentId.isNotBlank())
             // Throws if the "INDICATOR" argument is absent, so every instance must come from one
             // of the newInstance factories.
-            consolidadoPresenter.indicatorSelected = it.getSerializable("INDICATOR") as Indicator
+            consolidadoPresenter.setIndicatorSelected(it.getSerializable("INDICATOR") as Indicator)
         }
     }
 
@@ -62,7 +62,7 @@ class ConsolidadoFragment2 : BaseFragment2(), ConsolidadoView2, OnLastItemDrew {
         consolidadoPresenter.create(this)
         // The consolidated load is requested only when no UA is selected; otherwise data arrives
         // through notifyDrillDownHasChanged.
-        if (!consolidadoPresenter.isSelectedAnyUA) {
+        if (!consolidadoPresenter.isSelectedAnyUA()) {
             consolidadoPresenter.doOnConsolidated()
         }
         initEvents()
@@ -122,7 +122,7 @@ class ConsolidadoFragment2 : BaseFragment2(), ConsolidadoView2, OnLastItemDrew {
             layoutManager = LinearLayoutManager(this@ConsolidadoFragment2.context, LinearLayoutManager.HORIZONTAL, false)
             // The fragment is passed as the OnLastItemDrew listener so arrow visibility updates
             // after the last item is drawn.
-            adapter = ConsolidadoAdapter(this@ConsolidadoFragment2, consolidadoArgs, consolidadoPresenter.indicatorColor)
+            adapter = ConsolidadoAdapter(this@ConsolidadoFragment2, consolidadoArgs, consolidadoPresenter.getIndicatorColor())
         }
     }
 
@@ -155,7 +155,7 @@ class ConsolidadoFragment2 : BaseFragment2(), ConsolidadoView2, OnLastItemDrew {
     fun notifyDrillDownHasChanged(segmentSelected: UASegmentModel?) {
         // A null segment is ignored, leaving the previous selection and data unchanged.
         segmentSelected?.also {
-            consolidadoPresenter.prevUaSegmentIdSelected = it.segmentID
+            consolidadoPresenter.setPrevUaSegmentIdSelected(it.segmentID)
             consolidadoPresenter.doOnDrillDown()
         }
     }

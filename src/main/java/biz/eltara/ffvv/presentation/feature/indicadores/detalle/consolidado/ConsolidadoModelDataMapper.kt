@@ -12,9 +12,9 @@ class ConsolidadoModelDataMapper @Inject constructor() {
      */
     fun parseConsolidatedModelArgs(args: RowConsolidatedArgs): ConsolidadoArgsModel {
         return ConsolidadoArgsModel(
-                headers = args.headers,
-                firstRowConsolidatedData = args.firstRowConsolidatedData,
-                consolidatedData = args.consolidatedData
+                headerList = args.headers,
+                firstRowList = args.firstRowConsolidatedData,
+                elseRowList = args.consolidatedData
         )
     }
 

@@ -100,6 +100,7 @@ class ConsolidadoPresenter2(private val consolidadoVentaUseCase: ConsolidadoDeta
                 consolidadoNewCyclesUseCase.getDrillDownData(prevUaSegmentIdSelected, ConsolidatedSubscriber())
             Indicator.PEGs ->
                 consolidadoPegsUseCase.getDrillDownData(prevUaSegmentIdSelected, ConsolidatedSubscriber())
+            else -> Unit
         }
     }
 
@@ -118,6 +119,7 @@ class ConsolidadoPresenter2(private val consolidadoVentaUseCase: ConsolidadoDeta
                 consolidadoNewCyclesUseCase.getConsolidatedData(ConsolidatedSubscriber())
             Indicator.PEGs ->
                 consolidadoPegsUseCase.getConsolidatedData(ConsolidatedSubscriber())
+            else -> Unit
         }
     }
 

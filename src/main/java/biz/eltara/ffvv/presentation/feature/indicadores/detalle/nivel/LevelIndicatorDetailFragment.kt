@@ -62,9 +62,9 @@ class LevelIndicatorDetailFragment : BaseFragment2(), LevelIndicatorDetailView,
             // Cast to non-null Indicator: an argument bundle without this key throws here, so
             // always create through newInstance.
             val indicador = it.getSerializable("ARG_INDICATOR_SELECTED") as Indicator
-            presenter.setIndicator(indicador)
+            presenter.indicator = indicador
             // A missing segment id becomes an empty string, never null.
-            presenter.uaIdSegmentSelected = it.getString("PREV_UA_SEGMENT_ID_SELECTED", "")
+            presenter.setUaIdSegmentSelected(it.getString("PREV_UA_SEGMENT_ID_SELECTED", ""))
         }
     }
 
@@ -122,8 +122,8 @@ class LevelIndicatorDetailFragment : BaseFragment2(), LevelIndicatorDetailView,
     override fun onFilterNivelSelected(nivel: String) {
         // Set the raw level first; the list is then loaded with the presenter's derived
         // nivelSelectedOnFilter, while analytics logs the raw value.
-        presenter.nivelFilterSelected = nivel
-        val nivelSeleccionadoOnFilter = presenter.nivelSelectedOnFilter
+        presenter.setNivelFilterSelected(nivel)
+        val nivelSeleccionadoOnFilter = presenter.getNivelSelectedOnFilter()
 
         beautyConsultantsListFrag.getGrownConsultants(
             nivelSeleccionadoOnFilter,
@@ -142,7 +142,7 @@ class LevelIndicatorDetailFragment : BaseFragment2(), LevelIndicatorDetailView,
     override fun onSegmentSelected(segmentSelected: UASegmentModel?) {
         // A null selection is ignored: the segment id and list stay unchanged.
         segmentSelected?.let {
-            presenter.uaIdSegmentSelected = segmentSelected.getSegmentID()
+            presenter.setUaIdSegmentSelected(segmentSelected.getSegmentID())
             presenter.getBeautyConsultants()
         }
     }

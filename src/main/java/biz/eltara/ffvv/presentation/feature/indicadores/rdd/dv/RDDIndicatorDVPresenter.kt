@@ -51,7 +51,7 @@ class RDDIndicatorDVPresenter @Inject constructor(private val useCase: ObtenerIn
          * US locale gives comma grouping, e.g. "1200" becomes "1,200"; a non-integer string makes
          * toInt throw.
          */
-        private fun formatearNumero(numero: String): String = orZero(NumberFormat.getNumberInstance(Locale.US)
-                .format(numero.toInt()).toString())
+        private fun formatearNumero(numero: String): String = NumberFormat.getNumberInstance(Locale.US)
+                .format(numero.toInt()).toString().orZero()
     }
 }

@@ -39,22 +39,22 @@ class RDDIndicatorGZFragment : BaseFragment2(), RDDIndicatorGZView {
      * runs last sets the text.
      */
     override fun mostrarSusVisitasRealizadas() {
-        view.findViewById<TextView>(R.id.tvVisitsDoneLabelGz)?.text =
+        view?.findViewById<TextView>(R.id.tvVisitsDoneLabelGz)?.text =
             getString(R.string.rdd_indicador_salidas_third_person)
     }
 
     override fun mostrarVisitasRealizadasPorSusSe() {
-        view.findViewById<TextView>(R.id.tvVisitsDoneLabelGzSe)?.text =
+        view?.findViewById<TextView>(R.id.tvVisitsDoneLabelGzSe)?.text =
             getString(R.string.rdd_indicador_visitas_se_third_person)
     }
 
     override fun mostrarVisitasRealizadas() {
-        view.findViewById<TextView>(R.id.tvVisitsDoneLabelGz)?.text =
+        view?.findViewById<TextView>(R.id.tvVisitsDoneLabelGz)?.text =
             getString(R.string.rdd_indicador_salidas)
     }
 
     override fun mostrarVisitasRealizadasDeLasSe() {
-        view.findViewById<TextView>(R.id.tvVisitsDoneLabelGzSe)?.text =
+        view?.findViewById<TextView>(R.id.tvVisitsDoneLabelGzSe)?.text =
             getString(R.string.rdd_indicador_visitas_se)
     }
 
@@ -63,22 +63,22 @@ class RDDIndicatorGZFragment : BaseFragment2(), RDDIndicatorGZView {
      * already prefixed with "/".
      */
     override fun mostrarTotalPlanificadasSE(totalPlanificadasGzVal: String) {
-        view.findViewById<TextView>(R.id.tvGzVisitasPlanificadasGz)?.text =
+        view?.findViewById<TextView>(R.id.tvGzVisitasPlanificadasGz)?.text =
             totalPlanificadasGzVal
     }
 
     override fun mostrarTotalVisitadasSE(totalVisitadasGzVal: String) {
-        view.findViewById<TextView>(R.id.tvGzVisitasRealizadasGz)?.text =
+        view?.findViewById<TextView>(R.id.tvGzVisitasRealizadasGz)?.text =
             totalVisitadasGzVal
     }
 
     override fun mostrarTotalPlanificadasCO(totalPlanificadasSeVal: String) {
-        view.findViewById<TextView>(R.id.tvGzVisitasPlanificadasSe)?.text =
+        view?.findViewById<TextView>(R.id.tvGzVisitasPlanificadasSe)?.text =
             totalPlanificadasSeVal
     }
 
     override fun mostrarTotalVisitadasCO(totalVisitadasSeVal: String) {
-        view.findViewById<TextView>(R.id.tvGzVisitasRealizadasSe)?.text =
+        view?.findViewById<TextView>(R.id.tvGzVisitasRealizadasSe)?.text =
             totalVisitadasSeVal
     }
 

@@ -17,7 +17,7 @@ class HeaderNewCyclesIndicatorDetailFragment : BaseFragment(), IndicadorCicloNue
 
     private val presenter: NewCycleIndicatorPresenter by inject()
 
-    override val layout: Int = R.layout.fragment_header_new_cycles_indicator_detail
+    override fun getLayout(): Int = R.layout.fragment_header_new_cycles_indicator_detail
 
     companion object {
 
@@ -30,7 +30,7 @@ class HeaderNewCyclesIndicatorDetailFragment : BaseFragment(), IndicadorCicloNue
 
         // Set before inicializar so the presenter already knows it is feeding the header layout
         // when it first calls back.
-        presenter.headerView = true
+        presenter.isHeaderView = true
         presenter.inicializar(this)
     }
 

@@ -11,8 +11,7 @@ class LevelIndicatorHeaderFragment : BaseFragment(), LevelIndicatorHeaderView {
 
     private val presenter: LevelIndicatorHeaderPresenter by inject()
 
-    override val layout: Int
-        get() = R.layout.fragment_level_indicator_header
+    override fun getLayout(): Int = R.layout.fragment_level_indicator_header
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

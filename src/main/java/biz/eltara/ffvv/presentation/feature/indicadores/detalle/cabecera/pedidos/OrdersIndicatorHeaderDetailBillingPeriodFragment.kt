@@ -43,40 +43,40 @@ class OrdersIndicatorHeaderDetailBillingPeriodFragment : BaseFragment2(),
     override fun showMainvalue(mainValue: String) {
         // tvwRemainingOrders is also written by showCurrentAchievemntValueForSeBPlDi, so whichever
         // runs last wins.
-        view.findViewById<TextView>(R.id.tvwRemainingOrders)?.run { text = mainValue }
+        view?.findViewById<TextView>(R.id.tvwRemainingOrders)?.run { text = mainValue }
     }
 
     override fun showSeView() {
         // Both SE and non-SE sections are only ever made visible here, never hidden again.
-        view.findViewById<Group>(R.id.orderSeGroup)?.visibility = View.VISIBLE
+        view?.findViewById<Group>(R.id.orderSeGroup)?.visibility = View.VISIBLE
     }
 
     override fun showNonSeView() {
-        view.findViewById<LinearLayout>(R.id.llNonSeViewContent)?.visibility = View.VISIBLE
+        view?.findViewById<LinearLayout>(R.id.llNonSeViewContent)?.visibility = View.VISIBLE
     }
 
     override fun showToAchieveYourGoalLabel() {
         // tvwYourGoalIs is also relabelled by showSurparssedGoalForSeAu and hidden by
         // hideBottomDetails, so the call order decides what shows.
-        view.findViewById<TextView>(R.id.tvwYourGoalIs)?.text = getString(R.string.indicator_request_for_achieving_goal)
+        view?.findViewById<TextView>(R.id.tvwYourGoalIs)?.text = getString(R.string.indicator_request_for_achieving_goal)
 
     }
 
     override fun showGoalValue(goalValue: String) {
-        view.findViewById<TextView>(R.id.tvwOrderGoal)?.run {
+        view?.findViewById<TextView>(R.id.tvwOrderGoal)?.run {
             text = goalValue
         }
     }
 
 
     override fun showNonSeGoalValue(goalvalue: String) {
-        view.findViewById<TextView>(R.id.tvwNonSeYourGoalValue)?.run {
+        view?.findViewById<TextView>(R.id.tvwNonSeYourGoalValue)?.run {
             text = goalvalue
         }
     }
 
     override fun showCurrentAchievementValue(currentValue: String) {
-        view.findViewById<TextView>(R.id.tvwYourHaveValue)?.run {
+        view?.findViewById<TextView>(R.id.tvwYourHaveValue)?.run {
             text = currentValue
         }
     }
@@ -84,33 +84,33 @@ class OrdersIndicatorHeaderDetailBillingPeriodFragment : BaseFragment2(),
     override fun hideCurrentAchievementValue() {
         // The whole llYouHave row is removed, not just its value text, and nothing here shows it
         // again.
-        view.findViewById<LinearLayout>(R.id.llYouHave)?.run { gone() }
+        view?.findViewById<LinearLayout>(R.id.llYouHave)?.run { gone() }
     }
 
     override fun showCurrentAchievemntValueForSeBPlDi(currentValue: String) {
-        view.findViewById<TextView>(R.id.tvwRemainingOrders)?.run {
+        view?.findViewById<TextView>(R.id.tvwRemainingOrders)?.run {
             text = currentValue
         }
     }
 
     override fun hideBottomDetails() {
-        view.findViewById<TextView>(R.id.tvwYourGoalIs)?.run { gone() }
-        view.findViewById<TextView>(R.id.tvwOrderGoal)?.run { gone() }
+        view?.findViewById<TextView>(R.id.tvwYourGoalIs)?.run { gone() }
+        view?.findViewById<TextView>(R.id.tvwOrderGoal)?.run { gone() }
     }
 
     override fun showSurparssedGoalForSeAu() {
-        view.findViewById<TextView>(R.id.tvwYourGoalIs)?.run {
+        view?.findViewById<TextView>(R.id.tvwYourGoalIs)?.run {
             text = getString(R.string.indicator_order_your_goal)
         }
     }
 
     override fun showYouAlredyHaveForSePlDi() {
         // tvwMainTitle is shared with showSurpassedGoalLabel; the later call sets the title.
-        view.findViewById<TextView>(R.id.tvwMainTitle)?.text = resources.getString(R.string.you_already_have)
+        view?.findViewById<TextView>(R.id.tvwMainTitle)?.text = resources.getString(R.string.you_already_have)
     }
 
     override fun showSurpassedGoalLabel() {
-        view.findViewById<TextView>(R.id.tvwMainTitle)?.run {
+        view?.findViewById<TextView>(R.id.tvwMainTitle)?.run {
             text = getString(R.string.indicator_your_exceeded_goal)
         }
     }

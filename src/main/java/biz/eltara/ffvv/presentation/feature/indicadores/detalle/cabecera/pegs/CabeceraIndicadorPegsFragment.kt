@@ -16,8 +16,7 @@ class CabeceraIndicadorPegsFragment : BaseFragment(), IndicadorPegsView {
 
     private val presenter: PegsIndicatorPresenter by inject()
 
-    override val layout: Int
-        get() = R.layout.fragment_pegs_header_indicator_detail
+    override fun getLayout(): Int = R.layout.fragment_pegs_header_indicator_detail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
  */
 class SalesIndicatorHeaderBillingFragment : BaseFragment(), SalesIndicatorHeaderBillingView {
     // region variables
-    override val layout = R.layout.fragment_sales_indicator_header_detail_billing_period
+    override fun getLayout(): Int = R.layout.fragment_sales_indicator_header_detail_billing_period
     private val presenter: SalesIndicatorHeaderBillingPresenter by inject()
 
     companion object {

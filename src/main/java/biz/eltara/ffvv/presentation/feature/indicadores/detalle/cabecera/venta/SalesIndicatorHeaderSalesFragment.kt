@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
  */
 class SalesIndicatorHeaderSalesFragment: BaseFragment(), SalesIndicatorHeaderSalesView {
 
-    override val layout: Int = R.layout.fragment_sales_indicator_header_detail_sales_period
+    override fun getLayout(): Int = R.layout.fragment_sales_indicator_header_detail_sales_period
 
     private val presenter: SalesIndicatorHeaderSalesPresenter by inject()
 

@@ -45,8 +45,7 @@ class SalesIndicatorHeaderSalesPresenter(private val useCase: SalesIndicatorUseC
 
     private fun doForSeBilling(indicatorArgs: IndicadorVentasArgs.Facturacion.Se) {
         headerView?.mostrarVentaCatalogoFacturacion(
-            withCurrencySpaced(
-                indicatorArgs.ventasCatalogo,
+            indicatorArgs.ventasCatalogo.withCurrencySpaced(
                 indicatorArgs.moneda
             )
         )
@@ -61,8 +60,7 @@ class SalesIndicatorHeaderSalesPresenter(private val useCase: SalesIndicatorUseC
         // Amounts reach the view already formatted with their currency, so the view never formats
         // money itself.
         headerView?.mostrarVentaMeta(
-            withCurrencySpaced(
-                indicatorArgs.ventaMetaVal,
+            indicatorArgs.ventaMetaVal.withCurrencySpaced(
                 indicatorArgs.moneda
             )
         )
@@ -72,8 +70,7 @@ class SalesIndicatorHeaderSalesPresenter(private val useCase: SalesIndicatorUseC
     private fun doForSe(indicatorArgs: IndicadorVentasArgs.Venta.Se) {
         headerView?.mostrarLabelEnCampaniaAnteriorLograste(prefijoConNumeroCampania(indicatorArgs.campaniaAnterior))
         headerView?.mostrarVentaCatalogo(
-            withCurrencySpaced(
-                indicatorArgs.ventaCatalogo,
+            indicatorArgs.ventaCatalogo.withCurrencySpaced(
                 indicatorArgs.moneda
             )
         )

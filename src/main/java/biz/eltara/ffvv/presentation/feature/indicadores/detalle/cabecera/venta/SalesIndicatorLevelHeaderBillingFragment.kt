@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
 
 class SalesIndicatorLevelHeaderBillingFragment : BaseFragment(), SalesIndicatorLevelHeaderBillingView {
 
-    override val layout: Int = R.layout.fragment_sales_indicator_header_detail_billing_period_se_level
+    override fun getLayout(): Int = R.layout.fragment_sales_indicator_header_detail_billing_period_se_level
     private val presenter: SalesIndicatorLevelHeaderBillingPresenter by inject()
 
 

@@ -51,7 +51,7 @@ class SalesIndicatorLevelHeaderBillingPresenter(
 
         // When getIsCountryPdv() is true, ventaReal is shown; otherwise ventanetaPdv is shown.
         // Both use the indicator's currency.
-        if (useCase.getIsCountryPdv()) {
+        if (useCase.isCountryPdv) {
             headerView?.mostrarVentaActual(indicator.ventaReal.withCurrency(indicator.moneda))
         } else {
             headerView?.mostrarVentaActual(indicator.ventanetaPdv.withCurrency(indicator.moneda))

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
  * each setter is a no-op when the view is gone.
  */
 class SalesIndicatorLevelHeaderSalesFragment : BaseFragment(), SalesIndicatorLevelHeaderSalesView {
-    override val layout: Int = R.layout.fragment_sales_indicator_header_detail_sales_period_se_level
+    override fun getLayout(): Int = R.layout.fragment_sales_indicator_header_detail_sales_period_se_level
 
     private val presenter:SalesIndicatorLevelHeaderSalesPresenter by inject()
 

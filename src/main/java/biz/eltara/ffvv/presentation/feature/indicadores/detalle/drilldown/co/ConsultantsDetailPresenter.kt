@@ -133,6 +133,7 @@ class ConsultantsDetailPresenter @Inject constructor(
             when (getSession().rol) {
                 Rol.GERENTE_ZONA -> view?.defineGzFragment()
                 Rol.SOCIA_EMPRESARIA -> view?.defineSeFragment()
+                else -> Unit
             }
     }
 

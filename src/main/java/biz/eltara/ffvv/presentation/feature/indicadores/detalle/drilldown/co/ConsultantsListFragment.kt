@@ -86,7 +86,7 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
 
     }
 
-    override val layout: Int = R.layout.fragment_consultants_list_view
+    override fun getLayout(): Int = R.layout.fragment_consultants_list_view
 
     private val presenter: ConsultantsListPresenter by inject()
     private val consultantsAdapter: BeautyConsultantAdapter by inject()
@@ -213,11 +213,11 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
     }
 
     override fun setCurrencySymbol(currencySymbol: String) {
-        consultantsAdapter.setCurrencySymbol(currencySymbol)
+        consultantsAdapter.currencySymbol = currencySymbol
     }
 
     override fun setHightlightName(name: String?) {
-        consultantsAdapter.setHighlightName(name)
+        consultantsAdapter.highlightName = name
     }
 
     override fun onConsultantItemSelected(consultantId: Int) {
@@ -239,7 +239,7 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
     }
 
     override fun setBeautyConsultantTypeView(consultantTypeItem: Int) {
-        consultantsAdapter.setBuityConsultantViewType(consultantTypeItem)
+        consultantsAdapter.buityConsultantViewType = consultantTypeItem
     }
 
     /**
@@ -247,8 +247,8 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
      * runs. The indicator and list ids are set before the items are added.
      */
     override fun showConsultantList(consultants: List<ConsultoraModel>) {
-        consultantsAdapter.setIndicatorId(indicatorId)
-        consultantsAdapter.setListId(listId)
+        consultantsAdapter.indicatorId = indicatorId
+        consultantsAdapter.listId = listId
         consultantsAdapter.addItems(consultants)
         consultantsAdapter.setListenerAdapter(this)
         view!!.findViewById<RecyclerView>(R.id.rvwConsultantsList)?.apply {
@@ -307,7 +307,7 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
     }
 
     override fun activeFiltroBusqueda() {
-        consultantsAdapter.setFiltroBusqueda(true)
+        consultantsAdapter.filtroBusqueda = true
     }
 
     /**
@@ -356,7 +356,7 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
         val eventTracker =
             GoogleTagManagerHelper.getEventTrackerBuilder(GoogleTagManagerHelper.SCREEN_BUSCAR_CONSULTORA + GoogleTagManagerHelper.SEPARATOR + GoogleTagManagerHelper.SCREEN_RESULTADOS_BUSQUEDA, action,
                 label)
-        FFVVApplication.getDataLayer().pushEvent(GoogleTagManagerHelper.TYPE_EVENT, eventTracker)
+        FFVVApplication.dataLayer.pushEvent(GoogleTagManagerHelper.TYPE_EVENT, eventTracker)
         val logEvent = "${GoogleTagManagerHelper.TYPE_EVENT} $eventTracker"
         GoogleTagManagerHelper.writeToFile(logEvent, context!!)
     }
@@ -376,7 +376,7 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
             val screenName = GoogleTagManagerHelper.SCREEN_BUSCAR_CONSULTORA + GoogleTagManagerHelper.SEPARATOR +
                     GoogleTagManagerHelper.SCREEN_RESULTADOS_BUSQUEDA
             val screenTrackerGZ = GoogleTagManagerHelper.getScreenTrackerBuilderGZ(context!!, screenName, "", "", "")
-            FFVVApplication.getDataLayer().pushEvent(
+            FFVVApplication.dataLayer.pushEvent(
                 GoogleTagManagerHelper.TYPE_OPEN_SCREEN,
                 screenTrackerGZ
             )

@@ -131,11 +131,11 @@ class DrillDownSeFragment : BaseFragment2(), DrillDownSeView, OnUASegmentSelecte
         // the segment the user chose last.
         gridDrillDownAdapter.setUaSegmentId(presenter.getPrevUaSelected())
         gridDrillDownAdapter.setIndicatorId(presenter.getIndicatorIdSelected())
-        gridDrillDownAdapter.setOnClickListener { model ->
+        gridDrillDownAdapter.onClickListener = { model ->
             loadGridList(model)
         }
 
-        gridDrillDownAdapter.setOnClickLevelListener {
+        gridDrillDownAdapter.onClickLevelListener = {
             firebaseAnalyticsPresenter.enviarEventoCambioNivel(TagAnalytics.EVENTO_CAMBIO_NIVEL_MENU_DASHBOARD)
             (activity as? OnFragmentTransaction)?.onExecute {
                 setCustomAnimations(R.anim.enter, R.anim.exit)

@@ -9,8 +9,7 @@ import org.koin.android.ext.android.inject
 
 class ActivitiesIndicatorHeaderOnSalesFragment : BaseFragment(), ActivitiesIndicatorHeaderOnSalesView {
 
-    override val layout: Int
-        get() = R.layout.fragment_activities_indicator_header_detail_sales_period
+    override fun getLayout(): Int = R.layout.fragment_activities_indicator_header_detail_sales_period
 
     private val presenter: ActivitiesIndicatorHeaderOnSalesPresenter by inject()
 

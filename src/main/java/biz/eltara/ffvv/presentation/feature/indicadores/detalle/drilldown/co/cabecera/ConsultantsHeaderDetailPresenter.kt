@@ -119,6 +119,7 @@ class ConsultantsHeaderDetailPresenter @Inject constructor(
         when (campaign.periodo) {
             Campania.Periodo.FACTURACION -> doForBillingPeriod(campaign.nombreCorto)
             Campania.Periodo.VENTA -> doForSalesPeriod(campaign.nombreCorto)
+            else -> Unit
         }
     }
 

@@ -172,11 +172,11 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     override fun showBottomView() {
         // Unlike the other setters there is no safe call here, so the layout must contain this
         // container or this throws.
-        view?.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent).visibility = View.VISIBLE
+        view?.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent)?.visibility = View.VISIBLE
     }
 
     override fun hideBottomView() {
-        view?.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent).visibility = View.GONE
+        view?.findViewById<LinearLayout>(R.id.llIndicatorActivityBottomInfViewContent)?.visibility = View.GONE
     }
 
     override fun initEvents() {

@@ -205,15 +205,15 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     private fun hideGoalRowView() {
         // Unlike the label helpers, these lookups use no safe call. A layout without one of these
         // ids fails inside changeStateToGone instead of being skipped.
-        view?.findViewById<TextView>(R.id.tvwReingresosFirstRowValue).changeStateToGone()
-        view?.findViewById<TextView>(R.id.tvwEgresosFirstRowValue).changeStateToGone()
-        view?.findViewById<TextView>(R.id.tvwIngresosFirstRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwReingresosFirstRowValue)?.changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwEgresosFirstRowValue)?.changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwIngresosFirstRowValue)?.changeStateToGone()
     }
 
     private fun hideAdvancementsRowView() {
-        view?.findViewById<TextView>(R.id.tvwReingresosSecondRowValue).changeStateToGone()
-        view?.findViewById<TextView>(R.id.tvwEgresosSecondRowValue).changeStateToGone()
-        view?.findViewById<TextView>(R.id.tvwIngresosSecondRowValue).changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwReingresosSecondRowValue)?.changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwEgresosSecondRowValue)?.changeStateToGone()
+        view?.findViewById<TextView>(R.id.tvwIngresosSecondRowValue)?.changeStateToGone()
     }
 
     /**
@@ -221,15 +221,15 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
      * rows.
      */
     private fun showGoalRowView() {
-        view?.findViewById<TextView>(R.id.tvwReingresosFirstRowValue).changeStateToVisible()
-        view?.findViewById<TextView>(R.id.tvwEgresosFirstRowValue).changeStateToVisible()
-        view?.findViewById<TextView>(R.id.tvwIngresosFirstRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwReingresosFirstRowValue)?.changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwEgresosFirstRowValue)?.changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwIngresosFirstRowValue)?.changeStateToVisible()
     }
 
     private fun showAdvancementsRowView() {
-        view?.findViewById<TextView>(R.id.tvwReingresosSecondRowValue).changeStateToVisible()
-        view?.findViewById<TextView>(R.id.tvwEgresosSecondRowValue).changeStateToVisible()
-        view?.findViewById<TextView>(R.id.tvwIngresosSecondRowValue).changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwReingresosSecondRowValue)?.changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwEgresosSecondRowValue)?.changeStateToVisible()
+        view?.findViewById<TextView>(R.id.tvwIngresosSecondRowValue)?.changeStateToVisible()
     }
 
     /**

@@ -31,7 +31,7 @@ class IndicadorCobranzaPresenter(useCase: CollectionsIndicatorUseCase) :
     override fun doOnProfitBalanceCase(i: IndicadorGananciaSaldoArgs.Se) {
         with(i) {
             manageProfitBalanceIndicatorData(this)
-            doCaseTwo(withPercentSpaced(porcentajeRecuperado), gananciaPotencial)
+            doCaseTwo(porcentajeRecuperado.withPercentSpaced(), gananciaPotencial)
         }
     }
 }

@@ -225,6 +225,5 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View)
         return views
     }
 
-    override val layout: Int
-        get() = R.layout.unete_bo_paso_2
+    override fun getLayout(): Int = R.layout.unete_bo_paso_2
 }

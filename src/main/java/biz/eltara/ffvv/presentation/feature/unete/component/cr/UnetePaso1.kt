@@ -39,8 +39,7 @@ class UnetePaso1(
     var mEstado: Int
 ) : BaseUnetePaso<UnetePaso1View>(mContext, view), IUnetePaso1 {
 
-    override val layout: Int
-        get() = R.layout.unete_cr_paso_1
+    override fun getLayout(): Int = R.layout.unete_cr_paso_1
 
     var isDocumentValid: Boolean = false
 

@@ -25,8 +25,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
     BaseUnetePaso<UnetePaso2View>(mContext, view),
     IUnetePaso2 {
 
-    override val layout: Int
-        get() = R.layout.unete_cr_paso_2
+    override fun getLayout(): Int = R.layout.unete_cr_paso_2
 
     // The four location spinners are always disabled; outside edit mode the phone, address and
     // recommender widgets are added too, and the spinners appear twice in the list.

@@ -42,7 +42,7 @@ class UnetePaso5(mContext: Context, view: UnetePaso5View) : BaseUnetePaso<UneteP
         }
     }
 
-    override val layout: Int get() = R.layout.unete_ec_paso_5
+    override fun getLayout(): Int = R.layout.unete_ec_paso_5
 
     override fun initView() {
         super.initView()

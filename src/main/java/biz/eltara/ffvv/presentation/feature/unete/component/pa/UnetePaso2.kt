@@ -27,7 +27,7 @@ import biz.eltara.ffvv.presentation.widget.validUnete.V
 class UnetePaso2(
         mContext: Context, view: UnetePaso2View
 ) : BaseUnetePaso<UnetePaso2View>(mContext, view), IUnetePaso2 {
-    override val layout = R.layout.unete_pa_paso_2
+    override fun getLayout(): Int = R.layout.unete_pa_paso_2
 
     override fun initEvents() {
         // Each level's selection triggers loading of the next level: provincia loads distrito,

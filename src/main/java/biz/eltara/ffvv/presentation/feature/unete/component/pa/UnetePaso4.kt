@@ -21,8 +21,7 @@ import kotlinx.android.synthetic.main.unete_pa_paso_4.view.*
 @SuppressLint("ViewConstructor")
 class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UnetePaso4View>(mContext, view), IUnetePaso4 {
 
-    override val layout: Int
-        get() = R.layout.unete_pa_paso_4
+    override fun getLayout(): Int = R.layout.unete_pa_paso_4
 
     public override fun initEvents() {
         seccionMeta?.setOnClickListener { expMeta?.toggle() }

@@ -23,8 +23,7 @@ import java.util.Calendar
 @SuppressLint("ViewConstructor")
 class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UnetePaso4View>(mContext, view), IUnetePaso4 {
 
-    override val layout: Int
-        get() = R.layout.unete_pe_paso_4
+    override fun getLayout(): Int = R.layout.unete_pe_paso_4
 
     override fun initEvents() {
         // Tapping either section row toggles its control, so the checkbox listener runs just as it

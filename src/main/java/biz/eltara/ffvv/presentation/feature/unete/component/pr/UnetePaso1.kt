@@ -268,8 +268,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         txtFechaNacimiento?.text = fecha
     }
 
-    override val layout: Int
-        get() = R.layout.unete_pr_paso_1
+    override fun getLayout(): Int = R.layout.unete_pr_paso_1
 
     override fun showBody(isBodyVisible: Boolean) {
         if (isBodyVisible) { lyBody?.visibility = View.VISIBLE } else { lyBody?.visibility = View.GONE }

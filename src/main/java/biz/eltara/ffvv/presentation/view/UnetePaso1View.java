@@ -1,26 +1,19 @@
 package biz.eltara.ffvv.presentation.view;
 
 import java.util.List;
-
 import biz.eltara.ffvv.domain.entity.unete.BuroResponse;
 import biz.eltara.ffvv.presentation.model.unete.ParametroUneteModel;
-import biz.eltara.ffvv.presentation.model.unete.PostulanteModel;
-import biz.eltara.ffvv.presentation.model.unete.PrePostulanteModel;
 import biz.eltara.ffvv.presentation.model.unete.SexoModel;
 import biz.eltara.ffvv.presentation.model.unete.TablaLogicaModel;
+import biz.eltara.ffvv.presentation.model.unete.PostulanteModel;
+import biz.eltara.ffvv.presentation.model.unete.PrePostulanteModel;
 
 /**
- * The first step of the Únete form (identity document and personal data), for an applicant or a pre-registered
- * one: what its country form reads ({@link #getModel()}, the user's unit and role, whether the document is still
- * being checked) and what its presenter shows. A Java interface: its getters are read as properties too.
+ * The Únete screen that holds a country's first step (personal data and identity document): it gives the step
+ * the applicant being filled in and who is registering her (role, zone, section), and checks a document against
+ * the blocks (debts, rejections) before the applicant may go on.
  */
 public interface UnetePaso1View {
-
-    void showLoading();
-
-    void hideLoading();
-
-    void showError(String message);
 
     PostulanteModel getModel();
 
@@ -28,21 +21,29 @@ public interface UnetePaso1View {
 
     PrePostulanteModel getPreModel();
 
+    /** The role code of the user who registers the applicant. */
+    String getCodigoRol();
+
     String getZona();
 
     String getSeccion();
 
-    String getCodigoRol();
-
-    /** Whether the form is still at the document check, before the rest of it shows. */
+    /** True while the applicant has not been saved yet, so her document still has to be checked. */
     boolean isStepZero();
 
-    /** Checks the applicant's blocks (internal, credit bureau, already a consultant) for the document. */
-    void validateBloqueos(String pais, String documento, String tipoDocumento);
+    /** Checks the document for blocks in the user's own zone. */
+    void validateBloqueos(String pais, String numeroDocumento, String tipoDocumento);
 
-    void validateBloqueos(String pais, String documento, String tipoDocumento, String zona);
+    void validateBloqueos(String pais, String numeroDocumento, String tipoDocumento, String zona);
 
+    /** Empties the form, after a blocked document. */
     void resetView();
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(String message);
 
     void validarDatos();
 

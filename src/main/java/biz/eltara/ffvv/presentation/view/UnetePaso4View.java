@@ -2,11 +2,13 @@ package biz.eltara.ffvv.presentation.view;
 
 import biz.eltara.ffvv.presentation.model.unete.PostulanteModel;
 
-/**
- * The fourth step of the Únete form (references, guarantor, goal): the applicant its country form fills and whether
- * her zone is a risk zone (which asks for more references). A Java interface: its getters are read as properties.
- */
+/** The Únete screen that holds a country's fourth step (references and guarantor). */
 public interface UnetePaso4View {
+
+    PostulanteModel getModel();
+
+    /** Whether the applicant's zone is a risk zone, where a guarantor is asked for. */
+    boolean esZonaRiesgo();
 
     void showLoading();
 
@@ -14,9 +16,5 @@ public interface UnetePaso4View {
 
     void showError(String message);
 
-    PostulanteModel getModel();
-
     void setModel(PostulanteModel model);
-
-    boolean esZonaRiesgo();
 }

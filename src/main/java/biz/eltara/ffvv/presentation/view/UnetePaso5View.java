@@ -2,23 +2,22 @@ package biz.eltara.ffvv.presentation.view;
 
 import biz.eltara.ffvv.presentation.model.unete.PostulanteModel;
 
-/**
- * The fifth step of the Únete form (the applicant's document photos): its country form asks to take or pick a
- * document and to see one larger. A Java interface: its getters are read as properties.
- */
+/** The Únete screen that holds a country's fifth step (the documents' photos). */
 public interface UnetePaso5View {
+
+    PostulanteModel getModel();
+
+    void setModel(PostulanteModel model);
+
+    /** Offers the camera or the gallery for the chosen document. */
+    void openDocumentDialog();
+
+    /** Shows the photo at {@code imagenRuta} full screen. */
+    void openZoom(String imagenRuta);
 
     void showLoading();
 
     void hideLoading();
 
     void showError(String message);
-
-    PostulanteModel getModel();
-
-    void setModel(PostulanteModel model);
-
-    void openDocumentDialog();
-
-    void openZoom(String ruta);
 }

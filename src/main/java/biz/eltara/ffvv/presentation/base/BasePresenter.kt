@@ -4,13 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Future
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.doAsync as ankoDoAsync
 import org.jetbrains.anko.uiThread as ankoUiThread
 
 /**
- * Base of the presenters that load off the main thread: [doAsync] runs a task in the background, [uiThread] inside
- * it hands the result back to the main thread. A task that throws reaches [onExceptionHandler] on the main thread.
+ * Base of the presenters that load off the main thread: [doAsync] runs a task in the background (it may call the
+ * use cases' suspend functions), [uiThread] inside it hands the result back to the main thread. A task that throws reaches [onExceptionHandler] on the main thread.
  * After [onDestroy] pending tasks are cancelled and nothing more is handed to the main thread.
  */
 abstract class BasePresenter {
@@ -20,11 +21,11 @@ abstract class BasePresenter {
     @Volatile
     private var destroyed = false
 
-    protected fun doAsync(task: AnkoAsyncContext<BasePresenter>.() -> Unit): Future<Unit> {
+    protected fun doAsync(task: suspend AnkoAsyncContext<BasePresenter>.() -> Unit): Future<Unit> {
         destroyed = false
         val future = ankoDoAsync {
             try {
-                task()
+                runBlocking { task() }
             } catch (exception: Throwable) {
                 mainHandler.post { if (!destroyed) onExceptionHandler(exception) }
             }

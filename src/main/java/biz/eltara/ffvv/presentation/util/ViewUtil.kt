@@ -44,6 +44,16 @@ fun View.changeStateToVisible() = visible()
 
 fun View.changeStateToGone() = gone()
 
+@JvmName("changeStateToVisibleDe")
+fun changeStateToVisible(view: View?) {
+    view?.visible()
+}
+
+@JvmName("changeStateToGoneDe")
+fun changeStateToGone(view: View?) {
+    view?.gone()
+}
+
 /** Shows the view when it is gone, hides it when it shows. */
 fun View.cambiarVisibilidad() {
     visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE

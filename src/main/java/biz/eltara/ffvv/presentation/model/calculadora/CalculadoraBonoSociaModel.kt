@@ -10,4 +10,10 @@ data class CalculadoraBonoSociaModel(
     val montoUnitarioBono: Double?,
     val ingresaCantidad: Boolean,
     val codConsulta: String?
-)
+) {
+    /** The quantity the partner enters, or the one her payment detail gives, and its message; the Alt pair is a second detail entry. */
+    var cantidad: Int? = null
+    var mensaje: String? = null
+    var cantidadAlt: Int? = null
+    var mensajeAlt: String? = null
+}

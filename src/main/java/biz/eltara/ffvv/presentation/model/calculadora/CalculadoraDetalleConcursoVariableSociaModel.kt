@@ -4,4 +4,7 @@ package biz.eltara.ffvv.presentation.model.calculadora
 data class CalculadoraDetalleConcursoVariableSociaModel(
     val variable: String?,
     val niveles: List<Int>
-)
+) {
+    /** The level the partner picks for this variable. */
+    var nivelSeleccionado: Int? = null
+}

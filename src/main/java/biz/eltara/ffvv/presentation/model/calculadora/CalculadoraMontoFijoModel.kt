@@ -16,4 +16,7 @@ data class CalculadoraMontoFijoModel(
     val campaniaProceso: String,
     val bonoNoExitosa: Double,
     val textoBonoNoExitoso: String
-)
+) {
+    /** The orders the partner expects in this range, as she enters them. */
+    var cantidadPedidos: Int? = null
+}

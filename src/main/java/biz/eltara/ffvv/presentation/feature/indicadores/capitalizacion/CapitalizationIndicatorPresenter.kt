@@ -23,19 +23,23 @@ class CapitalizationIndicatorPresenter(
      * The use case runs off the UI thread and the result is handled back on the UI thread, since
      * handling touches the view.
      */
-    override fun obtenerDataIndicador(): Unit = doAsync {
-        val iData = useCase.getIndicatorDataAsync()
+    override fun obtenerDataIndicador() {
+        doAsync {
+            val iData = useCase.getIndicatorDataAsync()
 
-        uiThread { handle(iData) }
+            uiThread { handle(iData) }
+        }
     }
 
     /**
      * Same flow as obtenerDataIndicador, but for the given uaId.
      */
-    override fun obtenerUaDataIndicador(uaId: String): Unit = doAsync {
-        val iData = useCase.getUAIndicatorDataAsync(uaId)
+    override fun obtenerUaDataIndicador(uaId: String) {
+        doAsync {
+            val iData = useCase.getUAIndicatorDataAsync(uaId)
 
-        uiThread { handle(iData) }
+            uiThread { handle(iData) }
+        }
     }
 
     /**

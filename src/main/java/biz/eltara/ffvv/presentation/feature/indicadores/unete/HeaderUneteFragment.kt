@@ -95,9 +95,8 @@ class HeaderUneteFragment : BaseFragment() {
 
     private fun showHeaderInformation(indicador: IndicadorUneteModel) {
         tv_header_cycle_title?.text = String.format(getString(R.string.you_achieve_detail_cycle), indicador.campaniaActual)
-        // The conversion string is joined to the percentage sign as is, so it is expected to hold
-        // only the number.
-        tv_conversion_number?.text = indicador.conversion + getString(R.string.percentage)
+        // The conversion percentage is joined to the percentage sign; none shows as 0.
+        tv_conversion_number?.text = (indicador.conversion ?: 0).toString() + getString(R.string.percentage)
         tv_header_cycle_title_solicitudes?.text = String.format(getString(R.string.you_have_detail_cycle), indicador.campaniaActual)
         tv_evaluacion?.text = indicador.enEvaluacion.toString()
         tv_aprobadas?.text = indicador.aprobadas.toString()

@@ -1,5 +1,10 @@
 package biz.eltara.ffvv.presentation.view;
 
+import java.util.List;
+import biz.eltara.ffvv.domain.entity.unete.BuroResponse;
+import biz.eltara.ffvv.presentation.model.unete.ParametroUneteModel;
+import biz.eltara.ffvv.presentation.model.unete.SexoModel;
+import biz.eltara.ffvv.presentation.model.unete.TablaLogicaModel;
 import biz.eltara.ffvv.presentation.model.unete.PostulanteModel;
 import biz.eltara.ffvv.presentation.model.unete.PrePostulanteModel;
 
@@ -33,4 +38,48 @@ public interface UnetePaso1View {
 
     /** Empties the form, after a blocked document. */
     void resetView();
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(String message);
+
+    void validarDatos();
+
+    void showSolicitudRechazada(String message);
+
+    void showModal(String title, String description);
+
+    void showBody(boolean isBodyVisible);
+
+    void createPreModel(BuroResponse bloqueos);
+
+    void created(PrePostulanteModel model);
+
+    void showTipoDocumento(List<ParametroUneteModel> tipos);
+
+    void showTerminaciones(List<ParametroUneteModel> terminaciones);
+
+    void showRegimenContable(List<ParametroUneteModel> regimenes);
+
+    void showNacionalidad(List<TablaLogicaModel> nacionalidades);
+
+    void showGeneros(List<SexoModel> generos);
+
+    void mostrarPrimerNombre(String primerNombre);
+
+    void mostrarSegundoNombre(String segundoNombre);
+
+    void mostrarPrimerApellido(String primerApellido);
+
+    void mostrarSegundoApellido(String segundoApellido);
+
+    void showValidMail();
+
+    void showDuplicateMail();
+
+    void documentoNoDuplicado();
+
+    void showDuplicateDocumentNumber(String documento);
 }

@@ -3,9 +3,8 @@ package biz.eltara.ffvv.data.net
 import biz.eltara.ffvv.data.entity.google.PredictionApiResponse
 import com.google.gson.JsonObject
 import io.reactivex.Single
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
-import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Google's place search and routes (GoogleCloudStore, RutaOptimaCloudStore), at the base URL of
@@ -14,19 +13,17 @@ import retrofit2.http.POST
 interface GoogleApi {
 
     /** The places whose names start as input, within the components (e.g. "country:PE"). */
-    @FormUrlEncoded
-    @POST("api/Google/buscarLugares")
+    @GET("maps/api/place/autocomplete/json")
     fun buscarLugares(
-        @Field("input") input: String,
-        @Field("components") components: String
+        @Query("input") input: String,
+        @Query("components") components: String
     ): Single<PredictionApiResponse>
 
     /** The route from origin to destination through the waypoints ("optimize:true|a|b…"), with its routes[].overview_polyline. */
-    @FormUrlEncoded
-    @POST("api/Google/obtenerRuta")
+    @GET("maps/api/directions/json")
     fun obtenerRuta(
-        @Field("origin") origin: String,
-        @Field("destination") destination: String,
-        @Field("waypoints") waypoints: String
+        @Query("origin") origin: String,
+        @Query("destination") destination: String,
+        @Query("waypoints") waypoints: String
     ): Single<JsonObject>
 }

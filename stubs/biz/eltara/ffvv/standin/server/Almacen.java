@@ -875,9 +875,7 @@ final class Almacen {
         JsonObject perfil = perfil(sesion, consultora.ua, entero(id), texto(consultora.datos, "codigo"), LISTAS_PERFIL_OTROS);
         JsonObject otras = perfil(sesion, consultora.ua, entero(id), texto(consultora.datos, "codigo"), LISTAS_PERFIL_CONSULTORA);
         for (Map.Entry<String, JsonElement> lista : otras.entrySet()) perfil.add(lista.getKey(), lista.getValue());
-        JsonObject respuesta = new JsonObject();
-        respuesta.add("response", perfil);
-        return respuesta;
+        return resultado(perfil);
     }
 
     /** A leader's profile: a socia by her consultora id, a zone or region manager by the id of her unit. */
@@ -892,9 +890,7 @@ final class Almacen {
         String codigo = null;
         for (JsonObject u : usuarios) if (uaDeUsuario(u).equals(unidad.ua) && rol.equals(texto(u, "codRol"))) codigo = texto(u, "codUsuario");
         for (Fila fila : filas(tablas, "consultorasList")) if (entero(id).equals(texto(fila.datos, "consultorasId"))) codigo = texto(fila.datos, "codigo");
-        JsonObject respuesta = new JsonObject();
-        respuesta.add("response", perfil(sesion, unidad.ua, entero(id), codigo, LISTAS_PERFIL_OTROS));
-        return respuesta;
+        return resultado(perfil(sesion, unidad.ua, entero(id), codigo, LISTAS_PERFIL_OTROS));
     }
 
     /** Each list: the rows about the person, and those of her unit or above that are about no one. */

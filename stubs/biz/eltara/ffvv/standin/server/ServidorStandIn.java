@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
  * and port, and their paths say where each backend is served. Scalar arguments come as form fields, objects and lists as JSON bodies.
  * The app's backend asks for "Authorization: Bearer &lt;token&gt;" of a login, except on the login and
  * the token renewal; the academy's URL asks for the token of the academy's own login. Google's place
- * search and directions are GET &lt;url.google&gt;maps/api/..., answered in Google's shape.
+ * search and route (&lt;url.google&gt;api/Google/...) are answered in Google's own shape.
  */
 public final class ServidorStandIn {
 
@@ -64,13 +64,11 @@ public final class ServidorStandIn {
 
     private static final class Ruta {
         final String backend;
-        final String metodo;
         final boolean conSesion;
         final Servicio servicio;
 
-        Ruta(String backend, String metodo, boolean conSesion, Servicio servicio) {
+        Ruta(String backend, boolean conSesion, Servicio servicio) {
             this.backend = backend;
-            this.metodo = metodo;
             this.conSesion = conSesion;
             this.servicio = servicio;
         }
@@ -179,9 +177,9 @@ public final class ServidorStandIn {
         ruta(ffvv, "Sync/enviarOtrasMarcas", true, p -> nada(() -> almacen.guardarOtrasMarcas(p.sesion, lista(p))));
         ruta(ffvv, "Sync/obtenerTipsOferta", true, p -> almacen.tipsOferta(
             p.sesion, p.campos.get("pais"), p.campos.get("ua"), p.campos.get("campania"), p.campos.get("rol")));
-        ruta(ffvv, "PedidosWeb/buscar", true, p -> almacen.buscarPedidosWeb(p.sesion, objeto(p)));
-        ruta(ffvv, "PedidosWeb/bloquear", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), true));
-        ruta(ffvv, "PedidosWeb/desbloquear", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), false));
+        ruta(ffvv, "Sync/buscarPedidosWeb", true, p -> almacen.buscarPedidosWeb(p.sesion, objeto(p)));
+        ruta(ffvv, "Sync/bloquearPedidoWeb", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), true));
+        ruta(ffvv, "Sync/desbloquearPedidoWeb", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), false));
         ruta(ffvv, "Graficos/obtenerGraficos", true, p -> almacen.graficos(p.sesion, p.campos.get("ua")));
         ruta(ffvv, "Unete/obtenerPostulantes", true, p -> almacen.postulantes(p.sesion, p.campos));
         ruta(ffvv, "Unete/obtenerPrePostulantes", true, p -> almacen.prePostulantes(p.sesion, p.campos));
@@ -194,19 +192,18 @@ public final class ServidorStandIn {
         ruta(ffvv, "Unete/validarMail", true, p -> almacen.validarMail(p.campos.get("mail"), p.campos.get("numeroDocumento")));
         ruta(ffvv, "Unete/obtenerNombreConsultora", true, p -> almacen.nombreConsultora(p.campos.get("pais"), p.campos.get("codigoConsultora")));
         String somos = Almacen.SOMOS_ELTARA;
-        ruta(somos, "ValidacionCrediticia/validarInterna", false, p -> almacen.validarCrediticiaInterna(p.campos.get("pais"), p.campos.get("documento")));
+        ruta(somos, "ValidacionCrediticia/validarCrediticiaInterna", false, p -> almacen.validarCrediticiaInterna(p.campos.get("pais"), p.campos.get("documento")));
         ruta(somos, "FCMToken/guardarFCMToken", false, p -> nada(() -> almacen.guardarDispositivo(objeto(p))));
         ruta(somos, "SomosEltara/postLoginSomosEltara", false, p -> almacen.loginSomosEltara(p.campos.get("username"), p.campos.get("pais")));
         ruta(somos, "SomosEltara/getObtenerUrlMiAcademia", true, p -> almacen.urlMiAcademia(p.sesion, p.campos));
-        // Google's web services: GET with the arguments in the query, answered without the app's envelope
-        rutas.put(bases.get(Almacen.GOOGLE) + "maps/api/place/autocomplete/json", new Ruta(Almacen.GOOGLE, "GET", false,
-            p -> almacen.lugares(p.campos.get("input"), p.campos.get("components"))));
-        rutas.put(bases.get(Almacen.GOOGLE) + "maps/api/directions/json", new Ruta(Almacen.GOOGLE, "GET", false,
-            p -> Rutas.direcciones(p.campos.get("origin"), p.campos.get("destination"), p.campos.get("waypoints"))));
+        String google = Almacen.GOOGLE;
+        ruta(google, "Google/buscarLugares", false, p -> almacen.lugares(p.campos.get("input"), p.campos.get("components")));
+        ruta(google, "Google/obtenerRuta", false,
+            p -> Rutas.direcciones(p.campos.get("origin"), p.campos.get("destination"), p.campos.get("waypoints")));
     }
 
     private void ruta(String backend, String nombre, boolean conSesion, Servicio servicio) {
-        rutas.put(bases.get(backend) + "api/" + nombre, new Ruta(backend, "POST", conSesion, servicio));
+        rutas.put(bases.get(backend) + "api/" + nombre, new Ruta(backend, conSesion, servicio));
     }
 
     private static JsonElement nada(Runnable accion) {
@@ -240,7 +237,7 @@ public final class ServidorStandIn {
             if (ruta == null) {
                 estado = 404;
                 cuerpo = "";
-            } else if (!ruta.metodo.equals(intercambio.getRequestMethod())) {
+            } else if (!"POST".equals(intercambio.getRequestMethod())) {
                 estado = 405;
                 cuerpo = "";
             } else {
@@ -289,21 +286,15 @@ public final class ServidorStandIn {
         String tipo = intercambio.getRequestHeaders().getFirst("Content-Type");
         Map<String, String> campos = new HashMap<>();
         JsonElement cuerpo = null;
-        String consulta = intercambio.getRequestURI().getRawQuery();
-        if (consulta != null) leerCampos(consulta, campos);
         if (tipo != null && tipo.startsWith("application/x-www-form-urlencoded")) {
-            leerCampos(texto, campos);
+            for (String par : texto.split("&")) {
+                int igual = par.indexOf('=');
+                if (igual > 0) campos.put(decodificar(par.substring(0, igual)), decodificar(par.substring(igual + 1)));
+            }
         } else if (!texto.trim().isEmpty()) {
             cuerpo = new JsonParser().parse(texto);
         }
         return new Peticion(campos, cuerpo, sesion);
-    }
-
-    private static void leerCampos(String texto, Map<String, String> campos) throws UnsupportedEncodingException {
-        for (String par : texto.split("&")) {
-            int igual = par.indexOf('=');
-            if (igual > 0) campos.put(decodificar(par.substring(0, igual)), decodificar(par.substring(igual + 1)));
-        }
     }
 
     private static String decodificar(String texto) throws UnsupportedEncodingException {

@@ -3,8 +3,9 @@ package biz.eltara.ffvv.data.net
 import biz.eltara.ffvv.data.entity.google.PredictionApiResponse
 import com.google.gson.JsonObject
 import io.reactivex.Single
-import retrofit2.http.GET
-import retrofit2.http.Query
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * Google's place search and routes (GoogleCloudStore, RutaOptimaCloudStore), at the base URL of
@@ -13,17 +14,19 @@ import retrofit2.http.Query
 interface GoogleApi {
 
     /** The places whose names start as input, within the components (e.g. "country:PE"). */
-    @GET("maps/api/place/autocomplete/json")
+    @FormUrlEncoded
+    @POST("api/Google/buscarLugares")
     fun buscarLugares(
-        @Query("input") input: String,
-        @Query("components") components: String
+        @Field("input") input: String,
+        @Field("components") components: String
     ): Single<PredictionApiResponse>
 
     /** The route from origin to destination through the waypoints ("optimize:true|a|b…"), with its routes[].overview_polyline. */
-    @GET("maps/api/directions/json")
+    @FormUrlEncoded
+    @POST("api/Google/obtenerRuta")
     fun obtenerRuta(
-        @Query("origin") origin: String,
-        @Query("destination") destination: String,
-        @Query("waypoints") waypoints: String
+        @Field("origin") origin: String,
+        @Field("destination") destination: String,
+        @Field("waypoints") waypoints: String
     ): Single<JsonObject>
 }

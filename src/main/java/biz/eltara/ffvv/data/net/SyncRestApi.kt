@@ -167,12 +167,12 @@ interface SyncRestApi {
         @Field("rol") rol: String
     ): Single<ResultadoResponse<List<TipOfertaEntity>>>
 
-    @POST("api/PedidosWeb/buscar")
+    @POST("api/Sync/buscarPedidosWeb")
     fun buscarPedidosWeb(@Body request: BuscarPedidosRequest): Deferred<BuscarPedidosResponse>
 
-    @POST("api/PedidosWeb/bloquear")
+    @POST("api/Sync/bloquearPedidoWeb")
     fun bloquearPedidoWeb(@Body pedido: OrderWebEntity): Deferred<BloqueoPedidoResponse>
 
-    @POST("api/PedidosWeb/desbloquear")
+    @POST("api/Sync/desbloquearPedidoWeb")
     fun desbloquearPedidoWeb(@Body pedido: OrderWebEntity): Deferred<BloqueoPedidoResponse>
 }

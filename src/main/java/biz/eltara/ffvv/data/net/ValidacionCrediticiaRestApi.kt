@@ -13,7 +13,7 @@ import retrofit2.http.POST
 interface ValidacionCrediticiaRestApi {
 
     @FormUrlEncoded
-    @POST("api/ValidacionCrediticia/validarInterna")
+    @POST("api/ValidacionCrediticia/validarCrediticiaInterna")
     fun validarCrediticiaInterna(
         @Field("pais") pais: String,
         @Field("documento") documento: String

@@ -16,9 +16,7 @@ class ValidarPinModelDataMapper @Inject constructor() : Mapper<ValidarPin, Valid
         valueModel.solicitudPostulanteID = value.solicitudPostulanteID
         valueModel.numeroDocumento = value.numeroDocumento
         valueModel.pais = value.pais
-        // The domain pin is written into the model's PIN property. Only the case of the name
-        // differs between the two types.
-        valueModel.PIN = value.pin
+        valueModel.pin = value.pin
         return valueModel
     }
 
@@ -27,8 +25,7 @@ class ValidarPinModelDataMapper @Inject constructor() : Mapper<ValidarPin, Valid
         valueModel.solicitudPostulanteID = value.solicitudPostulanteID
         valueModel.numeroDocumento = value.numeroDocumento
         valueModel.pais = value.pais
-        // Reverses the rename, writing the model's PIN back into the domain pin.
-        valueModel.pin = value.PIN
+        valueModel.pin = value.pin
         return valueModel
     }
 }

@@ -1,7 +1,7 @@
 package biz.eltara.ffvv.presentation.model.unete
 
 class ValidarPinModel {
-    var PIN: String? = null
+    var pin: String? = null
     var numeroDocumento: String? = null
     var pais: String? = null
     /**

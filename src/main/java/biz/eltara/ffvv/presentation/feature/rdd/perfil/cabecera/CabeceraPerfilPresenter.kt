@@ -29,7 +29,7 @@ class CabeceraPerfilPresenter @Inject constructor(
 
         val request = MostrarCabeceraUseCase.Request(
             personaId = personaId, rol = rol,
-            observer = MostrarSubscriber()
+            subscriber = MostrarSubscriber()
         )
         mostrarCabeceraUseCase.ejecutar(request)
     }

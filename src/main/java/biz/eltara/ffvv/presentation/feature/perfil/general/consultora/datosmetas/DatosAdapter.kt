@@ -35,7 +35,7 @@ class DatosAdapter: RecyclerView.Adapter<DatosAdapter.GrupoViewHolder>() {
     override fun getItemCount() = grupos.size
 
     override fun onBindViewHolder(holder: GrupoViewHolder, position: Int) {
-        holder.grupoLayout.setModelo(grupos[position])
+        holder.grupoLayout.modelo = grupos[position]
     }
 
     inner class GrupoViewHolder(

@@ -19,7 +19,7 @@ class DatosPersonaPresenter @Inject constructor(
      * Reads the flag on every access, so each result uses the current configuration value.
      */
     private val doForCountry: Boolean
-        get() = configPaisFFVVUseCase.flagCalculadoraNueva
+        get() = configPaisFFVVUseCase.getFlagCalculadoraNueva()
 
     /**
      * Left null until a view attaches. Results that arrive while it is null are dropped.
@@ -38,8 +38,8 @@ class DatosPersonaPresenter @Inject constructor(
                     is ObtenerDatosPersonaUseCase.DatoPersonaCo -> {
                         // Only DatoPersonaCo results get the country flags, and they must be set
                         // before the mapper is created from the result.
-                        t.setHasGain(doForCountry)
-                        t.flagCalculator = configPaisFFVVUseCase.flagCalculadoraNueva
+                        t.hasGain = doForCountry
+                        t.isFlagCalculator = configPaisFFVVUseCase.getFlagCalculadoraNueva()
                     }
                 }
 

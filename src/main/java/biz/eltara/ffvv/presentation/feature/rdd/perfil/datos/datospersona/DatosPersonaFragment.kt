@@ -56,7 +56,7 @@ class DatosPersonaFragment : BaseFragment2(), DatosPersonaView {
 
         // The view must be set before onViewCreated calls obtener, or the presenter has nothing to
         // report results to.
-        presenter.setView(this)
+        presenter.view = this
     }
 
     override fun onCreateView(

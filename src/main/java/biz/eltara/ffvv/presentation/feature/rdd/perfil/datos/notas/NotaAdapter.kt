@@ -67,7 +67,7 @@ class NotaAdapter : RecyclerView.Adapter<NotaAdapter.NotaViewHolder>() {
 
         holder.tvDescripcion.text = nota.descripcion
         holder.etDescripcion.setText(nota.descripcion)
-        holder.tvFechaNota.text = parseToDateItem(nota.fecha)
+        holder.tvFechaNota.text = nota.fecha.parseToDateItem()
 
         holder.grupoEdicion.visibility = obtenerVisibilidad(nota.enEdicion)
         holder.grupoVisualizacion.visibility = obtenerVisibilidad(!nota.enEdicion)

@@ -20,7 +20,7 @@ import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
-import biz.eltara.ffvv.presentation.util.KeyboardUtil
+import biz.eltara.library.util.KeyboardUtil
 import biz.eltara.ffvv.presentation.util.cambiarVisibilidad
 
 import javax.inject.Inject
@@ -66,7 +66,7 @@ class NotasFragment : BaseFragment2(), NotasView, NotaAdapter.NotaAdapterListene
             rol = it.getSerializable(ARG_ROL) as Rol
         }
 
-        presenter.setView(this)
+        presenter.view = this
     }
 
     override fun onCreateView(
@@ -114,7 +114,7 @@ class NotasFragment : BaseFragment2(), NotasView, NotaAdapter.NotaAdapterListene
         }
 
         (view!!.findViewById<RecyclerView>(R.id.rvNotas)?.adapter as? NotaAdapter)?.apply {
-            this.setListener(this@NotasFragment)
+            this.listener = this@NotasFragment
         }
     }
 
@@ -198,11 +198,11 @@ class NotasFragment : BaseFragment2(), NotasView, NotaAdapter.NotaAdapterListene
     }
 
     override fun alHacerClickEnEliminar(nota: NotaModel) {
-        presenter.eliminar(personaId = personaId, rol = rol, anotacion = nota)
+        presenter.eliminar(personaId = personaId, rol = rol, nota = nota)
     }
 
     override fun alHacerClickEnEditar(id: Long, nuevaDescripcion: String) {
-        presenter.editar(personaId = personaId, rol = rol, id = id, nuevaDescrpcion = nuevaDescripcion)
+        presenter.editar(personaId = personaId, rol = rol, notaId = id, nuevaDescripcion = nuevaDescripcion)
     }
 
     private fun pintarComoDeshabilitado() {

@@ -96,7 +96,7 @@ class DatosSeFragment : BaseFragment2(), Scrolleable {
     private fun iniciarResultados() {
         val resultadosCampaniaAnteriorFragment = ResultadosCampaniaAnteriorFragment.newInstance(personaId, rol)
         // Lets the results section ask this fragment to scroll it into view.
-        resultadosCampaniaAnteriorFragment.setScrolleable(this)
+        resultadosCampaniaAnteriorFragment.scrolleable = this
         incrustarFragment(resultadosCampaniaAnteriorFragment, R.id.flResultadosUC, "resultadosCampaniaAnteriorFragment")
     }
 

@@ -51,7 +51,7 @@ class ResultadosCampaniaAnteriorFragment : BaseFragment2(), ResultadosCampaniaAn
         rol = arguments!!.getSerializable(ARG_PERSONA_ROL) as Rol
         // The view is attached before onViewCreated asks the presenter for data, so pintar always
         // has a target.
-        presenter.setView(this)
+        presenter.view = this
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

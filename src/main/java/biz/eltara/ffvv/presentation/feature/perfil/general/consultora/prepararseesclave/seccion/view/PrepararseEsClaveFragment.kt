@@ -24,8 +24,7 @@ import org.koin.android.ext.android.inject
 class PrepararseEsClaveFragment : BaseFragment(), PrepararseEsClaveContract.View,
         PrepararseEsClaveAdapter.SelectableCallback {
 
-    override val layout: Int
-        get() = R.layout.fragment_rdd_prepararse_es_clave
+    override fun getLayout(): Int = R.layout.fragment_rdd_prepararse_es_clave
 
     val presenter by inject<PrepararseEsClavePresenter>()
 
@@ -48,7 +47,7 @@ class PrepararseEsClaveFragment : BaseFragment(), PrepararseEsClaveContract.View
         // Arguments are read here, before the view exists, so personaId and rol are set by the
         // time inicializar passes them to the presenter.
         recuperarArgs()
-        presenter.setView(this)
+        presenter.view = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

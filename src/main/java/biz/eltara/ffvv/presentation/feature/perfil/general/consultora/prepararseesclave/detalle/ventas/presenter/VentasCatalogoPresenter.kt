@@ -61,7 +61,7 @@ class VentasCatalogoPresenter @Inject constructor(
          * A failed request shows the same empty state as a response with no sales.
          */
         override fun onError(e: Throwable) {
-            LogUtil.LOGE("ventas catalogo", e.localizedMessage)
+            LogUtil.LOGE("ventas catalogo", e.localizedMessage, e)
             view?.mostrarNoHayVentas()
         }
     }

@@ -157,13 +157,13 @@ class VentasFragment : BaseFragment2(), VentasCatalogoView, GananciaView {
      * before obtener for that reason.
      */
     private fun iniciarVista(){
-        presenterVentaCatalogo.setView(this)
-        presenterGanancia.setView(this)
+        presenterVentaCatalogo.view = this
+        presenterGanancia.view = this
         pintarTitulos()
         ponerColorSubtitulos()
         configurarRecycler()
         // Needs the inflated view, so this can only run from onViewCreated or later.
-        fadeAnimation(view!!.findViewById<ConstraintLayout>(R.id.clContenedorVentas))
+        view!!.findViewById<ConstraintLayout>(R.id.clContenedorVentas).fadeAnimation()
     }
 
     private fun configurarRecycler() {

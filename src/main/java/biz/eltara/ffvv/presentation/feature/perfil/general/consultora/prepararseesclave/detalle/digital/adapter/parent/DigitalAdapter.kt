@@ -50,7 +50,7 @@ class DigitalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun getItemId(position: Int): Long {
-        return dataSet[position].digitalId
+        return dataSet[position].digitalId.toLong()
     }
 
     /**

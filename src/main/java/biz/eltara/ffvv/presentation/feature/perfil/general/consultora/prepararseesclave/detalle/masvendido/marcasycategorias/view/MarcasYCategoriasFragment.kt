@@ -53,7 +53,7 @@ class MarcasYCategoriasFragment : BaseFragment(), MarcasYCategoriasView {
         // Arguments are read before the presenter is wired so personaId is set by the time
         // inicializar asks for data.
         recuperarArgs()
-        presenter.setView(this)
+        presenter.view = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

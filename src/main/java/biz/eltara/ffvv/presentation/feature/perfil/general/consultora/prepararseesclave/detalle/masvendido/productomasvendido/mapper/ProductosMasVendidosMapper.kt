@@ -14,8 +14,8 @@ class ProductosMasVendidosMapper @Inject constructor() {
     fun parse(data: ProductoMasVendidoYCampanias): ProductoMasVendidoModel {
         return data.run {
             ProductoMasVendidoModel(
-                nombreProducto = nombreProducto,
-                promedioCantidad = promedio,
+                producto = nombreProducto,
+                promedio = promedio,
                 esMasVendido = esMasVendido(),
                 campanias = obtenerCampaniasPorProducto(campaniasProductos)
             )
@@ -35,7 +35,7 @@ class ProductosMasVendidosMapper @Inject constructor() {
         return ProductoMasVendidoModel.Campania(
             nombre = campania.campania,
             valor = campania.cantidadProductos,
-            isPromedio = campania.orden
+            orden = campania.orden
         )
     }
 

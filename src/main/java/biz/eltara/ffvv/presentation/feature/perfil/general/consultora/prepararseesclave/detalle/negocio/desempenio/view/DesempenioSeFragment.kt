@@ -45,7 +45,7 @@ class DesempenioSeFragment : BaseFragment(), DesempenioSeView {
         personaId = arguments?.getLong(ARG_PERSONA_ID) ?: throw NullPointerException()
         // The cast throws if the role was not stored, so instances must come from newInstance.
         rol = arguments!!.getSerializable(ARG_PERSONA_ROL) as Rol
-        presenter.setView(this)
+        presenter.view = this
     }
 
     /**

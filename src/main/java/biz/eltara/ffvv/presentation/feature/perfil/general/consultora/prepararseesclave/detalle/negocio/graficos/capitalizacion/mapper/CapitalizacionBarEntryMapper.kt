@@ -21,7 +21,7 @@ class CapitalizacionBarEntryMapper {
         // The three stacked values are ingresos, reingresos and egresos in that order; egresos
         // arrive already negated by CapitalizacionMapper, so they plot below zero. Nulls become 0.
         val values = BarValues(
-            index,
+            index.toFloat(),
             arrayOf(
                 model.ingresosReal?.toFloat() ?: 0f,
                 model.reingresosReal?.toFloat() ?: 0f,

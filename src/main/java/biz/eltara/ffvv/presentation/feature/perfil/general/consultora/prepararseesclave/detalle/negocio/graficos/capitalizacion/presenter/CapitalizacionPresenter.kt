@@ -51,8 +51,8 @@ class CapitalizacionPresenter(
     fun obtenerCapitalizacion(idPersona: Long, rol: Rol) {
         useCase.obtenerCapitalizacion(
             CapitalizacionSeccionUseCase.RequestCapitalizacion(
-                identificador = Persona.Identificador(idPersona = idPersona, rol = rol),
-                observer = ObtenerCapitalizacionObserver()
+                identificador = Persona.Identificador(id = idPersona, rol = rol),
+                subscriber = ObtenerCapitalizacionObserver()
             )
         )
     }

@@ -48,7 +48,7 @@ class CapitalizacionSeccionFragment : GraphicSEFragment(), CapitalizacionView {
   }
 
   override fun mostrarDatosEnGrafico(barEntrySet: BarEntrySet) {
-    barEntrySet.setColors(obtenerColores())
+    barEntrySet.colors = obtenerColores()
     barChartCapitalizacion?.refreshData(barEntrySet)
 
     // The chart group is shown only after the data has been refreshed, so an empty chart is never
@@ -57,8 +57,8 @@ class CapitalizacionSeccionFragment : GraphicSEFragment(), CapitalizacionView {
   }
 
   override fun configurarGrafico(maxValue: Float, minValue: Float) {
-    barChartCapitalizacion?.setMaxValue(maxValue)
-    barChartCapitalizacion?.setMinValue(minValue)
+    barChartCapitalizacion?.maxValue = maxValue
+    barChartCapitalizacion?.minValue = minValue
   }
 
   // This only reveals the empty layout; it does not hide the chart or the list.

@@ -10,6 +10,8 @@ class FragmentPagesAdapter(fm: FragmentManager, private val mPages: PagesBuilder
         return mPages[position].fragment
     }
 
+    override fun getPageTitle(position: Int): CharSequence? = mPages[position].title
+
     override fun getCount(): Int {
         return mPages.size()
     }

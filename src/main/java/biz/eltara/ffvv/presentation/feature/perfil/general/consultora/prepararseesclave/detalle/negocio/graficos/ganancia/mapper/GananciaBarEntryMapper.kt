@@ -19,7 +19,7 @@ class GananciaBarEntryMapper {
         // A missing campaign gives an empty caption and a missing total is plotted as 0, so a bar
         // exists for every entry.
         val caption = model.campania?.enmascararACampaniaC() ?: ""
-        val values = BarValues(index, arrayOf(model.gananciaTotal ?:0F))
+        val values = BarValues(index.toFloat(), arrayOf(model.gananciaTotal ?:0F))
         return BarEntry(BarCaption(caption),values)
     }
 }

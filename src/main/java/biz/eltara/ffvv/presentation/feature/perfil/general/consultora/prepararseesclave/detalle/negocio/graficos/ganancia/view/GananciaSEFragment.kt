@@ -47,13 +47,13 @@ class GananciaSEFragment: GraphicSEFragment(), GananciaSEView {
 
     override fun configurarGrafico(maxValue: Float, minValue: Float) {
         // Max and min are looked up separately; if the chart view is absent both calls do nothing.
-        view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.setMaxValue(maxValue)
-        view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.setMinValue(minValue)
+        view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.maxValue = maxValue
+        view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.minValue = minValue
     }
 
     override fun mostrarDatosEnGrafico(barEntrySet: BarEntrySet) {
         // Colors come from the context, so a detached fragment yields an empty color list.
-        barEntrySet.setColors(obtenerColores())
+        barEntrySet.colors = obtenerColores()
         view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.refreshData(barEntrySet)
         // The chart group is shown only once data has arrived.
         view!!.findViewById<Group>(R.id.graficoGroup)?.visible()

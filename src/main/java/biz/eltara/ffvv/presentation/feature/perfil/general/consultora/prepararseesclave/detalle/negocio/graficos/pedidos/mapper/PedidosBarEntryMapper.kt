@@ -19,7 +19,7 @@ class PedidosBarEntryMapper {
         val period = model.campania?.enmascararACampaniaC() ?: ""
         // Missing or non-numeric pedidosReal plots as 0; e.g. "12.7" becomes 12.7f.
         val formatedData = model.pedidosReal?.toFloatOrNull() ?: 0f
-        val dataPoint = BarValues(index, formatedData)
+        val dataPoint = BarValues(index.toFloat(), arrayOf(formatedData))
         // The caption truncates toward zero, so 12.7f is labelled "12" while the bar keeps 12.7.
         val caption = BarCaption(period, formatedData.toInt().toString())
 

@@ -22,7 +22,7 @@ class RetencionBarEntryMapper {
         // every row still yields a bar.
         val axisValue = model.campania?.enmascararACampaniaC() ?: ""
         val value = model.activasReal?.toFloat() ?: 0f
-        val values = BarValues(index, arrayOf(value))
+        val values = BarValues(index.toFloat(), arrayOf(value))
         // The caption truncates the value, e.g. 12.9 is shown as "12".
         val axisCaption = BarCaption(axisValue, value.toInt().toString())
         return BarEntry(axisCaption, values)

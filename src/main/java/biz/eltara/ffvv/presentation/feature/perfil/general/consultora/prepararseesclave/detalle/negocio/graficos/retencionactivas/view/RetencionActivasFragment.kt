@@ -36,17 +36,15 @@ class RetencionActivasFragment : GraphicSEFragment(), RetencionActivasView {
     }
 
     override fun mostrarLeyendaGrafico(value: String, anio: String) {
-        view!!.legendActivas?.setDescriptionText(
+        view!!.legendActivas?.descriptionText =
             getString(R.string.retencionactivas_18, value, anio)
-        )
     }
 
     override fun mostrarDatosEnGrafico(barEntrySet: BarEntrySet, indicadorValue: Float) {
         // Colors are set before refreshing so the bars draw with them; the list is empty when the
         // fragment has no context.
-        barEntrySet.setColors(
+        barEntrySet.colors =
             obtenerColores()
-        )
         view!!.barChartRetActivas?.indicatorValue = indicadorValue
         view!!.barChartRetActivas?.refreshData(barEntrySet)
         // The chart group is made visible only after data is loaded, so an unfilled chart is never

@@ -20,8 +20,8 @@ class VentaNetaBarEntryMapper {
     fun map(index: Int, model: VentaNetaSeccionModel): BarEntry = BarEntry(
         BarCaption(model.campania?.enmascararACampaniaC().orEmpty()),
         BarValues(
-            index = index,
-            values = arrayOf(model.ventasReal ?: 0f)
+            x = index.toFloat(),
+            valuesY = arrayOf(model.ventasReal ?: 0f)
         )
     )
 

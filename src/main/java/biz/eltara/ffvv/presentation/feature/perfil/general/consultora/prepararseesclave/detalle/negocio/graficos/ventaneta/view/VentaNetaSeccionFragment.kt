@@ -28,8 +28,7 @@ class VentaNetaSeccionFragment : GraphicSEFragment(), VentaNetaContract.View  {
 
     private val mPresenter: VentaNetaSeccionPresenter by injectFragment()
 
-    override val layout: Int
-        get() = R.layout.fragment_venta_neta_seccion
+    override fun getLayout(): Int = R.layout.fragment_venta_neta_seccion
 
     /**
      * The view must exist before inicializar runs, because every lookup below goes through view!!

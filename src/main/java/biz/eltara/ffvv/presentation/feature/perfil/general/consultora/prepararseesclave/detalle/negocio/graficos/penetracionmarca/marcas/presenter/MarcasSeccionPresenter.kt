@@ -23,7 +23,7 @@ class MarcasSeccionPresenter @Inject constructor(private val view: MarcasYCatego
                                                  private val mapperMagic: PrincipalMarcaSectionModelMapper){
 
     fun obtener(personaId: Long, rol: Rol) {
-        val persona = Persona.Identificador(personaId = personaId, rol = rol)
+        val persona = Persona.Identificador(id = personaId, rol = rol)
         val request = MarcasSeccionUseCase.RequestMarcasSeccion(persona, ObtenerMarcasObserber())
         this.useCase.obtenerMarcasSeccion(request)
     }

@@ -1,0 +1,6 @@
+package biz.eltara.ffvv.presentation.feature.perfil.general.consultora.metas.consultora.listar
+
+interface ListarMetasConsultoraView {
+    fun mostrarMetas(metas: List<MetaConsultoraModel>)
+    fun mostrarSinMetas()
+}

@@ -1,0 +1,60 @@
+package biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.co
+
+import android.os.Bundle
+import android.support.annotation.IdRes
+import android.support.v4.app.Fragment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import biz.eltara.ffvv.R
+import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
+import biz.eltara.ffvv.presentation.base.BaseFragment2
+import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
+import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.resultado.view.ResultadosCampaniaAnteriorPCFragment
+import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datoscontacto.DatosContactoFragment
+import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datosnegocio.DatosNegocioFragment
+import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.notas.NotasFragment
+import biz.eltara.ffvv.presentation.feature.rdd.perfil.puntaje_premio.PuntajePremioFragment
+import javax.inject.Inject
+
+/**
+ * Data tab of a consultora: contact, business, previous campaign results, contest points and notes.
+ */
+class DatosCoFragment : BaseFragment2() {
+
+    @Inject
+    lateinit var firebaseAnalyticsPresenter: FirebaseAnalyticsPresenter
+
+    private val personaId by lazy { arguments!!.getLong(ARG_PERSONA_ID) }
+    private val rol by lazy { arguments!!.getSerializable(ARG_ROL) as Rol }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.fragment_datos_co, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_DATOS, rol, personaId)
+        if (childFragmentManager.findFragmentById(R.id.flDatosContactoDatosCo) != null) return
+        incrustar(R.id.flDatosContactoDatosCo, DatosContactoFragment.newInstance(personaId, rol))
+        incrustar(R.id.flDatosNegocioDatosCo, DatosNegocioFragment.newInstance(personaId, rol))
+        incrustar(R.id.flResultadosPCDatosCo, ResultadosCampaniaAnteriorPCFragment.newInstance(personaId, rol))
+        incrustar(R.id.flPuntajePremioDatosCo, PuntajePremioFragment.newInstance(personaId, rol))
+        incrustar(R.id.flNotasDatosCo, NotasFragment.newInstance(personaId, rol))
+    }
+
+    private fun incrustar(@IdRes contenedor: Int, fragment: Fragment) {
+        childFragmentManager.beginTransaction().replace(contenedor, fragment).commitAllowingStateLoss()
+    }
+
+    companion object {
+        private const val ARG_PERSONA_ID = "id"
+        private const val ARG_ROL = "rol"
+
+        fun newInstance(personaId: Long, rol: Rol) = DatosCoFragment().apply {
+            arguments = Bundle().apply {
+                putLong(ARG_PERSONA_ID, personaId)
+                putSerializable(ARG_ROL, rol)
+            }
+        }
+    }
+}

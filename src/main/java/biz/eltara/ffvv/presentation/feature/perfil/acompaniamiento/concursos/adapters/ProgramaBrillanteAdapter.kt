@@ -33,7 +33,7 @@ class ProgramaBrillanteAdapter(@LayoutRes private val layout: Int) : ConcursosAd
                     text = String.format(mensaje, concurso.nivel)
                 }
                 itemView.findViewById<ProgressBar>(R.id.pbProgreso)?.run {
-                    setThumb(concurso.getIconoProgreso())
+                    thumb = concurso.getIconoProgreso()
                 }
 
             } else {
@@ -41,7 +41,7 @@ class ProgramaBrillanteAdapter(@LayoutRes private val layout: Int) : ConcursosAd
                     visibility = View.GONE
                 }
                 itemView.findViewById<ProgressBar>(R.id.pbProgreso)?.run {
-                    setThumb(R.drawable.group_icon_bonification)
+                    thumb = R.drawable.group_icon_bonification
                 }
             }
 
@@ -52,10 +52,10 @@ class ProgramaBrillanteAdapter(@LayoutRes private val layout: Int) : ConcursosAd
             // Maximum is set before progress so the bar can place the value against the level's
             // points; both are truncated by toInt, e.g. 149.9 becomes 149.
             itemView.findViewById<ProgressBar>(R.id.pbProgreso)?.run {
-                setValorMaximo(concurso.puntosNivel.toInt())
+                valorMaximo = concurso.puntosNivel.toInt()
             }
             itemView.findViewById<ProgressBar>(R.id.pbProgreso)?.run {
-                setProgress(concurso.puntosAcumulados.toInt())
+                progress = concurso.puntosAcumulados.toInt()
             }
             itemView.findViewById<AppCompatTextView>(R.id.txtPuntosFaltantes)?.apply {
                 text = concurso.descripcionProgreso

@@ -64,10 +64,10 @@ class RegaloPorPedidoAdapter(@LayoutRes private val layout: Int) : ConcursosAdap
             }
             // The maximum is set before the progress, and both values are truncated by toInt.
             itemView.findViewById<ProgressBar>(R.id.pbProgreso)?.run {
-                setValorMaximo(concurso.puntosNivel.toInt())
+                valorMaximo = concurso.puntosNivel.toInt()
             }
             itemView.findViewById<ProgressBar>(R.id.pbProgreso)?.run {
-                setProgress(concurso.puntosAcumulados.toInt())
+                progress = concurso.puntosAcumulados.toInt()
             }
             itemView.findViewById<AppCompatTextView>(R.id.txtPuntosFaltantes)?.apply {
                 text = concurso.descripcionProgreso

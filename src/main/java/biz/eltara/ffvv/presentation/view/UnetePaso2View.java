@@ -87,4 +87,7 @@ public interface UnetePaso2View {
 
     default void getLugarNivel5(int idParametroUnete) {
     }
+
+    default void setModel(PostulanteModel model) {
+    }
 }

@@ -14,4 +14,10 @@ public interface UnetePaso5View {
 
     /** Shows the photo at {@code imagenRuta} full screen. */
     void openZoom(String imagenRuta);
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(String message);
 }

@@ -18,4 +18,8 @@ class UneteDocumentoModel {
                 !documento.isNullOrEmpty()
             } else true
         }
+
+    /** [isValid], for the steps that ask it as a call. */
+    @JvmName("esValido")
+    fun isValid(): Boolean = isValid
 }

@@ -60,6 +60,10 @@ public class UAutoCompleteTextView extends BaseInput {
         inputComponent.setText(texto);
     }
 
+    public List<String> getListFiltrer() {
+        return proveedores;
+    }
+
     public void setListFiltrer(List<String> proveedores) {
         this.proveedores = new ArrayList<>(proveedores);
     }
@@ -70,6 +74,16 @@ public class UAutoCompleteTextView extends BaseInput {
 
     public void setR(InputFilter[] filtros) {
         inputComponent.setFilters(filtros);
+    }
+
+    /** The field's one filter (the first, if it has several). */
+    public InputFilter getR() {
+        InputFilter[] filtros = inputComponent.getFilters();
+        return filtros.length == 0 ? null : filtros[0];
+    }
+
+    public void setR(InputFilter filtro) {
+        setR(new InputFilter[]{filtro});
     }
 
     /** Whether the address is valid and the same as [correo] (ignoring case and blanks); the field shows which. */

@@ -64,6 +64,10 @@ public abstract class BaseInput extends LinearLayout {
         return required;
     }
 
+    public boolean isRequired() {
+        return required;
+    }
+
     public void setRequired(boolean required) {
         this.required = required;
     }

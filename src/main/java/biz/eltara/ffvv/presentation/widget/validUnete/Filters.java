@@ -20,6 +20,11 @@ public final class Filters {
         return filtro("[\\p{L}0-9 ]", max);
     }
 
+    /** Letters and digits, with no length of its own (joined with {@link #filterMaxLength}). */
+    public static InputFilter filterAlphanumeric() {
+        return caracteres("[\\p{L}0-9 ]");
+    }
+
     public static InputFilter[] filterAlphanumericHyphen(int max) {
         return filtro("[\\p{L}0-9 -]", max);
     }
@@ -29,12 +34,21 @@ public final class Filters {
         return filtro("[\\p{L}0-9 .,#/°-]", max);
     }
 
-    public static InputFilter[] filterMaxLength(int max) {
-        return new InputFilter[]{new InputFilter.LengthFilter(max)};
+    /** Letters, digits and the signs of an address, with no length of its own (joined with {@link #filterMaxLength}). */
+    public static InputFilter filterDireccion() {
+        return caracteres("[\\p{L}0-9 .,#/°-]");
+    }
+
+    public static InputFilter filterMaxLength(int max) {
+        return new InputFilter.LengthFilter(max);
     }
 
     private static InputFilter[] filtro(final String permitido, int max) {
-        InputFilter caracteres = (source, start, end, dest, dstart, dend) -> {
+        return new InputFilter[]{caracteres(permitido), new InputFilter.LengthFilter(max)};
+    }
+
+    private static InputFilter caracteres(final String permitido) {
+        return (source, start, end, dest, dstart, dend) -> {
             StringBuilder aceptado = new StringBuilder();
             for (int i = start; i < end; i++) {
                 String c = String.valueOf(source.charAt(i));
@@ -44,6 +58,5 @@ public final class Filters {
             }
             return aceptado.length() == end - start ? null : aceptado.toString();
         };
-        return new InputFilter[]{caracteres, new InputFilter.LengthFilter(max)};
     }
 }

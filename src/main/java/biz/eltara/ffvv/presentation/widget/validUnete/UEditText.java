@@ -61,12 +61,31 @@ public class UEditText extends BaseInput {
         inputComponent.setFilters(filtros);
     }
 
+    public void setRestriction(InputFilter filtro, InputFilter... mas) {
+        InputFilter[] filtros = new InputFilter[mas.length + 1];
+        filtros[0] = filtro;
+        System.arraycopy(mas, 0, filtros, 1, mas.length);
+        setRestriction(filtros);
+    }
+
+    public InputFilter[] getR() {
+        return inputComponent.getFilters();
+    }
+
     public void setR(InputFilter[] filtros) {
         setRestriction(filtros);
     }
 
+    public void setR(InputFilter filtro, InputFilter... mas) {
+        setRestriction(filtro, mas);
+    }
+
     public void inputType(int tipo) {
         inputComponent.setInputType(tipo);
+    }
+
+    public boolean getEnable() {
+        return inputComponent.isEnabled();
     }
 
     public void setEnable(boolean habilitado) {

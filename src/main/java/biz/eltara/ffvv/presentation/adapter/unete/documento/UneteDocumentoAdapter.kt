@@ -23,7 +23,8 @@ class UneteDocumentoAdapter : RecyclerView.Adapter<UneteDocumentoAdapter.Documen
     }
 
     private var documentos: List<UneteDocumentoModel> = emptyList()
-    private var listener: UneteDocumentoListener? = null
+    @set:JvmName("asignarListener")
+    var listener: UneteDocumentoListener? = null
 
     fun setListener(listener: UneteDocumentoListener) {
         this.listener = listener

@@ -32,11 +32,17 @@ public abstract class BaseUnetePaso<V> extends LinearLayout {
 
     protected abstract int getLayout();
 
-    protected abstract void initRequired();
+    /** Marks the required fields; a step with none (the documents) keeps this and the two below. */
+    protected void initRequired() {
+    }
 
-    protected abstract void initRestriction();
+    /** Sets the fields' input filters. */
+    protected void initRestriction() {
+    }
 
-    protected abstract void initValidation();
+    /** Sets the fields' validation rules. */
+    protected void initValidation() {
+    }
 
     protected void initEvents() {
     }

@@ -83,7 +83,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
         // Selects the department saved in the model by name. If no item matches, the spinner's
         // default selection stays.
         val departamento = view.model.lugarPadre
-        spnDepartamento?.selection {
+        spnDepartamento?.selection<ParametroUneteModel> {
             it?.nombre == departamento
         }
     }
@@ -91,7 +91,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
     override fun showLugarNivel2(lst: List<ParametroUneteModel>) {
         spnMunicipio?.load(lst)
         val municipio = view.model.lugarHijo
-        spnMunicipio?.selection {
+        spnMunicipio?.selection<ParametroUneteModel> {
             it?.nombre == municipio
         }
     }
@@ -101,7 +101,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
         // The address type is taken from part 1 of the stored address, using the same
         // name-matching as the place spinners.
         val tipo = UneteAlgorithms.getValueFromDireccion(view.model.direccion, 1)
-        spnTipoDireccion?.selection { it?.nombre == tipo }
+        spnTipoDireccion?.selection<ParametroUneteModel> { it?.nombre == tipo }
     }
 
     override fun showPINSMSFields() {

@@ -52,6 +52,7 @@ class UnetePaso1(
             documentValidation()
             when (view.isStepZero() && !isDocumentValid) {
                 true -> this.txtDocumento?.setText("")
+                false -> {}
             }
         }
 
@@ -72,6 +73,7 @@ class UnetePaso1(
                         model.tipoDocumento!!
                     )
                 }
+                false -> {}
             }
             isValid
         }
@@ -176,7 +178,7 @@ class UnetePaso1(
         // fechaNacimiento is null and edad falls back to 0.
         val date = this.txtFechaNacimiento?.getText()?.toDate("dd/MM/yyyy")
         model.fechaNacimiento = date?.string("yyyy-MM-dd'T'HH:mm:ss")
-        model.edad = date?.let { calcularEdad(it) } ?: 0
+        model.edad = date?.calcularEdad() ?: 0
         model.correoElectronico = this.txtCorreo?.getText()
         model.sexo = spnGenero?.selected<SexoModel?>()?.codigo
         // Every save from this step marks the applicant as registered at step 1 and not yet

@@ -147,19 +147,19 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
         // Selecting a level loads the next one: province to canton, canton to district, district
         // to barrio.
         spnProvincia?.onItemSelected {
-            spnProvincia?.selected()?.let {
+            spnProvincia?.selected<ParametroUneteModel>()?.let {
                 view.getLugarNivel2(it.idParametroUnete)
             }
         }
 
         spnCanton?.onItemSelected {
-            spnCanton?.selected()?.let {
+            spnCanton?.selected<ParametroUneteModel>()?.let {
                 view.getLugarNivel3(it.idParametroUnete)
             }
         }
 
         spnDistrito?.onItemSelected {
-            spnDistrito?.selected()?.let {
+            spnDistrito?.selected<ParametroUneteModel>()?.let {
                 view.getLugarNivel4(it.idParametroUnete)
             }
         }
@@ -238,14 +238,14 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
         model.let {
             it.celular = txtTelefonoCelular?.text
             it.telefono = txtTelefonoFijo?.text
-            it.lugarPadre = spnProvincia?.selected()?.nombre
-            it.lugarHijo = spnCanton?.selected()?.nombre
+            it.lugarPadre = spnProvincia?.selected<ParametroUneteModel>()?.nombre
+            it.lugarHijo = spnCanton?.selected<ParametroUneteModel>()?.nombre
             it.direccion = UneteAlgorithms.createDireccion(direccionDataList())
             // Boolean switch states are stored as 1 or 0.
             it.tieneExperiencia = if (experiencia) 1 else 0
             it.teRecomendoOtraConsultora = if (consultora) 1 else 0
             it.estadoGEO = UneteEstadoGEO.OK.value.toString()
-            it.respuestaGEO = spnBarrio?.selected()?.descripcion
+            it.respuestaGEO = spnBarrio?.selected<ParametroUneteModel>()?.descripcion
             // respuestaGEO is decoded three times and elements 1, 2 and 3 become zona, seccion and
             // territorio; when no barrio is selected all three stay null.
             it.codigoZona = it.respuestaGEO?.let { geo -> UneteAlgorithms.decodeRespuestaGeo(geo) }?.get(1)
@@ -272,8 +272,8 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
     // Order is district, barrio, free-text address; getValueFromDireccion reads indexes 0, 1 and 2
     // in that same order, so the three must stay aligned.
     private fun direccionDataList() = listOf(
-        spnDistrito?.selected()?.nombre ?: throw NullPointerException(),
-        spnBarrio?.selected()?.nombre ?: throw NullPointerException(),
+        spnDistrito?.selected<ParametroUneteModel>()?.nombre ?: throw NullPointerException(),
+        spnBarrio?.selected<ParametroUneteModel>()?.nombre ?: throw NullPointerException(),
         txtDireccion?.text ?: throw NullPointerException()
     )
 

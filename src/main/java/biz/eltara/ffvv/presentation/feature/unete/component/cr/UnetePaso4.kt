@@ -55,13 +55,13 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
         // This matches against the stored code as a string. A null code becomes the text "null",
         // which matches no real code, so nothing is selected.
         val selected = view.model.tipoVinculoFamiliar.toString()
-        findViewById<USpinner>(R.id.spnVinculoReferencia)?.selection { it?.codigo == selected }
+        findViewById<USpinner>(R.id.spnVinculoReferencia)?.selection<TablaLogicaModel> { it?.codigo == selected }
     }
 
     override fun showTipoVinculoNoFamiliar(tipoVinculoNoFamiliar: List<TablaLogicaModel>) {
         findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.load(tipoVinculoNoFamiliar)
         val selected = view.model.tipoVinculoNoFamiliar.toString()
-        findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.selection { it?.codigo == selected }
+        findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.selection<TablaLogicaModel> { it?.codigo == selected }
     }
 
     /**

@@ -92,21 +92,21 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) :
         // matching the two-character codes in the nationality table.
         val code = view.model.tipoNacionalidad
                 ?: Pais.ECUADOR.id.toString().padStart(2, '0')
-        spnNacionalidad?.selection { it?.codigo == code }
+        spnNacionalidad?.selection<TablaLogicaModel> { it?.codigo == code }
     }
 
     override fun showTipoDocumento(model: List<ParametroUneteModel>) {
         spnTipoDocumento?.load(model)
 
         val document = view.model.tipoDocumento
-        spnTipoDocumento?.selection { it?.valor == document }
+        spnTipoDocumento?.selection<ParametroUneteModel> { it?.valor == document }
     }
 
     override fun showGeneros(model: List<SexoModel>) {
         spnGenero?.load(model)
 
         val genero = view.model.sexo
-        spnGenero?.selection { it?.codigo == genero }
+        spnGenero?.selection<SexoModel> { it?.codigo == genero }
     }
 
     override fun createModelDocument(): PostulanteModel {

@@ -59,31 +59,31 @@ class UnetePaso4 constructor(mContext: Context, view: UnetePaso4View) : BaseUnet
         // The stored value is an Int or String, so it is compared through toString() with the
         // item's codigo. A null stored value becomes the text "null" and matches no item, leaving
         // the spinner on its default.
-        findViewById<USpinner>(R.id.spnOrigenIngreso)?.selection { it?.codigo == selected.toString() }
+        findViewById<USpinner>(R.id.spnOrigenIngreso)?.selection<TablaLogicaModel> { it?.codigo == selected.toString() }
     }
 
     override fun showTipoPersona(tiposPersona: MutableList<TablaLogicaModel>) {
         findViewById<USpinner>(R.id.spnTipoPersona)?.load(tiposPersona)
         val selected = view.model.tipoPersona
-        findViewById<USpinner>(R.id.spnTipoPersona)?.selection { it?.codigo == selected.toString() }
+        findViewById<USpinner>(R.id.spnTipoPersona)?.selection<TablaLogicaModel> { it?.codigo == selected.toString() }
     }
 
     override fun showNivelEducativo(nivelEducativo: MutableList<TablaLogicaModel>) {
         findViewById<USpinner>(R.id.spnNivelEducativo)?.load(nivelEducativo)
         val selected = view.model.nivelEducativo
-        findViewById<USpinner>(R.id.spnNivelEducativo)?.selection { it?.codigo == selected.toString() }
+        findViewById<USpinner>(R.id.spnNivelEducativo)?.selection<TablaLogicaModel> { it?.codigo == selected.toString() }
     }
 
     override fun showEstadoCivil(estadoCivil: MutableList<TablaLogicaModel>) {
         findViewById<USpinner>(R.id.spnEstadoCivil)?.load(estadoCivil)
         val selected = view.model.estadoCivil
-        findViewById<USpinner>(R.id.spnEstadoCivil)?.selection { it?.codigo == selected.toString() }
+        findViewById<USpinner>(R.id.spnEstadoCivil)?.selection<TablaLogicaModel> { it?.codigo == selected.toString() }
     }
 
     override fun showTipoVinculoFamiliar(tipoVinculo: MutableList<TablaLogicaModel>) {
         findViewById<USpinner>(R.id.spnVinculoReferencia)?.load(tipoVinculo)
         val selected = view.model.tipoVinculoFamiliar
-        findViewById<USpinner>(R.id.spnVinculoReferencia)?.selection { it?.codigo == selected.toString() }
+        findViewById<USpinner>(R.id.spnVinculoReferencia)?.selection<TablaLogicaModel> { it?.codigo == selected.toString() }
     }
 
 

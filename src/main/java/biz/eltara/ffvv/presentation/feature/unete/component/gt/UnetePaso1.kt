@@ -73,7 +73,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         val cod = view.model.sexo
         // This selects the gender already stored on the model, so it has to run after the list is
         // loaded.
-        spnGenero?.selection { it?.codigo == cod }
+        spnGenero?.selection<SexoModel> { it?.codigo == cod }
     }
 
     override fun createModel(): PostulanteModel {

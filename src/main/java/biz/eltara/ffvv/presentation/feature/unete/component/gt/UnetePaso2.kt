@@ -86,7 +86,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
         // nothing matches, the selection callback does not request the next level.
         spnDepartamento?.load(lst)
         val lugarPadre = view.getModel().lugarPadre
-        spnDepartamento?.selection {
+        spnDepartamento?.selection<ParametroUneteModel> {
             it?.nombre == lugarPadre
         }
     }
@@ -94,7 +94,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
     override fun showLugarNivel2(lst : List<ParametroUneteModel>){
         spnMunicipio?.load(lst)
         val lugarHijo = view.getModel().lugarHijo
-        spnMunicipio?.selection {
+        spnMunicipio?.selection<ParametroUneteModel> {
             it?.nombre == lugarHijo
         }
     }
@@ -104,19 +104,19 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
         // Index 0 of the stored direccion is the centro poblado written by createDireccion in
         // createModel.
         val centroPoblado = getValueFromDireccion(view.getModel().direccion, 0)
-        spnCentroPoblado?.selection { it?.nombre == centroPoblado }
+        spnCentroPoblado?.selection<ParametroUneteModel> { it?.nombre == centroPoblado }
     }
 
     override fun showLugarNivel4(lst: List<ParametroUneteModel>) {
         spnZona?.load(lst)
         val zona = getValueFromDireccion(view.getModel().direccion, 1)
-        spnZona?.selection { it?.nombre == zona }
+        spnZona?.selection<ParametroUneteModel> { it?.nombre == zona }
     }
 
     override fun showLugarNivel5(lst: List<ParametroUneteModel>) {
         spnBarrioColonia?.load(lst)
         val barrioColonia = getValueFromDireccion(view.getModel().direccion, 2)
-        spnBarrioColonia?.selection { it?.nombre == barrioColonia }
+        spnBarrioColonia?.selection<ParametroUneteModel> { it?.nombre == barrioColonia }
     }
 
     override fun createModel(): PostulanteModel? = view.getModel().apply{

@@ -48,18 +48,18 @@ class UnetePaso4 @JvmOverloads constructor(
         // The stored code is an Int and the spinner codes are strings, so it is converted before
         // matching. With a null code nothing matches.
         val seleccionado = view.model.tipoVinculoFamiliar?.toString()
-        spnVinculoReferencia?.selection { it?.codigo == seleccionado }
+        spnVinculoReferencia?.selection<TablaLogicaModel> { it?.codigo == seleccionado }
     }
 
     override fun showTipoVinculoNoFamiliar(tipoVinculoNoFamiliar: List<TablaLogicaModel>) {
         spnVinculoReferenciaNoFamiliar?.load(tipoVinculoNoFamiliar)
         val seleccionado = view.model.tipoVinculoNoFamiliar?.toString()
-        spnVinculoReferenciaNoFamiliar?.selection { it?.codigo == seleccionado }
+        spnVinculoReferenciaNoFamiliar?.selection<TablaLogicaModel> { it?.codigo == seleccionado }
     }
     override fun createModel(): PostulanteModel {
         return view.model.apply {
-            val codigoFamiliar = spnVinculoReferencia?.selected()?.codigo
-            val codigoNoFamiliar = spnVinculoReferenciaNoFamiliar?.selected()?.codigo
+            val codigoFamiliar = spnVinculoReferencia?.selected<TablaLogicaModel>()?.codigo
+            val codigoNoFamiliar = spnVinculoReferenciaNoFamiliar?.selected<TablaLogicaModel>()?.codigo
             // This reads the field as shown, so with the checkbox ticked the derived home address
             // is stored as direccionEntrega.
             direccionEntrega = txtDireccion?.text

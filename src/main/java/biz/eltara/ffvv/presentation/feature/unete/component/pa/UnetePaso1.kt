@@ -154,7 +154,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         val selection = this.view.getModel().tipoDocumento
         // The spinner is preselected with the type already stored in the model, so a reloaded
         // application shows its saved document type.
-        spnTipoDocumento?.selection { it?.valor == selection }
+        spnTipoDocumento?.selection<ParametroUneteModel> { it?.valor == selection }
     }
 
     override fun createModel(): PostulanteModel {
@@ -400,6 +400,6 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         spnGenero?.load(model)
         val selection = this.view.getModel().sexo
         // The saved sex code is preselected in the same way.
-        spnGenero?.selection { it?.codigo == selection }
+        spnGenero?.selection<SexoModel> { it?.codigo == selection }
     }
 }

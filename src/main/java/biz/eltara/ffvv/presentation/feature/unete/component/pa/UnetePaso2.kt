@@ -95,14 +95,14 @@ class UnetePaso2(
         findViewById<USpinner>(R.id.spnProvincia)?.load(lst)
         val lugarPadre = view.model.lugarPadre
         findViewById<USpinner>(R.id.spnProvincia)
-                ?.selection { it?.nombre == lugarPadre }
+                ?.selection<ParametroUneteModel> { it?.nombre == lugarPadre }
     }
 
     override fun showLugarNivel2(lst: List<ParametroUneteModel>) {
         findViewById<USpinner>(R.id.spnDistrito)?.load(lst)
         val lugarHijo = view.model.lugarHijo
         findViewById<USpinner>(R.id.spnDistrito)
-                ?.selection { it?.nombre == lugarHijo }
+                ?.selection<ParametroUneteModel> { it?.nombre == lugarHijo }
     }
 
     override fun showLugarNivel3(lst: List<ParametroUneteModel>) {
@@ -111,14 +111,14 @@ class UnetePaso2(
         // address at index 2; the order here must match direccionDataList.
         val nameNivel3 = UneteAlgorithms.getValueFromDireccion(view.model.direccion, 0)
         findViewById<USpinner>(R.id.spnCorregimiento)
-                ?.selection { it?.nombre == nameNivel3 }
+                ?.selection<ParametroUneteModel> { it?.nombre == nameNivel3 }
     }
 
     override fun showLugarNivel4(lst: List<ParametroUneteModel>) {
         findViewById<USpinner>(R.id.spnBarrio)?.load(lst)
         val nameNivel4 = UneteAlgorithms.getValueFromDireccion(view.model.direccion, 1)
         findViewById<USpinner>(R.id.spnBarrio)
-                ?.selection { it?.nombre == nameNivel4 }
+                ?.selection<ParametroUneteModel> { it?.nombre == nameNivel4 }
     }
 
     override fun createModel(): PostulanteModel? {

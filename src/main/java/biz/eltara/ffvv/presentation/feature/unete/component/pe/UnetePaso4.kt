@@ -55,7 +55,7 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
         // against idTipoMeta. A non-numeric value gives null.
         spnTipoMeta?.run { load(tiposMetas) }
         val selected = view.model.tipoMeta?.toIntOrNull()
-        spnTipoMeta?.run { selection { it?.idTipoMeta == selected } }
+        spnTipoMeta?.run { selection<TipoMetaModel> { it?.idTipoMeta == selected } }
     }
 
     override fun createModel(): PostulanteModel? {

@@ -110,7 +110,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         if (view is UnetePaso1Fragment) {
             selected = view.model?.sexo ?: "M"
         }
-        spnGenero?.selection { it?.codigo == selected }
+        spnGenero?.selection<SexoModel> { it?.codigo == selected }
     }
 
     override fun createModel(): PostulanteModel {

@@ -84,7 +84,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) :
         spnGenero?.load(model)
         val sexo = view.model.sexo
         // Preselects the gender stored on the model; with no stored value nothing matches.
-        spnGenero?.selection { it?.codigo == sexo }
+        spnGenero?.selection<SexoModel> { it?.codigo == sexo }
     }
 
     override fun createModel(): PostulanteModel {

@@ -80,13 +80,13 @@ class UnetePaso2 constructor(mContext: Context, view: UnetePaso2View)
         // The saved department name is selected again once its list loads; if no name matches, the
         // spinner selection is left unchanged.
         val padre = view.model.lugarPadre
-        spnDepartamento?.selection { it?.nombre == padre }
+        spnDepartamento?.selection<ParametroUneteModel> { it?.nombre == padre }
     }
 
     override fun showLugarNivel2(lst: List<ParametroUneteModel>) {
         spnMunicipio?.load(lst)
         val hijo = view.model.lugarHijo
-        spnMunicipio?.selection { it?.nombre == hijo }
+        spnMunicipio?.selection<ParametroUneteModel> { it?.nombre == hijo }
     }
 
     override fun showLugarNivel3(lst: List<ParametroUneteModel>) {
@@ -95,13 +95,13 @@ class UnetePaso2 constructor(mContext: Context, view: UnetePaso2View)
         // 2, in the order direccionDataList builds it; reordering that list shifts what each level
         // preselects here.
         val canton = UneteAlgorithms.getValueFromDireccion(view.model.direccion, 0)
-        spnCanton?.selection { it?.nombre == canton }
+        spnCanton?.selection<ParametroUneteModel> { it?.nombre == canton }
     }
 
     override fun showLugarNivel4(lst: List<ParametroUneteModel>) {
         spnBarrioColonia?.load(lst)
         val geo = UneteAlgorithms.getValueFromDireccion(view.model.direccion, 1)
-        spnBarrioColonia?.selection { it?.nombre == geo }
+        spnBarrioColonia?.selection<ParametroUneteModel> { it?.nombre == geo }
     }
 
     override fun createModel(): PostulanteModel? {

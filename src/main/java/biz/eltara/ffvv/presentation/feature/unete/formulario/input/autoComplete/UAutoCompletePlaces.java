@@ -79,6 +79,13 @@ public class UAutoCompletePlaces extends BaseInput {
         inputComponent.setFilters(filtros);
     }
 
+    public void setRestriction(InputFilter filtro, InputFilter... mas) {
+        InputFilter[] filtros = new InputFilter[mas.length + 1];
+        filtros[0] = filtro;
+        System.arraycopy(mas, 0, filtros, 1, mas.length);
+        setRestriction(filtros);
+    }
+
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);

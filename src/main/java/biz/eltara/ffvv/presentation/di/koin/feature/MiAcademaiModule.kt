@@ -13,8 +13,8 @@ val miAcademiaModule = module {
         val osuc = get<ObtenerSesionUseCase>()
         val mauc = get<MiAcademiaUseCase>()
         MiAcademiaPresenter(
-                view = view,
-                osuc = osuc,
-                mauc = mauc)
+                miAcademiaView = view,
+                obtenerSesionUseCase = osuc,
+                miAcademiaUseCase = mauc)
     }
 }

@@ -34,9 +34,9 @@ val datosPerfilModule = module {
         (view: ProductosMasVendidosCoView) ->
             ProductosMasVendidosPresenter(
                 view = view,
-                productosMasVendidosConsultoraUseCase = get(),
-                productosMasVendidosSociaEmpresariaUseCase = get(),
-                productosMasVendidosMapper = get()
+                coUseCase = get(),
+                seUseCase = get(),
+                mapper = get()
             )
     }
 

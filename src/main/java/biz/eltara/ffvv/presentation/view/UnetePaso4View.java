@@ -9,4 +9,12 @@ public interface UnetePaso4View {
 
     /** Whether the applicant's zone is a risk zone, where a guarantor is asked for. */
     boolean esZonaRiesgo();
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showError(String message);
+
+    void setModel(PostulanteModel model);
 }

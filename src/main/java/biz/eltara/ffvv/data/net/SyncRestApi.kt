@@ -167,12 +167,12 @@ interface SyncRestApi {
         @Field("rol") rol: String
     ): Single<ResultadoResponse<List<TipOfertaEntity>>>
 
-    @POST("api/Sync/buscarPedidosWeb")
+    @POST("api/PedidosWeb/buscar")
     fun buscarPedidosWeb(@Body request: BuscarPedidosRequest): Deferred<BuscarPedidosResponse>
 
-    @POST("api/Sync/bloquearPedidoWeb")
+    @POST("api/PedidosWeb/bloquear")
     fun bloquearPedidoWeb(@Body pedido: OrderWebEntity): Deferred<BloqueoPedidoResponse>
 
-    @POST("api/Sync/desbloquearPedidoWeb")
+    @POST("api/PedidosWeb/desbloquear")
     fun desbloquearPedidoWeb(@Body pedido: OrderWebEntity): Deferred<BloqueoPedidoResponse>
 }

@@ -7,8 +7,8 @@ import biz.eltara.ffvv.presentation.model.unete.ValidarPinModel
 import javax.inject.Inject
 
 /**
- * The property is named pin on the domain side and PIN on the model side. Both directions must use
- * the matching name for their own type, or the value will not carry across.
+ * The property is named pin on the domain side and on the model side, so the value carries across
+ * in both directions.
  */
 class ValidarPinModelDataMapper @Inject constructor() : Mapper<ValidarPin, ValidarPinModel>() {
     override fun map(value: ValidarPin): ValidarPinModel {

@@ -19,6 +19,8 @@ object GlideApp {
 
 class GlideRequests internal constructor(private val context: Context) {
     fun load(url: String?): GlideRequest = GlideRequest(Glide.with(context).load(url))
+
+    fun load(@DrawableRes resourceId: Int?): GlideRequest = GlideRequest(Glide.with(context).load(resourceId))
 }
 
 class GlideRequest internal constructor(private var builder: RequestBuilder<Drawable>) {

@@ -1,10 +1,11 @@
-// Stand-in for the app's REST backends (its own, and the second one of the academy and device registration): they
-// can't be had, so this small HTTP server, written for this project from the app's Retrofit interfaces
-// (biz.eltara.ffvv.data.net), DTOs and error rules, takes their place on this machine. It answers every endpoint
+// Stand-in for the app's REST backends (its own, the second one of the academy and device registration, and the
+// Google web services it asks): they can't be had, so this small HTTP server, written for this project from the
+// app's Retrofit interfaces (biz.eltara.ffvv.data.net), DTOs and error rules, takes their place on this machine. It answers every endpoint
 // those interfaces declare, computing each reply from its data file (datos.json beside it) and from what the app
 // uploads, which it keeps in memory until it stops.
 package biz.eltara.ffvv.standin.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -35,7 +36,8 @@ import java.util.concurrent.CountDownLatch;
  * biz.eltara.ffvv.data.net), which point at this machine: the server listens on url.ffvv's host
  * and port, and their paths say where each backend is served. Scalar arguments come as form fields, objects and lists as JSON bodies.
  * The app's backend asks for "Authorization: Bearer &lt;token&gt;" of a login, except on the login and
- * the token renewal; the academy's URL asks for the token of the academy's own login.
+ * the token renewal; the academy's URL asks for the token of the academy's own login. Google's place
+ * search and route (&lt;url.google&gt;api/Google/...) are answered in Google's own shape.
  */
 public final class ServidorStandIn {
 
@@ -85,6 +87,7 @@ public final class ServidorStandIn {
         host = ffvv.getHost();
         bases.put(Almacen.FFVV, ffvv.getPath());
         bases.put(Almacen.SOMOS_ELTARA, URI.create(ajustes.getProperty("url.somoseltara")).getPath());
+        bases.put(Almacen.GOOGLE, URI.create(ajustes.getProperty("url.google")).getPath());
         registrarRutas();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), puerto), 0);
         http.createContext("/", this::atender);
@@ -100,7 +103,7 @@ public final class ServidorStandIn {
         return http.getAddress().getPort();
     }
 
-    /** The base URL of a backend ("ffvv", "somoseltara") on this server. */
+    /** The base URL of a backend ("ffvv", "somoseltara", "google") on this server. */
     public String url(String backend) {
         return "http://" + host + ":" + puerto() + bases.get(backend);
     }
@@ -113,8 +116,8 @@ public final class ServidorStandIn {
     public static void main(String[] args) throws Exception {
         int puerto = args.length > 0 ? Integer.parseInt(args[0]) : URI.create(ajustes().getProperty("url.ffvv")).getPort();
         ServidorStandIn servidor = iniciar(puerto, new File(args.length > 1 ? args[1] : ARCHIVO_DATOS));
-        System.out.println("Servidor de prueba en " + servidor.url(Almacen.FFVV) + " y " + servidor.url(Almacen.SOMOS_ELTARA)
-            + " (Ctrl+C lo detiene)");
+        System.out.println("Servidor de prueba en " + servidor.url(Almacen.FFVV) + ", " + servidor.url(Almacen.SOMOS_ELTARA)
+            + " y " + servidor.url(Almacen.GOOGLE) + " (Ctrl+C lo detiene)");
         new CountDownLatch(1).await();
     }
 
@@ -154,10 +157,49 @@ public final class ServidorStandIn {
         ruta(ffvv, "Perfil/obtenerConcursos", true, p -> almacen.concursos(p.sesion, p.campos.get("documento"), p.campos.get("campania")));
         ruta(ffvv, "Georreferencia/guardarGeorreferencia", true, p -> nada(() -> almacen.guardarGeorreferencia(p.sesion, objeto(p))));
         ruta(ffvv, "ConsultaCrediticia/validarRegionZona", true, p -> almacen.validarRegionZona(p.campos.get("region"), p.campos.get("zona")));
+        ruta(ffvv, "Sync/crearVisitas", true, p -> almacen.crearVisitas(p.sesion, lista(p)));
+        ruta(ffvv, "Sync/actualizarVisitas", true, p -> nada(() -> almacen.actualizarVisitas(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/enviarVisitasPorFecha", true, p -> nada(() -> almacen.guardarVisitasPorFecha(p.sesion, objeto(p))));
+        ruta(ffvv, "Sync/obtenerPedidosConsultoras", true, p -> almacen.pedidosConsultoras(p.sesion, p.campos.get("campania"), p.campos.get("ua")));
+        ruta(ffvv, "Sync/enviarEventos", true, p -> almacen.guardarEventos(p.sesion, lista(p)));
+        ruta(ffvv, "Sync/obtenerEventosCambiados", true, p -> almacen.eventosCambiados(
+            p.sesion, numero(p, "fechaSync"), p.campos.get("campania"), p.campos.get("ua")));
+        ruta(ffvv, "Sync/enviarEventosXUa", true, p -> nada(() -> almacen.guardarEventosXUa(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/obtenerPlanDetalle", true, p -> almacen.planDetalle(p.sesion, p.campos.get("ua")));
+        ruta(ffvv, "Sync/obtenerDashboard", true, p -> almacen.dashboard(p.sesion, p.campos.get("ua")));
+        ruta(ffvv, "Sync/obtenerDatosPerfilConsultora", true, p -> almacen.perfilConsultora(
+            p.sesion, p.campos.get("consultoraId"), p.campos.get("region")));
+        ruta(ffvv, "Sync/obtenerDatosPerfilOtros", true, p -> almacen.perfilOtros(p.sesion, p.campos.get("personaId"), p.campos.get("rol")));
+        ruta(ffvv, "Sync/enviarReconocimientosComportamientos", true, p -> nada(() -> almacen.guardarComportamientos(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/enviarReconocimientosASuperior", true, p -> nada(() -> almacen.guardarReconocimientos(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/obtenerCobranzaYGanancia", true, p -> almacen.cobranzaYGanancia(p.sesion, p.campos.get("ua"), p.campos.get("campania")));
+        ruta(ffvv, "Sync/enviarIntencionesPedido", true, p -> almacen.guardarIntencionesPedido(p.sesion, lista(p)));
+        ruta(ffvv, "Sync/enviarOtrasMarcas", true, p -> nada(() -> almacen.guardarOtrasMarcas(p.sesion, lista(p))));
+        ruta(ffvv, "Sync/obtenerTipsOferta", true, p -> almacen.tipsOferta(
+            p.sesion, p.campos.get("pais"), p.campos.get("ua"), p.campos.get("campania"), p.campos.get("rol")));
+        ruta(ffvv, "Sync/buscarPedidosWeb", true, p -> almacen.buscarPedidosWeb(p.sesion, objeto(p)));
+        ruta(ffvv, "Sync/bloquearPedidoWeb", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), true));
+        ruta(ffvv, "Sync/desbloquearPedidoWeb", true, p -> almacen.bloquearPedidoWeb(p.sesion, objeto(p), false));
+        ruta(ffvv, "Graficos/obtenerGraficos", true, p -> almacen.graficos(p.sesion, p.campos.get("ua")));
+        ruta(ffvv, "Unete/obtenerPostulantes", true, p -> almacen.postulantes(p.sesion, p.campos));
+        ruta(ffvv, "Unete/obtenerPrePostulantes", true, p -> almacen.prePostulantes(p.sesion, p.campos));
+        ruta(ffvv, "Unete/actualizarEstado", true, p -> almacen.actualizarEstadoPostulante(p.sesion, p.campos));
+        ruta(ffvv, "Unete/validarBuros", true, p -> almacen.validarBuros(p.sesion, p.campos));
+        ruta(ffvv, "Unete/validarBloqueos", true, p -> almacen.validarBloqueos(p.campos));
+        ruta(ffvv, "Unete/obtenerObservacionDevueltoSac", true, p -> almacen.observacionDevueltoSac(p.sesion, p.campos.get("solicitudPostulanteId")));
+        ruta(ffvv, "Unete/guardarPostulante", true, p -> almacen.guardarPostulante(p.sesion, objeto(p), false));
+        ruta(ffvv, "Unete/guardarPrePostulante", true, p -> almacen.guardarPostulante(p.sesion, objeto(p), true));
+        ruta(ffvv, "Unete/validarMail", true, p -> almacen.validarMail(p.campos.get("mail"), p.campos.get("numeroDocumento")));
+        ruta(ffvv, "Unete/obtenerNombreConsultora", true, p -> almacen.nombreConsultora(p.campos.get("pais"), p.campos.get("codigoConsultora")));
         String somos = Almacen.SOMOS_ELTARA;
+        ruta(somos, "ValidacionCrediticia/validarCrediticiaInterna", false, p -> almacen.validarCrediticiaInterna(p.campos.get("pais"), p.campos.get("documento")));
         ruta(somos, "FCMToken/guardarFCMToken", false, p -> nada(() -> almacen.guardarDispositivo(objeto(p))));
         ruta(somos, "SomosEltara/postLoginSomosEltara", false, p -> almacen.loginSomosEltara(p.campos.get("username"), p.campos.get("pais")));
         ruta(somos, "SomosEltara/getObtenerUrlMiAcademia", true, p -> almacen.urlMiAcademia(p.sesion, p.campos));
+        String google = Almacen.GOOGLE;
+        ruta(google, "Google/buscarLugares", false, p -> almacen.lugares(p.campos.get("input"), p.campos.get("components")));
+        ruta(google, "Google/obtenerRuta", false,
+            p -> Rutas.direcciones(p.campos.get("origin"), p.campos.get("destination"), p.campos.get("waypoints")));
     }
 
     private void ruta(String backend, String nombre, boolean conSesion, Servicio servicio) {
@@ -172,6 +214,11 @@ public final class ServidorStandIn {
     private static JsonObject objeto(Peticion peticion) {
         if (peticion.cuerpo == null || !peticion.cuerpo.isJsonObject()) throw ErrorApi.invalida("Se esperaba un objeto JSON.");
         return peticion.cuerpo.getAsJsonObject();
+    }
+
+    private static JsonArray lista(Peticion peticion) {
+        if (peticion.cuerpo == null || !peticion.cuerpo.isJsonArray()) throw ErrorApi.invalida("Se esperaba una lista JSON.");
+        return peticion.cuerpo.getAsJsonArray();
     }
 
     private static long numero(Peticion peticion, String campo) {

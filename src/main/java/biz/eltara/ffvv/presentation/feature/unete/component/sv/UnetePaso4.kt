@@ -53,13 +53,13 @@ class UnetePaso4(
     private fun showDireccion(b: Boolean) {
         if (b) {
             val direccion = UneteAlgorithms.getValueFromDireccion(
-                view.getModel().getDireccion(), 2
+                view.getModel().direccion, 2
             )
             findViewById<UEditText>(R.id.txtDireccion)?.setText(direccion)
             findViewById<UEditText>(R.id.txtDireccion)?.setEnable(false)
         } else {
             val model: PostulanteModel = view.getModel()
-            findViewById<UEditText>(R.id.txtDireccion)?.setText(model.getDireccionEntrega())
+            findViewById<UEditText>(R.id.txtDireccion)?.setText(model.direccionEntrega)
             findViewById<UEditText>(R.id.txtDireccion)?.setEnable(true)
         }
     }
@@ -71,15 +71,15 @@ class UnetePaso4(
         findViewById<USpinner>(R.id.spnVinculoReferencia)?.load(tipoVinculo)
         // A null stored type becomes the text "null", so normally no item matches and the spinner
         // keeps its default selection.
-        val data = view.getModel().getTipoVinculoFamiliar().toString()
-        findViewById<USpinner>(R.id.spnVinculoReferencia)?.selection { value -> value?.getCodigo() == data }
+        val data = view.getModel().tipoVinculoFamiliar.toString()
+        findViewById<USpinner>(R.id.spnVinculoReferencia)?.selection { value: TablaLogicaModel? -> value?.codigo == data }
     }
 
     override fun showTipoVinculoNoFamiliar(tipoVinculoNoFamiliar: List<TablaLogicaModel>) {
         findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.load(tipoVinculoNoFamiliar)
-        val data = view.getModel().getTipoVinculoNoFamiliar().toString()
-        findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.selection { value ->
-            value?.getCodigo() == data
+        val data = view.getModel().tipoVinculoNoFamiliar.toString()
+        findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.selection { value: TablaLogicaModel? ->
+            value?.codigo == data
         }
     }
 
@@ -90,34 +90,33 @@ class UnetePaso4(
         val postulante: PostulanteModel = view.getModel()
         val spinner1 =
             findViewById<USpinner>(R.id.spnVinculoReferencia)?.selected() as TablaLogicaModel?
-        val v1 = spinner1?.getCodigo()
+        val v1 = spinner1?.codigo
         val spinner2 =
             findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.selected() as TablaLogicaModel?
 
-        val v2 = spinner2?.getCodigo()
+        val v2 = spinner2?.codigo
 
-        postulante.setDireccionEntrega(findViewById<UEditText>(R.id.txtDireccion)?.getText())
-        postulante.setNombreFamiliar(findViewById<UEditText>(R.id.txtNombreReferencia)?.getText())
-        postulante.setApellidoFamiliar(findViewById<UEditText>(R.id.txtApellidoReferencia)?.getText())
+        postulante.direccionEntrega = findViewById<UEditText>(R.id.txtDireccion)?.getText()
+        postulante.nombreFamiliar = findViewById<UEditText>(R.id.txtNombreReferencia)?.getText()
+        postulante.apellidoFamiliar = findViewById<UEditText>(R.id.txtApellidoReferencia)?.getText()
         // A null code (nothing selected) stores null. A non-numeric code makes toInt() throw
         // NumberFormatException.
-        postulante.setTipoVinculoFamiliar(v1?.toInt())
-        postulante.setCelularFamiliar(findViewById<UEditText>(R.id.txtTelefonoCelularReferencia)?.getText())
-        postulante.setTelefonoFamiliar(findViewById<UEditText>(R.id.txtTelefonoFijoReferencia)?.getText())
-        postulante.setNombreNoFamiliar(findViewById<UEditText>(R.id.txtNombreReferenciaNoFamiliar)?.getText())
-        postulante.setApellidoNoFamiliar(findViewById<UEditText>(R.id.txtApellidoReferenciaNoFamiliar)?.getText())
-        postulante.setTipoVinculoNoFamiliar(v2?.toInt())
-        postulante.setCelularNoFamiliar(findViewById<UEditText>(R.id.txtTelefonoCelularReferenciaNoFamiliar)?.getText())
-        postulante.setTelefonoNoFamiliar(findViewById<UEditText>(R.id.txtTelefonoFijoReferenciaNoFamiliar)?.getText())
+        postulante.tipoVinculoFamiliar = v1?.toInt()
+        postulante.celularFamiliar = findViewById<UEditText>(R.id.txtTelefonoCelularReferencia)?.getText()
+        postulante.telefonoFamiliar = findViewById<UEditText>(R.id.txtTelefonoFijoReferencia)?.getText()
+        postulante.nombreNoFamiliar = findViewById<UEditText>(R.id.txtNombreReferenciaNoFamiliar)?.getText()
+        postulante.apellidoNoFamiliar = findViewById<UEditText>(R.id.txtApellidoReferenciaNoFamiliar)?.getText()
+        postulante.tipoVinculoNoFamiliar = v2?.toInt()
+        postulante.celularNoFamiliar = findViewById<UEditText>(R.id.txtTelefonoCelularReferenciaNoFamiliar)?.getText()
+        postulante.telefonoNoFamiliar = findViewById<UEditText>(R.id.txtTelefonoFijoReferenciaNoFamiliar)?.getText()
         // The goal type is always cleared here. Only the amount is taken from this screen.
-        postulante.setTipoMeta(null)
-        postulante.setMontoMeta(
+        postulante.tipoMeta = null
+        postulante.montoMeta =
             findViewById<UEditText>(R.id.txtMetaMonto)?.getText()
-        )
         // The step is recorded as 3 and the record is flagged as not synchronized each time this
         // screen builds the model.
-        postulante.setPaso(3)
-        postulante.setSincronizado(false)
+        postulante.paso = 3
+        postulante.sincronizado = false
         return postulante
     }
 
@@ -127,24 +126,24 @@ class UnetePaso4(
      */
     override fun loadModel() {
         val postulante: PostulanteModel = view.getModel()
-        findViewById<UEditText>(R.id.txtDireccion)?.setText(postulante.getDireccionEntrega())
+        findViewById<UEditText>(R.id.txtDireccion)?.setText(postulante.direccionEntrega)
         findViewById<UEditText>(R.id.txtNombreReferencia)
-                ?.setText(postulante.getNombreFamiliar())
+                ?.setText(postulante.nombreFamiliar)
         findViewById<UEditText>(R.id.txtApellidoReferencia)
-                ?.setText(postulante.getApellidoFamiliar())
+                ?.setText(postulante.apellidoFamiliar)
         findViewById<UEditText>(R.id.txtTelefonoCelularReferencia)
-                ?.setText(postulante.getCelularFamiliar())
+                ?.setText(postulante.celularFamiliar)
         findViewById<UEditText>(R.id.txtTelefonoFijoReferencia)
-                ?.setText(postulante.getTelefonoFamiliar())
+                ?.setText(postulante.telefonoFamiliar)
         findViewById<UEditText>(R.id.txtNombreReferenciaNoFamiliar)
-                ?.setText(postulante.getNombreNoFamiliar())
+                ?.setText(postulante.nombreNoFamiliar)
         findViewById<UEditText>(R.id.txtApellidoReferenciaNoFamiliar)
-                ?.setText(postulante.getApellidoNoFamiliar())
+                ?.setText(postulante.apellidoNoFamiliar)
         findViewById<UEditText>(R.id.txtTelefonoCelularReferenciaNoFamiliar)
-                ?.setText(postulante.getCelularNoFamiliar())
+                ?.setText(postulante.celularNoFamiliar)
         findViewById<UEditText>(R.id.txtTelefonoFijoReferenciaNoFamiliar)
-                ?.setText(postulante.getTelefonoNoFamiliar())
-        findViewById<UEditText>(R.id.txtMetaMonto)?.setText(postulante.getMontoMeta())
+                ?.setText(postulante.telefonoNoFamiliar)
+        findViewById<UEditText>(R.id.txtMetaMonto)?.setText(postulante.montoMeta)
 
     }
 

@@ -90,7 +90,7 @@ class CreditConsultingFilterFragment : BaseFragment2(), ConsultaCrediticiaView {
     override fun mostrarResultado(consulta: ConsultaCrediticiaModel) {
         senderEstadoProgress.ocultarProgress()
         (activity as? OnFragmentTransaction)?.onExecute {
-            it.add(R.id.fragmentContainer, CreditConsultingDetailFragment.newInstance(consulta))
+            add(R.id.fragmentContainer, CreditConsultingDetailFragment.newInstance(consulta))
                 .addToBackStack(CreditConsultingDetailFragment::class.java.name)
         }
     }

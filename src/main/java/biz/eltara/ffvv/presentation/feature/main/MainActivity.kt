@@ -23,7 +23,7 @@ import biz.eltara.ffvv.presentation.feature.menu.MenuListener
 import biz.eltara.ffvv.presentation.feature.menu.principal.MainMenu2Fragment
 import biz.eltara.ffvv.presentation.feature.menu.secundario.FloatingMenu2Fragment
 import biz.eltara.ffvv.presentation.feature.miacademia.MiAcademiaFragment
-import biz.eltara.ffvv.presentation.feature.rdd.RddFragment
+import biz.eltara.ffvv.presentation.feature.rdd.flujo.RddFragment
 import biz.eltara.ffvv.presentation.feature.terminoscondiciones.TermsConditionsFragment
 import biz.eltara.ffvv.presentation.feature.tusdatos.TusDatosFragment
 import biz.eltara.ffvv.presentation.feature.webpage.WebPageFragment

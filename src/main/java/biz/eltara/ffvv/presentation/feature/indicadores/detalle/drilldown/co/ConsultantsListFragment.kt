@@ -227,7 +227,7 @@ class ConsultantsListFragment : BaseFragment(), ConsultantsListView,
     override fun onGrownConsultantItemSelected(consultant: ConsultoraModel) {
         // A null nivel is sent as an empty string.
         fap.enviarEventoCambioNivel(TagAnalytics.EVENTO_CAMBIO_NIVEL_CONSULTORA, consultant.nivel ?: "")
-        PerfilBuilder.conParametros(consultant.consultorasId, Rol.CONSULTORA)
+        PerfilBuilder.conParametros(consultant.consultorasId.toLong(), Rol.CONSULTORA)
             .recuperarFragment()
             .show(childFragmentManager, "Perfil")
     }

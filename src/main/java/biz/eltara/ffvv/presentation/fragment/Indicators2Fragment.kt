@@ -1072,7 +1072,7 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
 
         if(indicatorPresenter.isAvailableGoToIndicatorDetail()) {
             (activity as? OnFragmentTransaction)?.onExecute {
-                val fragment = IndicatorDetailFragment.newInstance(indicatorPresenter.getUaSegmentSelected(), indicator)
+                val fragment = IndicatorDetailFragment.newInstance(indicatorPresenter.uaSegmentSelected, indicator)
 
                 setCustomAnimations(R.anim.enter, R.anim.exit)
                     .add(R.id.fragmentContainer, fragment)

@@ -382,7 +382,7 @@ class UneteListadoPresenter
     }
 
     private inner class ListadoPostulanteSubscriber : BaseSingleObserver<List<Postulante>>() {
-        override fun onSuccess(list: List<Postulante>?) {
+        override fun onSuccess(list: List<Postulante>) {
             hideViewLoading()
             showPostulantes(list)
         }
@@ -394,7 +394,7 @@ class UneteListadoPresenter
     }
 
     private inner class ListadoPrePostulanteSubscriber : BaseSingleObserver<List<PrePostulante>>() {
-        override fun onSuccess(list: List<PrePostulante>?) {
+        override fun onSuccess(list: List<PrePostulante>) {
             hideViewLoading()
             showPrePostulantes(list)
         }

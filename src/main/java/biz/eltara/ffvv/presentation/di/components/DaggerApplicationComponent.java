@@ -620,6 +620,28 @@ import biz.eltara.ffvv.data.repository.sync.datasource.SyncCloudStore_Factory;
 import biz.eltara.ffvv.data.repository.sync.datasource.SyncDBStore;
 import biz.eltara.ffvv.data.repository.sync.datasource.SyncDBStore_Factory;
 import biz.eltara.ffvv.data.repository.unidadacademica.UnidadAdministrativaDataRepository;
+import biz.eltara.ffvv.data.repository.datasource.indicadores.rdd.RddIndicatorDVDBDataStore;
+import biz.eltara.ffvv.data.repository.datasource.indicadores.rdd.RddIndicatorDVCloudDataStore;
+import biz.eltara.ffvv.data.repository.indicators.rdd.RDDIndicatorDVDataRepository;
+import biz.eltara.ffvv.data.repository.online.dashboard.DashboardDataRepository;
+import biz.eltara.ffvv.data.repository.online.dashboard.DashboardLocalDataStore;
+import biz.eltara.ffvv.data.repository.online.dashboard.DashboardCloudDataStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.contacto.DatosContactoDataRepository;
+import biz.eltara.ffvv.data.repository.perfil.datos.contacto.DatosContactoGerenteRegionalLocalDataStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.contacto.DatosContactoConsultoraLocalDataStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.contacto.DatosContactoGerenteZonaLocalDataStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.contacto.DatosContactoSociaLocalDataStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.persona.DatosPersonaDataRepository;
+import biz.eltara.ffvv.data.repository.perfil.datos.persona.DatosPersonaConsultoraDbStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.persona.DatosPersonaSociaDbStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.persona.DatosPersonaGerenteRegionDbStore;
+import biz.eltara.ffvv.data.repository.perfil.datos.persona.DatosPersonaGerenteZonaDbStore;
+import biz.eltara.ffvv.data.repository.puntajes.PuntajeReconocimientoDataRepository;
+import biz.eltara.ffvv.data.repository.puntajes.PuntajeReconocimientoLocalDataStore;
+import biz.eltara.ffvv.data.mapper.PuntajeReconocimientoMapper;
+import biz.eltara.ffvv.data.repository.datasource.config.ConfigPaisFFVVDBDataStore;
+import biz.eltara.ffvv.data.mapper.rutadesarrollo.SeccionSociaMapper;
+import biz.eltara.ffvv.data.repository.unidadesadministrativas.LlaveUaDbStore;
 import biz.eltara.ffvv.data.repository.unidadacademica.UnidadAdministrativaDataRepository_Factory;
 import biz.eltara.ffvv.data.repository.unidadesadministrativas.LlaveUaDbStore_Factory;
 import biz.eltara.ffvv.data.repository.unidadesadministrativas.UaSegmentsDataRepository;
@@ -3858,6 +3880,44 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return  new TipsVisitaDbDataStore(new TipsVisitaMapper());
   }
 
+  private RDDIndicatorDVDataRepository getRDDIndicatorDVDataRepository() {
+    return new RDDIndicatorDVDataRepository(new IndicadorEntityDataMapper(), new RddIndicatorDVDBDataStore(),
+        new RddIndicatorDVCloudDataStore(getSyncRestApi()));
+  }
+
+  private DashboardDataRepository getDashboardDataRepository() {
+    return new DashboardDataRepository(new DashboardLocalDataStore(), new DashboardCloudDataStore(getSyncRestApi()));
+  }
+
+  private DatosContactoDataRepository getDatosContactoDataRepository() {
+    return new DatosContactoDataRepository(new ConfigPaisFFVVDBDataStore(), getPostulanteDBDataStore(),
+        new DatosContactoGerenteRegionalLocalDataStore(), new DatosContactoConsultoraLocalDataStore(),
+        new DatosContactoGerenteZonaLocalDataStore(), new DatosContactoSociaLocalDataStore());
+  }
+
+  private DatosPersonaDataRepository getDatosPersonaDataRepository() {
+    return new DatosPersonaDataRepository(new DatosPersonaConsultoraDbStore(), new DatosPersonaSociaDbStore(),
+        new DatosPersonaGerenteRegionDbStore(getCampaniasDataRepository()),
+        new DatosPersonaGerenteZonaDbStore(getCampaniasDataRepository()));
+  }
+
+  private PuntajeReconocimientoDataRepository getPuntajeReconocimientoDataRepository() {
+    return new PuntajeReconocimientoDataRepository(new PuntajeReconocimientoLocalDataStore(),
+        new PuntajeReconocimientoMapper());
+  }
+
+  private UnidadAdministrativaDataRepository getUnidadAdministrativaDataRepository() {
+    return new UnidadAdministrativaDataRepository(new PlanRddDbDataStore(), new RegionGrMapper(), new ZonaGzMapper(),
+        new SeccionSociaMapper(), new CampaniaDataMapper(), getSesionManager(), new LlaveUaDbStore());
+  }
+
+  private FirebaseAnalyticsPresenter getFirebaseAnalyticsPresenter() {
+    return new FirebaseAnalyticsPresenter(new FirebaseAnalyticsUseCase(getSesionManager(), new PlanRddDbDataStore(),
+        getPersonaDataRepository(), campaniaDataRepositoryProvider.get(), getAndroidHardwareInfoRetriever(),
+        getFirebaseAnalyticsDataRepository(), getLogLocalDataRepository(), jobExecutorProvider.get(),
+        uIThreadProvider.get()));
+  }
+
   private TerminosDataRepository getTerminosDataRepository() {
     // The terms mapper comes from a provider, and the DB store is created fresh for each
     // repository.
@@ -6673,7 +6733,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // builds a new instance rather than reusing one.
       this.guardarNotificacionUneteUseCaseProvider =
           GuardarNotificacionUneteUseCase_Factory.create(
-              notificacionDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+              (Provider) notificacionDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       this.notificationHelperProvider =
           NotificationHelper_Factory.create(provideApplicationContextProvider);
       this.senderRecargarNotificacionesProvider =
@@ -7309,13 +7369,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * use-case providers.
      */
     private void initialize(final RechazarPrePostulanteFragment fragment) {
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // The postulantes use case gets the session use case as a provider, not an instance. A
       // session use case is created from it only when the postulantes use case asks for one.
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, jobExecutorProvider, uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // The use-case providers are unscoped, so each get() creates a new use case. Only the
       // presenter below is cached.
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(parametroUneteDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) parametroUneteDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // DoubleCheck makes the presenter lazily created and then cached for the life of this
       // subcomponent. Injecting the same subcomponent twice hands out the same presenter, while a
       // new builder/build cycle gets a new one.
@@ -7450,10 +7510,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private void initialize(final RechazarPostulanteFragment fragment) {
       // Unscoped: each get() on this provider creates a new ObtenerSesionUseCase.
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // Depends on obtenerSesionUseCaseProvider, so it must stay below the line that assigns it.
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(DaggerApplicationComponent.this.postulantesDataRepositoryProvider, this.obtenerSesionUseCaseProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider, this.obtenerSesionUseCaseProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // DoubleCheck memoizes the first instance. Every get() on this subcomponent returns the same
       // presenter, and its use cases are resolved only once, when first created.
       this.rechazoPostulantePresenterProvider = DoubleCheck.provider(RechazoPostulantePresenter_Factory.create(this.postulantesUseCaseProvider, this.parametroUneteUseCaseProvider, ParametroUneteModelDataMapper_Factory.create()));
@@ -7536,8 +7596,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * them. configPaisModelDataMapperProvider only has to exist before the first injection.
      */
     private void initialize(final ConsolidadoFragment fragment) {
-      this.detalleIndicadorUseCaseProvider = DetalleIndicadorUseCase_Factory.create(DaggerApplicationComponent.this.detalleIndicadorDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.detalleIndicadorUseCaseProvider = DetalleIndicadorUseCase_Factory.create((Provider) DaggerApplicationComponent.this.detalleIndicadorDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.detalleIndicatorModelDataMapperProvider = DoubleCheck.provider(DetalleIndicatorModelDataMapper_Factory.create());
       // Caching the presenter means its use cases are created once. Later get() calls reuse them
       // and do not re-run the unscoped factories.
@@ -7617,9 +7677,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * must be assigned before consultoraPresenterProvider, which captures all three.
      */
     private void initialize(final GerenteZonaDrilldownDetalleFragment fragment) {
-      this.consultoraUseCaseProvider = ConsultoraUseCase_Factory.create(DaggerApplicationComponent.this.consultoraDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.consultoraUseCaseProvider = ConsultoraUseCase_Factory.create((Provider) DaggerApplicationComponent.this.consultoraDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.consultoraModelDataMapperProvider = DoubleCheck.provider(ConsultoraModelDataMapper_Factory.create());
-      this.configPaisUseCaseProvider = ConfigPaisUseCase_Factory.create(DaggerApplicationComponent.this.configPaisDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.configPaisUseCaseProvider = ConfigPaisUseCase_Factory.create((Provider) DaggerApplicationComponent.this.configPaisDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // The user preferences provider comes straight from the application component, so the
       // presenter sees the same preferences source as every other subcomponent.
       this.consultoraPresenterProvider = DoubleCheck.provider(ConsultoraPresenter_Factory.create(this.consultoraUseCaseProvider, DaggerApplicationComponent.this.provideUserPreferencesProvider, this.consultoraModelDataMapperProvider, this.configPaisUseCaseProvider));
@@ -9128,8 +9188,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The use case providers are not memoized, so every call to them builds new use cases.
       // Because the presenter provider below is memoized, they are called only for the first
       // presenter.
-      this.focoUseCaseProvider = FocoUseCase_Factory.create(focoDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
-      this.obtenerTipsVisitaUseCaseProvider = ObtenerTipsVisitaUseCase_Factory.create(tipsVisitaDbDataStoreProvider, jobExecutorProvider, uIThreadProvider);
+      this.focoUseCaseProvider = FocoUseCase_Factory.create((Provider) focoDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.obtenerTipsVisitaUseCaseProvider = ObtenerTipsVisitaUseCase_Factory.create((Provider) tipsVisitaDbDataStoreProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // DoubleCheck creates the presenter lazily on the first get() and returns that same instance
       // afterwards, guarding creation with a lock so concurrent calls still see one presenter.
       this.focoPresenterProvider = DoubleCheck.provider(FocoPresenter_Factory.create(focoUseCaseProvider, obtenerTipsVisitaUseCaseProvider, FocoModelMapper_Factory.create()));
@@ -9179,8 +9239,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(FocoPersonaFragment fragment) {
-      this.focoUseCaseProvider = FocoUseCase_Factory.create(focoDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
-      this.obtenerTipsVisitaUseCaseProvider = ObtenerTipsVisitaUseCase_Factory.create(tipsVisitaDbDataStoreProvider, jobExecutorProvider, uIThreadProvider);
+      this.focoUseCaseProvider = FocoUseCase_Factory.create((Provider) focoDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.obtenerTipsVisitaUseCaseProvider = ObtenerTipsVisitaUseCase_Factory.create((Provider) tipsVisitaDbDataStoreProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // This memoization applies to this subcomponent instance only. A new subcomponent yields a
       // new presenter.
       this.focoPresenterProvider = DoubleCheck.provider(FocoPresenter_Factory.create(focoUseCaseProvider, obtenerTipsVisitaUseCaseProvider, FocoModelMapper_Factory.create()));
@@ -9241,7 +9301,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.gridBuilderProvider = GridBuilder_Factory.create(provideApplicationContextProvider);
       // The session manager provider goes both into this use case and into the presenter directly,
       // so both receive whatever that root provider returns.
-      this.drillDownUseCaseProvider = DrillDownUseCase_Factory.create(consultoraDataRepositoryProvider, campaniasDataRepositoryProvider, sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+      this.drillDownUseCaseProvider = DrillDownUseCase_Factory.create((Provider) consultoraDataRepositoryProvider, (Provider) campaniasDataRepositoryProvider, sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       this.drillDownSePresenterProvider = DoubleCheck.provider(DrillDownSePresenter_Factory.create(gridBuilderProvider, sesionManagerProvider, drillDownUseCaseProvider));
     }
 
@@ -9402,8 +9462,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.ordersIndicatorUseCaseProvider =
                     OrdersIndicatorUseCase_Factory.create(
                             uaKeyProvider,
-                            indicadorPedidosDataRepositoryProvider,
-                            configPaisFFVVDataRepositoryProvider,
+                            (Provider) indicadorPedidosDataRepositoryProvider,
+                            (Provider) configPaisFFVVDataRepositoryProvider,
                             sesionManagerProvider);
 
             // The presenter is built once per subcomponent, on the first get(). After that, its
@@ -9412,7 +9472,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     DoubleCheck.provider(
                             OrdersHeaderDetailBillingPresenter_Factory.create(
                                     ordersIndicatorUseCaseProvider,
-                                    sesionDBDataStoreProvider));
+                                    (Provider) sesionDBDataStoreProvider));
         }
 
         @Override
@@ -9527,21 +9587,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // use-case instance.
             this.campaignInfoHeaderIndicatorDetailUseCaseProvider =
                     CampaignInfoHeaderIndicatorDetailUseCase_Factory.create(
-                            campaniasDataRepositoryProvider,
-                            sesionDBDataStoreProvider,
-                            jobExecutorProvider,
-                            uIThreadProvider);
+                            (Provider) campaniasDataRepositoryProvider,
+                            (Provider) sesionDBDataStoreProvider,
+                            (Provider) jobExecutorProvider,
+                            (Provider) uIThreadProvider);
             this.configPaisFFVVUseCaseProvider =
                     ConfigPaisFFVVUseCase_Factory.create(
-                            configPaisFFVVDataRepositoryProvider,
+                            (Provider) configPaisFFVVDataRepositoryProvider,
                             sesionManagerProvider,
-                            jobExecutorProvider,
-                            uIThreadProvider);
+                            (Provider) jobExecutorProvider,
+                            (Provider) uIThreadProvider);
             // This takes only the session manager plus the two threading providers. Unlike its
             // siblings, it has no repository.
             this.obtenerSesionUseCaseProvider =
                     ObtenerSesionUseCase_Factory.create(
-                            sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+                            sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
             // The argument order must stay campaign info, country config, session, matching the
             // presenter factory's parameters.
             this.topHeaderIndicatorDetailPresenterProvider =
@@ -9619,19 +9679,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private void initialize(final ConsultantsHeaderDetailFragment fragment) {
             this.campaignInfoHeaderIndicatorDetailUseCaseProvider =
                     CampaignInfoHeaderIndicatorDetailUseCase_Factory.create(
-                            campaniasDataRepositoryProvider,
-                            sesionDBDataStoreProvider,
-                            jobExecutorProvider,
-                            uIThreadProvider);
+                            (Provider) campaniasDataRepositoryProvider,
+                            (Provider) sesionDBDataStoreProvider,
+                            (Provider) jobExecutorProvider,
+                            (Provider) uIThreadProvider);
 
             // Built from the consultant repository and the session manager, with the shared
             // executor and UI thread providers.
             this.consultoraUseCaseProvider =
                     ConsultoraUseCase_Factory.create(
-                            consultoraDataRepositoryProvider,
+                            (Provider) consultoraDataRepositoryProvider,
                             sesionManagerProvider,
-                            jobExecutorProvider,
-                            uIThreadProvider);
+                            (Provider) jobExecutorProvider,
+                            (Provider) uIThreadProvider);
 
             // The presenter is memoized per subcomponent. The use cases are created once, at the
             // moment this presenter is first constructed.
@@ -9828,7 +9888,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(LevelIndicatorDetailFragment fragment) {
       // Must be assigned before the next line, because the presenter factory captures this
       // provider object when it is created; swapping the two lines would hand it a null provider.
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // DoubleCheck makes the presenter single per subcomponent: repeated inject calls on this
       // instance get the same presenter, while a new subcomponent builds a new one.
       this.levelIndicatorDetailPresenterProvider = DoubleCheck.provider(LevelIndicatorDetailPresenter_Factory.create(obtenerSesionUseCaseProvider));
@@ -10601,26 +10661,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The outer component's provider fields are read once, at this point. They must
             // already be assigned before this subcomponent is initialized, or the null is captured
             // for the lifetime of this subcomponent.
-            this.buscarPersonasCercaUseCaseProvider = BuscarPersonasCercaUseCase_Factory.create(DaggerApplicationComponent.this.configuracionRutaDBDataStoreProvider, (Provider) PlanRddDbDataStore_Factory.create(), DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+            this.buscarPersonasCercaUseCaseProvider = BuscarPersonasCercaUseCase_Factory.create((Provider) DaggerApplicationComponent.this.configuracionRutaDBDataStoreProvider, (Provider) PlanRddDbDataStore_Factory.create(), (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
             // SincronizadorFocos and the two habilidades synchronizers each pair a local DB data
             // store with a remote source. The two habilidades synchronizers share one
             // HabilidadesRestApi provider.
-            this.sincronizadorFocosProvider = SincronizadorFocos_Factory.create(DaggerApplicationComponent.this.guardadoFocosDBDataStoreProvider, DaggerApplicationComponent.this.guardadoFocosCloudDataStoreProvider);
-            this.sincronizadorAsignarHabilidadesProvider = SincronizadorAsignarHabilidades_Factory.create(DaggerApplicationComponent.this.habilidadesAsignaDBDataStoreProvider, DaggerApplicationComponent.this.habilidadesRestApiProvider);
-            this.sincronizadorReconocerHabilidadesProvider = SincronizadorReconocerHabilidades_Factory.create(DaggerApplicationComponent.this.habilidadesReconoceDBDataStoreProvider, DaggerApplicationComponent.this.habilidadesRestApiProvider);
-            this.programarAlarmasEventosUseCaseProvider = ProgramarAlarmasEventosUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.eventoDataRepositoryProvider, DaggerApplicationComponent.this.alarmasWorkManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+            this.sincronizadorFocosProvider = SincronizadorFocos_Factory.create((Provider) DaggerApplicationComponent.this.guardadoFocosDBDataStoreProvider, (Provider) DaggerApplicationComponent.this.guardadoFocosCloudDataStoreProvider);
+            this.sincronizadorAsignarHabilidadesProvider = SincronizadorAsignarHabilidades_Factory.create((Provider) DaggerApplicationComponent.this.habilidadesAsignaDBDataStoreProvider, (Provider) DaggerApplicationComponent.this.habilidadesRestApiProvider);
+            this.sincronizadorReconocerHabilidadesProvider = SincronizadorReconocerHabilidades_Factory.create((Provider) DaggerApplicationComponent.this.habilidadesReconoceDBDataStoreProvider, (Provider) DaggerApplicationComponent.this.habilidadesRestApiProvider);
+            this.programarAlarmasEventosUseCaseProvider = ProgramarAlarmasEventosUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.alarmasWorkManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
             // Uses the programarAlarmasEventos provider local to this subcomponent, not one from
             // the outer component. Both also share the same eventoData, sesionManager, jobExecutor
             // and uIThread providers.
-            this.solicitarEventosCambiadosUseCaseProvider = SolicitarEventosCambiadosUseCase_Factory.create(DaggerApplicationComponent.this.eventoDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.syncDataRepositoryProvider, DaggerApplicationComponent.this.campaniaDataRepositoryProvider, this.programarAlarmasEventosUseCaseProvider, DaggerApplicationComponent.this.notificacionesEventosWorkerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+            this.solicitarEventosCambiadosUseCaseProvider = SolicitarEventosCambiadosUseCase_Factory.create((Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.syncDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.campaniaDataRepositoryProvider, this.programarAlarmasEventosUseCaseProvider, (Provider) DaggerApplicationComponent.this.notificacionesEventosWorkerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
             // Arguments are positional and must follow the factory's parameter order. The local
             // providers passed here (three Sincronizador providers and solicitarEventosCambiados)
             // are the reason they are assigned above.
-            this.syncUseCaseProvider = SyncUseCase_Factory.create(DaggerApplicationComponent.this.uploadVisitasDataRepositoryProvider, DaggerApplicationComponent.this.reconocimientoDataRepositoryProvider, DaggerApplicationComponent.this.uploadDatosConsultoraDataRepositoryProvider, DaggerApplicationComponent.this.listadoFocosDataRepositoryProvider, DaggerApplicationComponent.this.metaConsultoraDataRepositoryProvider, DaggerApplicationComponent.this.reconocimientosDataRepositoryProvider, this.sincronizadorFocosProvider, this.sincronizadorAsignarHabilidadesProvider, this.sincronizadorReconocerHabilidadesProvider, DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider, DaggerApplicationComponent.this.acuerdosDataRepositoryProvider, DaggerApplicationComponent.this.syncDataRepositoryProvider, DaggerApplicationComponent.this.eventoDataRepositoryProvider, DaggerApplicationComponent.this.postulantesDataRepositoryProvider, DaggerApplicationComponent.this.eventoXUaDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, this.solicitarEventosCambiadosUseCaseProvider, DaggerApplicationComponent.this.intencionPedidoDataRepositoryProvider, DaggerApplicationComponent.this.ingresosExtraRepositoryImplProvider, DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-            this.gestionarDataPerfilSiempreUseCaseProvider = GestionarDataPerfilSiempreUseCase_Factory.create(DaggerApplicationComponent.this.concursosDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider);
+            this.syncUseCaseProvider = SyncUseCase_Factory.create((Provider) DaggerApplicationComponent.this.uploadVisitasDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.reconocimientoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.uploadDatosConsultoraDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.listadoFocosDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.metaConsultoraDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.reconocimientosDataRepositoryProvider, this.sincronizadorFocosProvider, this.sincronizadorAsignarHabilidadesProvider, this.sincronizadorReconocerHabilidadesProvider, (Provider) DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.acuerdosDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.syncDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.eventoXUaDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, this.solicitarEventosCambiadosUseCaseProvider, (Provider) DaggerApplicationComponent.this.intencionPedidoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.ingresosExtraRepositoryImplProvider, (Provider) DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+            this.gestionarDataPerfilSiempreUseCaseProvider = GestionarDataPerfilSiempreUseCase_Factory.create((Provider) DaggerApplicationComponent.this.concursosDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider);
             // irAPerfil depends on syncUseCase, so building an IrAPerfilUseCase also builds a full
             // SyncUseCase graph each time, because neither provider is wrapped in DoubleCheck.
-            this.irAPerfilUseCaseProvider = IrAPerfilUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, this.syncUseCaseProvider, DaggerApplicationComponent.this.personaDataRepositoryProvider, DaggerApplicationComponent.this.datosPerfilDataRepositoryProvider, this.gestionarDataPerfilSiempreUseCaseProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+            this.irAPerfilUseCaseProvider = IrAPerfilUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, this.syncUseCaseProvider, (Provider) DaggerApplicationComponent.this.personaDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.datosPerfilDataRepositoryProvider, this.gestionarDataPerfilSiempreUseCaseProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
             // The only use of the application Context provider in this subcomponent.
             this.rddStringBuilderProvider = RddStringBuilder_Factory.create(DaggerApplicationComponent.this.provideApplicationContextProvider);
             this.datosRolMapperProvider = DatosRolMapper_Factory.create(this.rddStringBuilderProvider);
@@ -11548,7 +11608,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // presenter is built only once, so in practice one use case is created per
             // subcomponent. Arguments are positional and must follow
             // UASegmentUseCase_Factory.create: repository, session manager, executor, UI thread.
-            this.uASegmentUseCaseProvider = UASegmentUseCase_Factory.create(DaggerApplicationComponent.this.uaSegmentsDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+            this.uASegmentUseCaseProvider = UASegmentUseCase_Factory.create((Provider) DaggerApplicationComponent.this.uaSegmentsDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
             // DoubleCheck memoizes the presenter for the life of this subcomponent. Every inject
             // call on the same subcomponent gets the same UASegmentPresenter, and the first call
             // is guarded against concurrent creation. Removing the wrapper would give each
@@ -11603,7 +11663,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // RDDIndicatorSEUseCase_Factory.create takes the session manager first and the
             // repository second, the reverse of the UASegment factory above. Keep this order when
             // editing either call.
-            this.rDDIndicatorSEUseCaseProvider = RDDIndicatorSEUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.rDDIndicatorSEDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+            this.rDDIndicatorSEUseCaseProvider = RDDIndicatorSEUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.rDDIndicatorSEDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
             // This is memoized the same way as the UASegment presenter, so one
             // RDDIndicatorSEPresenter is shared by every injection made through this subcomponent.
             this.rDDIndicatorSEPresenterProvider = DoubleCheck.provider(RDDIndicatorSEPresenter_Factory.create(this.rDDIndicatorSEUseCaseProvider));
@@ -11655,7 +11715,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private void initialize(RDDIndicatorGZFragment rddIndicatorGZFragment) {
       rDDIndicatorGZUseCaseProvider
-          = RDDIndicatorGZUseCase_Factory.create(rDDIndicatorGZDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+          = RDDIndicatorGZUseCase_Factory.create((Provider) rDDIndicatorGZDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
 
       // DoubleCheck memoizes the presenter, so repeated get() calls on this graph return one
       // instance. The use case factory is not wrapped. It yields a new use case per call, but it
@@ -11714,7 +11774,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(RDDIndicatorGRFragment rddIndicatorGRFragment) {
       rDDIndicatorGRUseCaseProvider
           = RDDIndicatorGRUseCase_Factory
-              .create(rDDIndicatorGRDataRepositoryProvider, sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+              .create((Provider) rDDIndicatorGRDataRepositoryProvider, sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
 
       // Same memoization as the GZ presenter: one RDDIndicatorGRPresenter per fragment graph.
       rDDIndicatorGRPresenterProvider
@@ -11899,99 +11959,99 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // every get() builds a new RddUseCase.
       this.rddUseCaseProvider =
           RddUseCase_Factory.create(
-              configuracionRutaDBDataStoreProvider,
-              campaniasDataRepositoryProvider,
-              postulanteDBDataStoreProvider,
-              hitoDBDataStoreProvider,
-              fechaNoHabilDBDataStoreProvider,
-              eventoDataRepositoryProvider,
-              visitasPorFechaDBDataStoreProvider,
-              consultoraDBDataStoreProvider,
-              sociaEmpresariaDBDataStoreProvider,
-              gerenteZonaDataRepositoryProvider,
-              gerenteRegionDataRepositoryProvider,
+              (Provider) configuracionRutaDBDataStoreProvider,
+              (Provider) campaniasDataRepositoryProvider,
+              (Provider) postulanteDBDataStoreProvider,
+              (Provider) hitoDBDataStoreProvider,
+              (Provider) fechaNoHabilDBDataStoreProvider,
+              (Provider) eventoDataRepositoryProvider,
+              (Provider) visitasPorFechaDBDataStoreProvider,
+              (Provider) consultoraDBDataStoreProvider,
+              (Provider) sociaEmpresariaDBDataStoreProvider,
+              (Provider) gerenteZonaDataRepositoryProvider,
+              (Provider) gerenteRegionDataRepositoryProvider,
               sesionManagerProvider,
               (Provider) PlanRddDbDataStore_Factory.create(),
-              jobExecutorProvider,
-              uIThreadProvider);
+              (Provider) jobExecutorProvider,
+              (Provider) uIThreadProvider);
       // Calls PlanRddDbDataStore_Factory.create() again instead of reusing the one passed to
       // RddUseCase, so the two use cases do not share a provider reference for it.
       this.buscarPersonasCercaUseCaseProvider =
           BuscarPersonasCercaUseCase_Factory.create(
-              configuracionRutaDBDataStoreProvider,
+              (Provider) configuracionRutaDBDataStoreProvider,
               (Provider) PlanRddDbDataStore_Factory.create(),
-              jobExecutorProvider,
-              uIThreadProvider);
+              (Provider) jobExecutorProvider,
+              (Provider) uIThreadProvider);
       // The three Sincronizador providers must exist before syncUseCaseProvider, which takes all
       // of them.
       this.sincronizadorFocosProvider =
           SincronizadorFocos_Factory.create(
-              guardadoFocosDBDataStoreProvider, guardadoFocosCloudDataStoreProvider);
+              (Provider) guardadoFocosDBDataStoreProvider, (Provider) guardadoFocosCloudDataStoreProvider);
       this.sincronizadorAsignarHabilidadesProvider =
           SincronizadorAsignarHabilidades_Factory.create(
-              habilidadesAsignaDBDataStoreProvider, habilidadesRestApiProvider);
+              (Provider) habilidadesAsignaDBDataStoreProvider, (Provider) habilidadesRestApiProvider);
       this.sincronizadorReconocerHabilidadesProvider =
           SincronizadorReconocerHabilidades_Factory.create(
-              habilidadesReconoceDBDataStoreProvider, habilidadesRestApiProvider);
+              (Provider) habilidadesReconoceDBDataStoreProvider, (Provider) habilidadesRestApiProvider);
       // Must precede the event-change use case below, which receives this provider.
       this.programarAlarmasEventosUseCaseProvider =
           ProgramarAlarmasEventosUseCase_Factory.create(
               sesionManagerProvider,
-              eventoDataRepositoryProvider,
-              alarmasWorkManagerProvider,
-              jobExecutorProvider,
-              uIThreadProvider);
+              (Provider) eventoDataRepositoryProvider,
+              (Provider) alarmasWorkManagerProvider,
+              (Provider) jobExecutorProvider,
+              (Provider) uIThreadProvider);
       solicitarEventosCambiadosUseCaseProvider =
           SolicitarEventosCambiadosUseCase_Factory.create(
-              eventoDataRepositoryProvider,
+              (Provider) eventoDataRepositoryProvider,
               sesionManagerProvider,
-              syncDataRepositoryProvider,
-              campaniaDataRepositoryProvider,
+              (Provider) syncDataRepositoryProvider,
+              (Provider) campaniaDataRepositoryProvider,
               programarAlarmasEventosUseCaseProvider,
-              notificacionesEventosWorkerProvider,
-              jobExecutorProvider,
-              uIThreadProvider);
+              (Provider) notificacionesEventosWorkerProvider,
+              (Provider) jobExecutorProvider,
+              (Provider) uIThreadProvider);
       // Needs the sincronizador, event-change and repository providers set above, so it is placed
       // after them. It also has to come before irAPerfilUseCaseProvider, which depends on it.
       this.syncUseCaseProvider =
           SyncUseCase_Factory.create(
-              uploadVisitasDataRepositoryProvider,
-              reconocimientoDataRepositoryProvider,
-              uploadDatosConsultoraDataRepositoryProvider,
-              listadoFocosDataRepositoryProvider,
-              metaConsultoraDataRepositoryProvider,
-              reconocimientosDataRepositoryProvider,
+              (Provider) uploadVisitasDataRepositoryProvider,
+              (Provider) reconocimientoDataRepositoryProvider,
+              (Provider) uploadDatosConsultoraDataRepositoryProvider,
+              (Provider) listadoFocosDataRepositoryProvider,
+              (Provider) metaConsultoraDataRepositoryProvider,
+              (Provider) reconocimientosDataRepositoryProvider,
               sincronizadorFocosProvider,
               sincronizadorAsignarHabilidadesProvider,
               sincronizadorReconocerHabilidadesProvider,
-              metaPersonalDataRepositoryProvider,
-              acuerdosDataRepositoryProvider,
-              syncDataRepositoryProvider,
-              eventoDataRepositoryProvider,
-              postulantesDataRepositoryProvider,
-              eventoXUaDataRepositoryProvider,
+              (Provider) metaPersonalDataRepositoryProvider,
+              (Provider) acuerdosDataRepositoryProvider,
+              (Provider) syncDataRepositoryProvider,
+              (Provider) eventoDataRepositoryProvider,
+              (Provider) postulantesDataRepositoryProvider,
+              (Provider) eventoXUaDataRepositoryProvider,
               sesionManagerProvider,
               solicitarEventosCambiadosUseCaseProvider,
-              intencionPedidoDataRepositoryProvider,
-              ingresosExtraRepositoryImplProvider,
-              calculadoraResultadoDataRepositoryProvider,
-              jobExecutorProvider,
-              uIThreadProvider);
+              (Provider) intencionPedidoDataRepositoryProvider,
+              (Provider) ingresosExtraRepositoryImplProvider,
+              (Provider) calculadoraResultadoDataRepositoryProvider,
+              (Provider) jobExecutorProvider,
+              (Provider) uIThreadProvider);
       // Must come before irAPerfilUseCaseProvider, which takes it as a dependency.
       this.gestionarDataPerfilSiempreUseCaseProvider =
           GestionarDataPerfilSiempreUseCase_Factory.create(
-              concursosDataRepositoryProvider, sesionManagerProvider);
+              (Provider) concursosDataRepositoryProvider, sesionManagerProvider);
       // Last of the use cases: depends on syncUseCaseProvider and
       // gestionarDataPerfilSiempreUseCaseProvider.
       this.irAPerfilUseCaseProvider =
           IrAPerfilUseCase_Factory.create(
               sesionManagerProvider,
               syncUseCaseProvider,
-              personaDataRepositoryProvider,
-              datosPerfilDataRepositoryProvider,
+              (Provider) personaDataRepositoryProvider,
+              (Provider) datosPerfilDataRepositoryProvider,
               gestionarDataPerfilSiempreUseCaseProvider,
-              jobExecutorProvider,
-              uIThreadProvider);
+              (Provider) jobExecutorProvider,
+              (Provider) uIThreadProvider);
       // The only mapper dependency on the application Context. It reaches the card mappers through
       // DatosRolMapper.
       this.rddStringBuilderProvider =
@@ -13599,77 +13659,77 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(LoginFragment fragment) {
       this.loginUseCaseProvider =
               LoginUseCase_Factory.create(
-                      DaggerApplicationComponent.this.userDataRepositoryProvider,
-                      DaggerApplicationComponent.this.jobExecutorProvider,
-                      DaggerApplicationComponent.this.uIThreadProvider);
+                      (Provider) DaggerApplicationComponent.this.userDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+                      (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.sincronizadorFocosProvider =
               SincronizadorFocos_Factory.create(
-                      DaggerApplicationComponent.this.guardadoFocosDBDataStoreProvider,
-                      DaggerApplicationComponent.this.guardadoFocosCloudDataStoreProvider);
+                      (Provider) DaggerApplicationComponent.this.guardadoFocosDBDataStoreProvider,
+                      (Provider) DaggerApplicationComponent.this.guardadoFocosCloudDataStoreProvider);
       this.sincronizadorAsignarHabilidadesProvider =
               SincronizadorAsignarHabilidades_Factory.create(
-                      DaggerApplicationComponent.this.habilidadesAsignaDBDataStoreProvider,
-                      DaggerApplicationComponent.this.habilidadesRestApiProvider);
+                      (Provider) DaggerApplicationComponent.this.habilidadesAsignaDBDataStoreProvider,
+                      (Provider) DaggerApplicationComponent.this.habilidadesRestApiProvider);
       this.sincronizadorReconocerHabilidadesProvider =
               SincronizadorReconocerHabilidades_Factory.create(
-                      DaggerApplicationComponent.this.habilidadesReconoceDBDataStoreProvider,
-                      DaggerApplicationComponent.this.habilidadesRestApiProvider);
+                      (Provider) DaggerApplicationComponent.this.habilidadesReconoceDBDataStoreProvider,
+                      (Provider) DaggerApplicationComponent.this.habilidadesRestApiProvider);
       // Must come before the event request use case, which takes this provider as an input.
       this.programarAlarmasEventosUseCaseProvider =
               ProgramarAlarmasEventosUseCase_Factory.create(
                       DaggerApplicationComponent.this.sesionManagerProvider,
-                      DaggerApplicationComponent.this.eventoDataRepositoryProvider,
-                      DaggerApplicationComponent.this.alarmasWorkManagerProvider,
-                      DaggerApplicationComponent.this.jobExecutorProvider,
-                      DaggerApplicationComponent.this.uIThreadProvider);
+                      (Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.alarmasWorkManagerProvider,
+                      (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+                      (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // Depends on the alarm scheduling provider just above. The sync use case below in turn takes
       // this provider.
       this.solicitarEventosCambiadosUseCaseProvider =
               SolicitarEventosCambiadosUseCase_Factory.create(
-                      DaggerApplicationComponent.this.eventoDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider,
                       DaggerApplicationComponent.this.sesionManagerProvider,
-                      DaggerApplicationComponent.this.syncDataRepositoryProvider,
-                      DaggerApplicationComponent.this.campaniaDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.syncDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.campaniaDataRepositoryProvider,
                       programarAlarmasEventosUseCaseProvider,
-                      DaggerApplicationComponent.this.notificacionesEventosWorkerProvider,
-                      DaggerApplicationComponent.this.jobExecutorProvider,
-                      DaggerApplicationComponent.this.uIThreadProvider);
+                      (Provider) DaggerApplicationComponent.this.notificacionesEventosWorkerProvider,
+                      (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+                      (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // Mixes application-level providers with the synchronizer and event providers local to this
       // subcomponent. The local ones must already be set at this point.
       this.syncUseCaseProvider =
               SyncUseCase_Factory.create(
-                      DaggerApplicationComponent.this.uploadVisitasDataRepositoryProvider,
-                      DaggerApplicationComponent.this.reconocimientoDataRepositoryProvider,
-                      DaggerApplicationComponent.this.uploadDatosConsultoraDataRepositoryProvider,
-                      DaggerApplicationComponent.this.listadoFocosDataRepositoryProvider,
-                      DaggerApplicationComponent.this.metaConsultoraDataRepositoryProvider,
-                      DaggerApplicationComponent.this.reconocimientosDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.uploadVisitasDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.reconocimientoDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.uploadDatosConsultoraDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.listadoFocosDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.metaConsultoraDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.reconocimientosDataRepositoryProvider,
                       sincronizadorFocosProvider,
                       sincronizadorAsignarHabilidadesProvider,
                       sincronizadorReconocerHabilidadesProvider,
-                      DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider,
-                      DaggerApplicationComponent.this.acuerdosDataRepositoryProvider,
-                      DaggerApplicationComponent.this.syncDataRepositoryProvider,
-                      DaggerApplicationComponent.this.eventoDataRepositoryProvider,
-                      DaggerApplicationComponent.this.postulantesDataRepositoryProvider,
-                      DaggerApplicationComponent.this.eventoXUaDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.acuerdosDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.syncDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.eventoXUaDataRepositoryProvider,
                       DaggerApplicationComponent.this.sesionManagerProvider,
                       solicitarEventosCambiadosUseCaseProvider,
-                      DaggerApplicationComponent.this.intencionPedidoDataRepositoryProvider,
-                      DaggerApplicationComponent.this.ingresosExtraRepositoryImplProvider,
-                      DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider,
-                      DaggerApplicationComponent.this.jobExecutorProvider,
-                      DaggerApplicationComponent.this.uIThreadProvider);
+                      (Provider) DaggerApplicationComponent.this.intencionPedidoDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.ingresosExtraRepositoryImplProvider,
+                      (Provider) DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+                      (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.countryUseCaseProvider =
               CountryUseCase_Factory.create(
-                      DaggerApplicationComponent.this.countryDataRepositoryProvider,
-                      DaggerApplicationComponent.this.jobExecutorProvider,
-                      DaggerApplicationComponent.this.uIThreadProvider);
+                      (Provider) DaggerApplicationComponent.this.countryDataRepositoryProvider,
+                      (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+                      (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.obtenerNombreAmbienteUseCaseProvider =
               ObtenerNombreAmbienteUseCase_Factory.create(
-                      DaggerApplicationComponent.this.androidHardwareInfoRetrieverProvider,
-                      DaggerApplicationComponent.this.jobExecutorProvider,
-                      DaggerApplicationComponent.this.uIThreadProvider);
+                      (Provider) DaggerApplicationComponent.this.androidHardwareInfoRetrieverProvider,
+                      (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+                      (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // Memoized, so the login presenter and any later reader get the same mapper.
       this.countryModelDataMapperProvider =
               DoubleCheck.provider(CountryModelDataMapper_Factory.create());
@@ -13746,15 +13806,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // only once per subcomponent, through the memoized presenter below.
       this.indicadorUseCaseProvider =
           IndicadorUseCase_Factory.create(
-              DaggerApplicationComponent.this.indicadorDataRepositoryProvider,
+              (Provider) DaggerApplicationComponent.this.indicadorDataRepositoryProvider,
               DaggerApplicationComponent.this.sesionManagerProvider,
-              DaggerApplicationComponent.this.jobExecutorProvider,
-              DaggerApplicationComponent.this.uIThreadProvider);
+              (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+              (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.campaniaUseCaseProvider =
           CampaniaUseCase_Factory.create(
-              DaggerApplicationComponent.this.campaniaDataRepositoryProvider,
-              DaggerApplicationComponent.this.jobExecutorProvider,
-              DaggerApplicationComponent.this.uIThreadProvider);
+              (Provider) DaggerApplicationComponent.this.campaniaDataRepositoryProvider,
+              (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
+              (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // DoubleCheck makes this lazy and thread-safe: the first get() creates the mapper and later
       // calls return that same object.
       this.indicadorModelDataMapperProvider =
@@ -14045,9 +14105,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * the presenter line above its inputs would hand it null providers.
      */
     private void initialize(final Indicators2Fragment fragment) {
-      this.indicadorUseCaseProvider = IndicadorUseCase_Factory.create(indicadorDataRepositoryProvider, sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
-      this.campaniaUseCaseProvider = CampaniaUseCase_Factory.create(campaniaDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
-      this.obtenerNombreAmbienteUseCaseProvider = ObtenerNombreAmbienteUseCase_Factory.create(androidHardwareInfoRetrieverProvider, jobExecutorProvider, uIThreadProvider);
+      this.indicadorUseCaseProvider = IndicadorUseCase_Factory.create((Provider) indicadorDataRepositoryProvider, sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.campaniaUseCaseProvider = CampaniaUseCase_Factory.create((Provider) campaniaDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.obtenerNombreAmbienteUseCaseProvider = ObtenerNombreAmbienteUseCase_Factory.create((Provider) androidHardwareInfoRetrieverProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // DoubleCheck caches the first mapper created and returns it on every later get() from this
       // subcomponent. The four mappers are therefore shared between the presenter and any other
       // reader here.
@@ -14055,8 +14115,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.seccionModelDataMapperProvider = DoubleCheck.provider(SeccionModelDataMapper_Factory.create());
       this.zonaModelDataMapperProvider = DoubleCheck.provider(ZonaModelDataMapper_Factory.create());
       this.regionModelDataMapperProvider = DoubleCheck.provider(RegionModelDataMapper_Factory.create());
-      this.obtenerFechaSyncUseCaseProvider = ObtenerFechaSyncUseCase_Factory.create(syncDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
-      this.configPaisFFVVUseCaseProvider = ConfigPaisFFVVUseCase_Factory.create(configPaisFFVVDataRepositoryProvider, sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+      this.obtenerFechaSyncUseCaseProvider = ObtenerFechaSyncUseCase_Factory.create((Provider) syncDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.configPaisFFVVUseCaseProvider = ConfigPaisFFVVUseCase_Factory.create((Provider) configPaisFFVVDataRepositoryProvider, sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // The presenter is memoized per subcomponent instance, so every injection through this
       // subcomponent shares one IndicatorPresenter. The unscoped use-case providers it receives
       // are read only when that single presenter is built, so it holds exactly one of each.
@@ -14591,8 +14651,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(final TusDatosFragment tusDatosFragment) {
       // These two use case providers are not cached. However, they are only read when the cached
       // presenter is first built, so each use case is created once per subcomponent.
-      this.datosUseCaseProvider = DatosUseCase_Factory.create(userDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+      this.datosUseCaseProvider = DatosUseCase_Factory.create((Provider) userDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // DoubleCheck caches the first instance it creates, so one mapper serves this whole
       // subcomponent.
       this.userModelDataMapperProvider = DoubleCheck.provider(UserModelDataMapper_Factory.create());
@@ -14658,8 +14718,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(MetodologiaVirtualFragment fragment) {
       // Use case factories are not memoized, so each get() builds a new use case. They are
       // resolved once here only because the presenter that consumes them is memoized.
-      this.grupoSegUseCaseProvider = GrupoSegUseCase_Factory.create(grupoSegDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
-      this.segmentacionUseCaseProvider = SegmentacionUseCase_Factory.create(segmentacionDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+      this.grupoSegUseCaseProvider = GrupoSegUseCase_Factory.create((Provider) grupoSegDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.segmentacionUseCaseProvider = SegmentacionUseCase_Factory.create((Provider) segmentacionDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       this.grupoSegModelDataMapperProvider = DoubleCheck.provider(GrupoSegModelDataMapper_Factory.create());
       this.segmentacionModelDataMapperProvider = DoubleCheck.provider(SegmentacionModelDataMapper_Factory.create());
       // DoubleCheck makes the presenter lazy: it is built on the first get() and then returned for
@@ -14754,10 +14814,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * application-level executor and UI thread providers.
      */
     private void initialize(ResultadosFragment fragment) {
-      this.variableUseCaseProvider = VariableUseCase_Factory.create(variableDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+      this.variableUseCaseProvider = VariableUseCase_Factory.create((Provider) variableDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       this.variableModelDataMapperProvider = DoubleCheck.provider(VariableModelDataMapper_Factory.create());
       this.variablePresenterProvider = DoubleCheck.provider(VariablePresenter_Factory.create(variableUseCaseProvider, variableModelDataMapperProvider));
-      this.reporteUseCaseProvider = ReporteUseCase_Factory.create(reportePlanDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+      this.reporteUseCaseProvider = ReporteUseCase_Factory.create((Provider) reportePlanDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       this.reporteModelDataMapperProvider = DoubleCheck.provider(ReporteModelDataMapper_Factory.create());
       this.reportePresenterProvider = DoubleCheck.provider(ReportePresenter_Factory.create(reporteUseCaseProvider, reporteModelDataMapperProvider));
     }
@@ -14847,17 +14907,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(UneteListadoFragment fragment) {
       // Must stay above postulantesUseCaseProvider, which takes this provider as one of its
       // dependencies.
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, jobExecutorProvider, uIThreadProvider);
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(parametroUneteDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
-      this.uneteConfiguracionUseCaseProvider = UneteConfiguracionUseCase_Factory.create(uneteConfiguracionDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) parametroUneteDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+      this.uneteConfiguracionUseCaseProvider = UneteConfiguracionUseCase_Factory.create((Provider) uneteConfiguracionDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // Assigned before the presenter factory below, which keeps this provider.
       this.errorMessageFactory2Provider = ErrorMessageFactory2_Factory.create(provideApplicationContextProvider);
       // The four mapper factories are passed without DoubleCheck, so each get() would build a new
       // mapper. Because the presenter itself is memoized, they are still resolved only once per
       // subcomponent.
       this.uneteListadoPresenterProvider = DoubleCheck.provider(UneteListadoPresenter_Factory.create(postulantesUseCaseProvider, parametroUneteUseCaseProvider, uneteConfiguracionUseCaseProvider, ParametroUneteModelDataMapper_Factory.create(), obtenerSesionUseCaseProvider, PrePostulantesModelDataMapper_Factory.create(), PostulantesModelDataMapper_Factory.create(), UneteConfiguracionModelDataMapper_Factory.create(), errorMessageFactory2Provider));
-      this.consultoraSizeUseCaseProvider = ConsultoraSizeUseCase_Factory.create(consultoraDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+      this.consultoraSizeUseCaseProvider = ConsultoraSizeUseCase_Factory.create((Provider) consultoraDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // A separate memoized presenter that shares no use case instance with the listing presenter.
       this.consultoraSizePresenterProvider = DoubleCheck.provider(ConsultoraSizePresenter_Factory.create(consultoraSizeUseCaseProvider));
     }
@@ -14966,17 +15026,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // must be assigned before any later line passes it on. If this line moved below the
       // PostulantesUseCase line, that factory would keep a null in place of the session use case
       // provider.
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(DaggerApplicationComponent.this.postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.uneteConfiguracionUseCaseProvider = UneteConfiguracionUseCase_Factory.create(DaggerApplicationComponent.this.uneteConfiguracionDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.obtenerCampaniasUseCaseProvider = ObtenerCampaniasUseCase_Factory.create(DaggerApplicationComponent.this.campaniasDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, DaggerApplicationComponent.this.personaDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.uneteConfiguracionUseCaseProvider = UneteConfiguracionUseCase_Factory.create((Provider) DaggerApplicationComponent.this.uneteConfiguracionDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerCampaniasUseCaseProvider = ObtenerCampaniasUseCase_Factory.create((Provider) DaggerApplicationComponent.this.campaniasDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, (Provider) DaggerApplicationComponent.this.personaDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // DoubleCheck keeps the first presenter it builds, so every inject through this subcomponent
       // gets the same UneteConsolidadoListadoPresenter. The use case providers it wraps are not
       // cached, so ObtenerSesionUseCase is still built twice: once inside PostulantesUseCase and
       // once for the presenter itself.
       this.uneteConsolidadoListadoPresenterProvider = DoubleCheck.provider(UneteConsolidadoListadoPresenter_Factory.create(postulantesUseCaseProvider, parametroUneteUseCaseProvider, uneteConfiguracionUseCaseProvider, ParametroUneteModelDataMapper_Factory.create(), obtenerSesionUseCaseProvider, obtenerCampaniasUseCaseProvider, PrePostulantesModelDataMapper_Factory.create(), PostulantesModelDataMapper_Factory.create(), CampaignModelDataMapper_Factory.create(), UneteConfiguracionModelDataMapper_Factory.create()));
-      this.consultoraSizeUseCaseProvider = ConsultoraSizeUseCase_Factory.create(DaggerApplicationComponent.this.consultoraDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.consultoraSizeUseCaseProvider = ConsultoraSizeUseCase_Factory.create((Provider) DaggerApplicationComponent.this.consultoraDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // This is cached the same way as the listing presenter, so it is built at most once per
       // subcomponent. That is why consultoraSizeUseCaseProvider has to be assigned on the line
       // above first.
@@ -15523,7 +15583,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(final CreditConsultingDetailFragment fragment) {
       this.consultaCrediticiaUseCaseProvider =
           ConsultaCrediticiaUseCase_Factory.create(
-              consultaCrediticiaDataRepositoryProvider, sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+              (Provider) consultaCrediticiaDataRepositoryProvider, sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
       // DoubleCheck makes the mapper lazy and caches it per subcomponent. The first get() builds
       // it, and every later get() on this subcomponent returns that same instance, even across
       // threads.
@@ -17972,10 +18032,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // asks only once, so it keeps the first one.
       this.consultaCrediticiaUseCaseProvider =
           ConsultaCrediticiaUseCase_Factory.create(
-              consultaCrediticiaDataRepositoryProvider,
+              (Provider) consultaCrediticiaDataRepositoryProvider,
               sesionManagerProvider,
-              jobExecutorProvider,
-              uIThreadProvider);
+              (Provider) jobExecutorProvider,
+              (Provider) uIThreadProvider);
       // DoubleCheck caches the first instance with thread-safe double-checked locking. Later get()
       // calls on this subcomponent return the same mapper.
       this.consultaCrediticiaModelDataMapperProvider =
@@ -18234,7 +18294,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private void initialize(final DesempenioGrGzFragment fragment) {
             // This provider is not wrapped in DoubleCheck. It is only reached through the memoized
             // presenter provider below, so one presenter still pulls the use case a single time.
-            this.obtenerDesempenioGrGzUseCaseProvider = ObtenerDesempenioGrGzUseCase_Factory.create(desempenioDBDataStoreProvider, personaDataRepositoryProvider, campaniasDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+            this.obtenerDesempenioGrGzUseCaseProvider = ObtenerDesempenioGrGzUseCase_Factory.create((Provider) desempenioDBDataStoreProvider, (Provider) personaDataRepositoryProvider, (Provider) campaniasDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
             // DoubleCheck memoizes the first presenter, so the mapper factory and the use case
             // provider are consulted once per subcomponent instance.
             this.desempenioGrGzPresenterProvider = DoubleCheck.provider(DesempenioGrGzPresenter_Factory.create(obtenerDesempenioGrGzUseCaseProvider, DesempenioGrGzModelMapper_Factory.create()));
@@ -18315,12 +18375,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final UnetePaso5Fragment fragment) {
-            this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, jobExecutorProvider, uIThreadProvider);
+            this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
             // The postulantes use case and the presenter each call get on
             // obtenerSesionUseCaseProvider separately. That provider is not memoized here, so the
             // two may not receive the same session use case.
-            this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, jobExecutorProvider, uIThreadProvider);
-            this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(parametroUneteDataRepositoryProvider, jobExecutorProvider, uIThreadProvider);
+            this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
+            this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) parametroUneteDataRepositoryProvider, (Provider) jobExecutorProvider, (Provider) uIThreadProvider);
             // Both factories depend only on the application context provider, so they can be
             // created in either order relative to each other.
             this.errorMessageFactory2Provider = ErrorMessageFactory2_Factory.create(provideApplicationContextProvider);
@@ -18489,11 +18549,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Unscoped, so every get() builds a new use case. The presenter below therefore receives two
       // separate ObtenerSesionUseCase objects: one passed to it directly and one held inside its
       // PostulantesUseCase.
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
-      this.validarBloqueosUseCaseProvider = ValidarBloqueosUseCase_Factory.create(postulantesDataRepositoryProvider, consultaCrediticiaDataRepositoryProvider, sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(parametroUneteDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
-      this.tablaLogicaUseCaseProvider = TablaLogicaUseCase_Factory.create(tablaLogicaDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
+      this.validarBloqueosUseCaseProvider = ValidarBloqueosUseCase_Factory.create((Provider) postulantesDataRepositoryProvider, (Provider) consultaCrediticiaDataRepositoryProvider, sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) parametroUneteDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
+      this.tablaLogicaUseCaseProvider = TablaLogicaUseCase_Factory.create((Provider) tablaLogicaDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
       this.errorMessageFactory2Provider = ErrorMessageFactory2_Factory.create(DaggerApplicationComponent.this.provideApplicationContextProvider);
       // DoubleCheck makes this one presenter per subcomponent. Its use cases and
       // ErrorMessageFactory2 are created once, together with it. Arguments are matched by
@@ -18570,18 +18630,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private void initialize(final UnetePaso2Fragment fragment) {
       // Must come before the PostulantesUseCase factory, which takes this provider as an argument.
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
 
       // obtenerSesionUseCaseProvider is unscoped. The ObtenerSesionUseCase this use case receives
       // is a separate instance from the one handed to the presenter.
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(DaggerApplicationComponent.this.postulantesDataRepositoryProvider,obtenerSesionUseCaseProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.obtenerNombreConsultoraRecomendanteUseCaseProvider = ObtenerNombreConsultoraRecomendanteUseCase_Factory.create(DaggerApplicationComponent.this.postulantesDataRepositoryProvider,DaggerApplicationComponent.this.sesionManagerProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider,obtenerSesionUseCaseProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerNombreConsultoraRecomendanteUseCaseProvider = ObtenerNombreConsultoraRecomendanteUseCase_Factory.create((Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider,DaggerApplicationComponent.this.sesionManagerProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
 
       // Built from the component-level Context provider, not from the fragment, so the error
       // factory holds no reference to the fragment.
       this.errorMessageFactory2Provider = ErrorMessageFactory2_Factory.create(DaggerApplicationComponent.this.provideApplicationContextProvider);
-      this.mapsUseCaseProvider = MapsUseCase_Factory.create(DaggerApplicationComponent.this.mapsDataRepositoryProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.mapsUseCaseProvider = MapsUseCase_Factory.create((Provider) DaggerApplicationComponent.this.mapsDataRepositoryProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // Assigned last because it needs every provider above. DoubleCheck makes the first get()
       // create the presenter and later calls return that same instance for this subcomponent. The
       // mapper factories are created inline and stay unscoped.
@@ -18651,11 +18711,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * cases that take it, and the presenter last.
      */
     private void initialize(final UnetePaso3Fragment fragment) {
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(DaggerApplicationComponent.this.sesionManagerProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
 
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(DaggerApplicationComponent.this.postulantesDataRepositoryProvider,obtenerSesionUseCaseProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider,obtenerSesionUseCaseProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
 
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.errorMessageFactory2Provider = ErrorMessageFactory2_Factory.create(DaggerApplicationComponent.this.provideApplicationContextProvider);
       // The presenter is cached per subcomponent by DoubleCheck. Its argument order follows
       // UnetePaso3Presenter_Factory.create and differs from step 2, so match positions when
@@ -18730,14 +18790,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(final UnetePaso4Fragment fragment) {
       // The unqualified sesionManagerProvider resolves to the outer component's field, the same
       // one the other steps name through DaggerApplicationComponent.this.
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(DaggerApplicationComponent.this.postulantesDataRepositoryProvider,obtenerSesionUseCaseProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider,obtenerSesionUseCaseProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // Reads the data repository and session manager directly, not through the
       // ObtenerSesionUseCase provider. It can therefore sit anywhere before the presenter line.
-      this.obtenerNombreConsultoraRecomendanteUseCaseProvider = ObtenerNombreConsultoraRecomendanteUseCase_Factory.create(DaggerApplicationComponent.this.postulantesDataRepositoryProvider,DaggerApplicationComponent.this.sesionManagerProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.tablaLogicaUseCaseProvider = TablaLogicaUseCase_Factory.create(DaggerApplicationComponent.this.tablaLogicaDataRepositoryProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
-      this.tipoMetaUseCaseProvider = TipoMetaUseCase_Factory.create(DaggerApplicationComponent.this.tipoMetaDataRepositoryProvider,DaggerApplicationComponent.this.jobExecutorProvider, DaggerApplicationComponent.this.uIThreadProvider);
+      this.obtenerNombreConsultoraRecomendanteUseCaseProvider = ObtenerNombreConsultoraRecomendanteUseCase_Factory.create((Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider,DaggerApplicationComponent.this.sesionManagerProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) DaggerApplicationComponent.this.parametroUneteDataRepositoryProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.tablaLogicaUseCaseProvider = TablaLogicaUseCase_Factory.create((Provider) DaggerApplicationComponent.this.tablaLogicaDataRepositoryProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+      this.tipoMetaUseCaseProvider = TipoMetaUseCase_Factory.create((Provider) DaggerApplicationComponent.this.tipoMetaDataRepositoryProvider,(Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       // Unlike the inline mapper factories, this mapper is cached, so every get() within this
       // subcomponent returns one instance.
       this.tipoMetaModelDataMapperProvider = DoubleCheck.provider(TipoMetaModelDataMapper_Factory.create());
@@ -18830,7 +18890,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * shared with the fragment subcomponent apart from the outer providers.
      */
     private void initialize(final MapsActivity mapsActivity) {
-      this.geolocationUseCaseProvider = GeolocationUseCase_Factory.create(geolocationDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
+      this.geolocationUseCaseProvider = GeolocationUseCase_Factory.create((Provider) geolocationDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
       this.errorMessageFactory2Provider = ErrorMessageFactory2_Factory.create(DaggerApplicationComponent.this.provideApplicationContextProvider);
       // One GeolocationPresenter per subcomponent. Repeated injection returns the same presenter.
       this.geolocationPresenterProvider = DoubleCheck.provider(GeolocationPresenter_Factory.create(geolocationUseCaseProvider, errorMessageFactory2Provider));
@@ -18922,10 +18982,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * PostulantesUseCase, since the latter's factory keeps the provider it is given.
      */
     private void initialize(final UneteActivity uneteActivity) {
-      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
-      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create(postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
-      this.uneteConfiguracionUseCaseProvider = UneteConfiguracionUseCase_Factory.create(uneteConfiguracionDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
-      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create(parametroUneteDataRepositoryProvider, DaggerApplicationComponent.this.jobExecutorProvider, uIThreadProvider);
+      this.obtenerSesionUseCaseProvider = ObtenerSesionUseCase_Factory.create(sesionManagerProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
+      this.postulantesUseCaseProvider = PostulantesUseCase_Factory.create((Provider) postulantesDataRepositoryProvider, obtenerSesionUseCaseProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
+      this.uneteConfiguracionUseCaseProvider = UneteConfiguracionUseCase_Factory.create((Provider) uneteConfiguracionDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
+      this.parametroUneteUseCaseProvider = ParametroUneteUseCase_Factory.create((Provider) parametroUneteDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) uIThreadProvider);
       // One UnetePresenter per subcomponent. Its own ObtenerSesionUseCase is distinct from the one
       // inside its PostulantesUseCase, because both providers are unscoped.
       this.unetePresenterProvider = DoubleCheck.provider(UnetePresenter_Factory.create(postulantesUseCaseProvider, obtenerSesionUseCaseProvider, uneteConfiguracionUseCaseProvider, ParametroUneteModelDataMapper_Factory.create(), parametroUneteUseCaseProvider, UneteConfiguracionModelDataMapper_Factory.create(), PostulantesModelDataMapper_Factory.create()));

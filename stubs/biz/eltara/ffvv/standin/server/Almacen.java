@@ -14,6 +14,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -30,6 +31,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The data of the stand-in server, loaded from its data file: the country, the users with their
@@ -164,12 +169,32 @@ final class Almacen {
 
     // ---- sessions
 
+    /** The secret of the app's login (LoginPresenter): the key and the IV of the password it sends. */
+    private static final String SECRETO_LOGIN = "0000000000000000";
+
+    /**
+     * The password as the app sends it, encrypted as its MyKeystoreProvider does (AES/CBC/PKCS5Padding, the login's
+     * secret as key and IV, Base64), in plain text; null when it is not such a text.
+     */
+    private static String descifrar(String cifrada) {
+        if (cifrada == null) return null;
+        try {
+            byte[] secreto = SECRETO_LOGIN.getBytes(StandardCharsets.UTF_8);
+            Cipher cifrador = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cifrador.init(Cipher.DECRYPT_MODE, new SecretKeySpec(secreto, "AES"), new IvParameterSpec(secreto));
+            return new String(cifrador.doFinal(Base64.getDecoder().decode(cifrada)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     synchronized JsonObject login(String usuario, String password, String codigoPais, String appId, String ua) {
         if (appId != null && !aplicaciones.contains(appId)) throw ErrorApi.actualizar();
         JsonObject registrado = usuario(usuario, codigoPais);
         String clave = registrado == null ? null : texto(registrado, "password");
-        if (clave == null || password == null
-            || !MessageDigest.isEqual(password.getBytes(StandardCharsets.UTF_8), clave.getBytes(StandardCharsets.UTF_8))) {
+        String recibida = descifrar(password);
+        if (clave == null || recibida == null
+            || !MessageDigest.isEqual(recibida.getBytes(StandardCharsets.UTF_8), clave.getBytes(StandardCharsets.UTF_8))) {
             throw ErrorApi.rechazo("Usuario o contraseña incorrectos.");
         }
         JsonObject respuesta = registrado.deepCopy();

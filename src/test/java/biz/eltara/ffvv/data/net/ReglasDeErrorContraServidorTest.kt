@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import biz.eltara.ffvv.presentation.security.MyKeystoreProvider
 
 /**
  * The stand-in server's refusals as the app's network layer reads them: 401 for a token it did not
@@ -49,14 +50,14 @@ class ReglasDeErrorContraServidorTest {
 
     @Test
     fun unaVersionNoVigentePideActualizar() {
-        val error = login.login("gz0101", "Clave-gz0101", "PE", "0", null).capturarError().test().await().errors().single()
+        val error = login.login("gz0101", cifrada("Clave-gz0101"), "PE", "0", null).capturarError().test().await().errors().single()
 
         assertTrue(error is VersionamientoException)
     }
 
     @Test
     fun unaUnidadAjenaSeRechazaCon003YSuMotivo() {
-        val usuario = login.login("gz0101", "Clave-gz0101", "PE", "1", null).blockingGet()
+        val usuario = login.login("gz0101", cifrada("Clave-gz0101"), "PE", "1", null).blockingGet()
         auth.guardarTokens(usuario.accessToken, usuario.refreshToken)
 
         val error = sync.sincronizar(0L, "01|0102|-").capturarError().test().await().errors().single()
@@ -65,3 +66,6 @@ class ReglasDeErrorContraServidorTest {
         assertEquals("La unidad 01|0102|- no corresponde al usuario.", error.message)
     }
 }
+
+/** The password as the login screen sends it (LoginPresenter encrypts it before the use case). */
+private fun cifrada(clave: String) = MyKeystoreProvider().encrypt(clave, "0000000000000000")

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import biz.eltara.ffvv.presentation.security.MyKeystoreProvider
 
 /**
  * The login through the app's repository and cloud store against the stand-in server on loopback,
@@ -50,7 +51,7 @@ class LoginContraServidorTest {
 
     @Test
     fun conSuClaveEntraYGuardaLaSesionDeSuUnidad() {
-        assertTrue(repositorio.login(LoginRequest("PE", "1", "gz0101", "Clave-gz0101")).blockingGet())
+        assertTrue(repositorio.login(LoginRequest("PE", "1", "gz0101", cifrada("Clave-gz0101"))).blockingGet())
 
         assertTrue(!auth.token.isNullOrEmpty())
         assertEquals("GZ", usuario.codRol)
@@ -59,9 +60,12 @@ class LoginContraServidorTest {
 
     @Test
     fun conOtraClaveSeRechazaSinSesion() {
-        val error = repositorio.login(LoginRequest("PE", "1", "gz0101", "Clave-gz0102")).test().await().errors().single()
+        val error = repositorio.login(LoginRequest("PE", "1", "gz0101", cifrada("Clave-gz0102"))).test().await().errors().single()
 
         assertTrue(error is UnauthorizedException)
         assertNull(auth.token)
     }
 }
+
+/** The password as the login screen sends it (LoginPresenter encrypts it before the use case). */
+private fun cifrada(clave: String) = MyKeystoreProvider().encrypt(clave, "0000000000000000")

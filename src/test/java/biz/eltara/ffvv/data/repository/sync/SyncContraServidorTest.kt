@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import biz.eltara.ffvv.presentation.security.MyKeystoreProvider
 
 /**
  * The sync through the app's repository, cloud store and database store against the stand-in
@@ -52,7 +53,7 @@ class SyncContraServidorTest {
     init {
         FlowManager.init(FlowConfig.builder(contexto).openDatabasesOnInit(true).build())
         val usuario = UserCloudDataStore(apis.provideUserApi(apis.provideFFVVMobileAuth(apis.provideHttpClientAuth(auth))), apis.provideLoginApi(apis.provideFFVVMobileNoAuth()))
-            .login(LoginRequest("PE", "1", "gz0101", "Clave-gz0101")).blockingGet()
+            .login(LoginRequest("PE", "1", "gz0101", cifrada("Clave-gz0101"))).blockingGet()
         auth.guardarTokens(usuario.accessToken, usuario.refreshToken)
     }
 
@@ -88,3 +89,6 @@ class SyncContraServidorTest {
         assertEquals("-77.0422", consultora.longitud)
     }
 }
+
+/** The password as the login screen sends it (LoginPresenter encrypts it before the use case). */
+private fun cifrada(clave: String) = MyKeystoreProvider().encrypt(clave, "0000000000000000")

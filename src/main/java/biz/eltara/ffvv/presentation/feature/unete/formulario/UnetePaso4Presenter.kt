@@ -1,7 +1,10 @@
 package biz.eltara.ffvv.presentation.feature.unete.formulario
 
+import biz.eltara.ffvv.domain.algoritmos.UneteAlgorithms
 import biz.eltara.ffvv.domain.entity.tipo.TipoMeta
+import biz.eltara.ffvv.domain.entity.unete.ParametroUnete
 import biz.eltara.ffvv.domain.entity.unete.Postulante
+import biz.eltara.ffvv.domain.enums.UneteTipoParametro
 import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
 import biz.eltara.ffvv.domain.interactor.impl.ObtenerSesionUseCase
 import biz.eltara.ffvv.domain.interactor.impl.ParametroUneteUseCase
@@ -52,6 +55,16 @@ class UnetePaso4Presenter @Inject constructor(
         })
     }
 
+    /** Whether the zone and section [zonaSeccion] is a risk zone (its risk level), where a guarantor is asked for. */
+    fun validarZonaRiesgo(pais: String, zonaSeccion: String, mostrar: (Boolean) -> Unit) {
+        parametroUneteUseCase.list(object : BaseSingleObserver<ParametroUnete>() {
+            override fun onSuccess(t: ParametroUnete) = mostrar(UneteAlgorithms.esZonaRiesgo(pais, t.valor ?: ""))
+
+            // Without its risk level the zone is not taken as a risk zone.
+            override fun onError(e: Throwable) = mostrar(false)
+        }, UneteTipoParametro.NIVELRIESGO.tipo, zonaSeccion)
+    }
+
     fun update(model: PostulanteModel) {
         view?.showLoading()
         useCase.update(UpdateObserver(), mapPostulante.reverseMap(model))
@@ -61,6 +74,7 @@ class UnetePaso4Presenter @Inject constructor(
         view = null
         useCase.dispose()
         tipoMetaUseCase.dispose()
+        parametroUneteUseCase.dispose()
     }
 
     private inner class UpdateObserver : BaseSingleObserver<Postulante>() {

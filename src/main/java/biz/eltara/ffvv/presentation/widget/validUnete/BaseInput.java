@@ -80,7 +80,9 @@ public abstract class BaseInput extends LinearLayout {
             return true;
         }
         List<ValidationRule> todas = new ArrayList<>(reglas);
-        if (required) {
+        boolean conMensaje = false;
+        for (ValidationRule regla : reglas) conMensaje |= regla.getTipo() == Validation.REQUERIDO || regla.getTipo() == Validation.SELECCIONADO;
+        if (required && !conMensaje) {
             todas.add(0, new ValidationRule(Validation.REQUERIDO));
         }
         ValidationRule incumplida = Validation.primeraIncumplida(todas, valor);

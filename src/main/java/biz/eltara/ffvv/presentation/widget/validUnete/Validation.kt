@@ -4,7 +4,7 @@ import android.util.Patterns
 
 /**
  * What each kind of [ValidationRule] checks on a field's text (kinds are the Únete forms' numbers):
- * 5 an e-mail, 9 not empty, 10 at least `valor` characters, 15 exactly `valor` characters, 16 the rule's command,
+ * 5 an e-mail, 9 not empty, 10 at least `valor` characters, 15 starting with the digit `valor` (a mobile's first digit), 16 the rule's command,
  * 17 an item chosen (the text is the chosen item, empty when none), 18 only digits, 19 not starting with the digit
  * `valor`, 21 not only zeros. An empty text meets every rule but 9 and 17, which say whether it may be empty.
  */
@@ -15,7 +15,7 @@ class Validation {
         const val EMAIL = 5
         const val REQUERIDO = 9
         const val LONGITUD_MINIMA = 10
-        const val LONGITUD_EXACTA = 15
+        const val EMPIEZA_CON = 15
         const val COMANDO = 16
         const val SELECCIONADO = 17
         const val SOLO_DIGITOS = 18
@@ -35,7 +35,7 @@ class Validation {
                 EMAIL -> Patterns.EMAIL_ADDRESS.matcher(valor).matches()
                 REQUERIDO, SELECCIONADO -> valor.isNotEmpty()
                 LONGITUD_MINIMA -> valor.length >= regla.valor
-                LONGITUD_EXACTA -> valor.length == regla.valor
+                EMPIEZA_CON -> valor.startsWith(regla.valor.toString())
                 COMANDO -> regla.comando?.execute() ?: true
                 SOLO_DIGITOS -> valor.all { it.isDigit() }
                 NO_EMPIEZA_CON -> !valor.startsWith(regla.valor.toString())

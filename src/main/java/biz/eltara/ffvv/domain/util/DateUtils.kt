@@ -128,6 +128,10 @@ fun Calendar.addOneMonth(): Calendar {
 
 fun Date.calcularEdad() = this.yearsBeforeNow()
 
+/** The same age, for callers that pass the date. */
+@JvmName("calcularEdadDe")
+fun calcularEdad(fecha: Date) = fecha.calcularEdad()
+
 /**
  * Mutates the receiver in place, setting the time to 23:59:59.999.
  */

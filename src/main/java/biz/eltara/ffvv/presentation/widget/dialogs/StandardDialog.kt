@@ -55,6 +55,21 @@ class StandardDialog(context: Context, theme: Int) : AppCompatDialog(context, th
         pintar()
     }
 
+    // The same three setters as properties, as some callers assign them (dialog.iconResId = ...).
+    var iconResId: Int
+        get() = icono
+        @JvmName("asignarIconResId") set(value) = setIconResId(value)
+
+    var titleTextResId: Int = 0
+        @JvmName("asignarTitleTextResId") set(value) {
+            field = value
+            setTitleTextResId(value)
+        }
+
+    var contentText: CharSequence?
+        get() = contenido
+        @JvmName("asignarContentText") set(value) = setContentText(value?.toString())
+
     fun confirmButton(@StringRes texto: Int, accion: (StandardDialog.() -> Unit)? = null) {
         confirmar = Boton(texto, accion)
         pintar()

@@ -59,7 +59,8 @@ class UnetePaso1Fragment : BaseUneteFragment(), Step, UnetePaso1View {
         presenter.setView(this, view.context)
         uneteView?.postulante()?.let {
             mModel = it
-            guardado = it.solicitudPostulanteID > 0
+            // A stored applicant (sent or kept on the device) already has her document; a new one has none.
+            guardado = it.solicitudPostulanteID > 0 || !it.numeroDocumento.isNullOrEmpty()
             documentoValidado = guardado
         }
         crearFormulario()

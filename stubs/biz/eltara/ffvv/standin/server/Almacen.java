@@ -1105,21 +1105,52 @@ final class Almacen {
         postulante.addProperty("pais", pais);
         if (!pre && texto(postulante, "estadoPostulante") == null) postulante.addProperty("estadoPostulante", "1");
         if (texto(postulante, "fechaCreacion") == null) postulante.addProperty("fechaCreacion", fecha(instante()));
+        // Kept here, she is synchronized: the server's lists give the flag as 1, not as the app's boolean.
+        postulante.addProperty("sincronizado", 1);
         conId(origen, tabla, postulante, campoId);
         guardar(origen, tabla, postulante, ua, campoId);
         return resultado(postulante.deepCopy());
     }
 
-    /** True when no consultora or other applicant, under another document, uses the e-mail. */
+    /** True when a consultora or another applicant, under another document, already uses the e-mail. */
     synchronized JsonObject validarMail(String mail, String documento) {
-        boolean libre = true;
+        boolean usado = false;
         for (Fila fila : filas(tablas, "consultorasList")) {
-            if (String.valueOf(mail).equalsIgnoreCase(texto(fila.datos, "email")) && !String.valueOf(documento).equals(texto(fila.datos, "documentoIdentidad"))) libre = false;
+            if (String.valueOf(mail).equalsIgnoreCase(texto(fila.datos, "email")) && !String.valueOf(documento).equals(texto(fila.datos, "documentoIdentidad"))) usado = true;
         }
         for (Fila fila : filas(tablas, "listadoSolicitudPostulante")) {
-            if (String.valueOf(mail).equalsIgnoreCase(texto(fila.datos, "correoElectronico")) && !String.valueOf(documento).equals(texto(fila.datos, "numeroDocumento"))) libre = false;
+            if (String.valueOf(mail).equalsIgnoreCase(texto(fila.datos, "correoElectronico")) && !String.valueOf(documento).equals(texto(fila.datos, "numeroDocumento"))) usado = true;
         }
-        return resultado(new JsonPrimitive(libre));
+        return resultado(new JsonPrimitive(usado));
+    }
+
+    /** True when a consultora, an applicant or a pre-applicant, under another document, already uses the mobile number. */
+    synchronized JsonObject validarCelular(String codigoPais, String celular, String documento) {
+        if (!pais.equalsIgnoreCase(String.valueOf(codigoPais))) throw ErrorApi.rechazo("País no válido.");
+        boolean usado = false;
+        for (Fila fila : filas(tablas, "consultorasList")) {
+            if (String.valueOf(celular).equals(texto(fila.datos, "telefonoCelular")) && !String.valueOf(documento).equals(texto(fila.datos, "documentoIdentidad"))) usado = true;
+        }
+        for (Fila fila : filas(tablas, "listadoSolicitudPostulante")) {
+            if (String.valueOf(celular).equals(texto(fila.datos, "celular")) && !String.valueOf(documento).equals(texto(fila.datos, "numeroDocumento"))) usado = true;
+        }
+        for (Fila fila : filas(consultas, "prePostulantes")) {
+            if (String.valueOf(celular).equals(texto(fila.datos, "celular")) && !String.valueOf(documento).equals(texto(fila.datos, "numeroDocumento"))) usado = true;
+        }
+        return resultado(new JsonPrimitive(usado));
+    }
+
+    /** Removes a pre-applicant of the user's unit. */
+    synchronized JsonObject eliminarPrePostulante(Sesion sesion, String id) {
+        List<Fila> filas = filas(consultas, "prePostulantes");
+        for (int i = 0; i < filas.size(); i++) {
+            Fila fila = filas.get(i);
+            if (id != null && id.equals(texto(fila.datos, "solicitudPrePostulanteID")) && visible(fila, sesion, sesion.ua)) {
+                filas.remove(i);
+                return resultado(new JsonPrimitive(true));
+            }
+        }
+        throw ErrorApi.invalida("No existe solicitudPrePostulanteID " + id + " en la unidad del usuario.");
     }
 
     /** The name of a consultora of the country by her code (the one who recommends an applicant). */

@@ -190,6 +190,8 @@ public final class ServidorStandIn {
         ruta(ffvv, "Unete/guardarPostulante", true, p -> almacen.guardarPostulante(p.sesion, objeto(p), false));
         ruta(ffvv, "Unete/guardarPrePostulante", true, p -> almacen.guardarPostulante(p.sesion, objeto(p), true));
         ruta(ffvv, "Unete/validarMail", true, p -> almacen.validarMail(p.campos.get("mail"), p.campos.get("numeroDocumento")));
+        ruta(ffvv, "Unete/validarCelular", true, p -> almacen.validarCelular(p.campos.get("pais"), p.campos.get("celular"), p.campos.get("numeroDocumento")));
+        ruta(ffvv, "Unete/eliminarPrePostulante", true, p -> almacen.eliminarPrePostulante(p.sesion, p.campos.get("solicitudPrePostulanteId")));
         ruta(ffvv, "Unete/obtenerNombreConsultora", true, p -> almacen.nombreConsultora(p.campos.get("pais"), p.campos.get("codigoConsultora")));
         String somos = Almacen.SOMOS_ELTARA;
         ruta(somos, "ValidacionCrediticia/validarCrediticiaInterna", false, p -> almacen.validarCrediticiaInterna(p.campos.get("pais"), p.campos.get("documento")));

@@ -94,6 +94,22 @@ interface UneteApi {
         @Field("numeroDocumento") numeroDocumento: String
     ): Single<ResultadoResponse<Boolean>>
 
+    /** True when a consultora or an applicant under another document already uses the number. */
+    @FormUrlEncoded
+    @POST("api/Unete/validarCelular")
+    fun validarCelular(
+        @Field("pais") pais: String,
+        @Field("celular") celular: String,
+        @Field("tipoDocumento") tipoDocumento: String,
+        @Field("numeroDocumento") numeroDocumento: String
+    ): Single<ResultadoResponse<Boolean>>
+
+    @FormUrlEncoded
+    @POST("api/Unete/eliminarPrePostulante")
+    fun eliminarPrePostulante(
+        @Field("solicitudPrePostulanteId") solicitudPrePostulanteId: Int
+    ): Single<ResultadoResponse<Boolean>>
+
     @FormUrlEncoded
     @POST("api/Unete/obtenerNombreConsultora")
     fun obtenerNombreConsultora(

@@ -107,6 +107,22 @@ class PostulantesDataRepository @Inject constructor(
             .map { mapperPre.reverseMap(it) }
     }
 
+    override fun actualizarPre(prePostulante: PrePostulante): Single<PrePostulante> = doOnSingle {
+        mapperPre.map(prePostulante)
+    }.flatMap { local ->
+        cloudStore.enviar(local)
+            .map { dto -> PrePostulanteEntityDataMapper.map(dto)?.apply { uuid = local.uuid } ?: local }
+            .map { mapperPre.reverseMap(dbStore.guardar(it.apply { sincronizado = true })) }
+    }
+
+    override fun eliminarPre(solicitudPrePostulanteId: Int): Single<Boolean> =
+        cloudStore.eliminarPre(solicitudPrePostulanteId)
+            .doOnSuccess { eliminada -> if (eliminada) dbStore.eliminarPre(solicitudPrePostulanteId) }
+
+    override fun validarCelular(pais: String, celular: String, tipoDocumento: String,
+                                numeroDocumento: String): Single<Boolean> =
+        cloudStore.validarCelular(pais, celular, tipoDocumento, numeroDocumento)
+
     override fun validarMail(pais: String, mail: String, numeroDocumento: String): Single<Boolean> =
         cloudStore.validarMail(pais, mail, numeroDocumento)
 

@@ -58,11 +58,29 @@ interface PostulantesRepository {
     fun guardar(prePostulante: PrePostulante): Single<PrePostulante>
 
     /**
-     * Whether the e-mail is still free for a new applicant.
+     * Sends the pre-applicant to the server and stores her as the server returned it; without a
+     * connection nothing is stored and the error is emitted.
+     */
+    fun actualizarPre(prePostulante: PrePostulante): Single<PrePostulante>
+
+    /**
+     * Deletes the pre-applicant on the server and then on the device; emits whether the server
+     * deleted her.
+     */
+    fun eliminarPre(solicitudPrePostulanteId: Int): Single<Boolean>
+
+    /**
+     * Whether someone else (another document) already uses the e-mail.
      */
     fun validarMail(pais: String, mail: String, numeroDocumento: String): Single<Boolean>
 
     fun existeNumeroDocumento(numeroDocumento: String): Single<Boolean>
+
+    /**
+     * Whether someone else (a consultora or an applicant under another document) already uses the
+     * mobile number.
+     */
+    fun validarCelular(pais: String, celular: String, tipoDocumento: String, numeroDocumento: String): Single<Boolean>
 
     /**
      * The full name of the consultora with that code, who recommended the applicant.

@@ -79,6 +79,25 @@ class PostulantesUseCase @Inject constructor(
         execute(postulantesRepository.guardar(prePostulante), observer)
     }
 
+    /**
+     * The pre-applicant saved on the server, as the pre-registration's last step requires.
+     */
+    fun updateOnline(observer: BaseSingleObserver<PrePostulante>, prePostulante: PrePostulante) {
+        execute(postulantesRepository.actualizarPre(prePostulante), observer)
+    }
+
+    fun deletePre(observer: BaseSingleObserver<Boolean>, solicitudPrePostulanteId: Int) {
+        execute(postulantesRepository.eliminarPre(solicitudPrePostulanteId), observer)
+    }
+
+    /**
+     * Emits whether someone other than the applicant with that document already uses the number.
+     */
+    fun validarCelular(observer: BaseSingleObserver<Boolean>, pais: String, celular: String, tipoDocumento: String,
+                       numeroDocumento: String) {
+        execute(postulantesRepository.validarCelular(pais, celular, tipoDocumento, numeroDocumento), observer)
+    }
+
     fun validarMail(observer: BaseSingleObserver<Boolean>, pais: String, mail: String, numeroDocumento: String) {
         execute(postulantesRepository.validarMail(pais, mail, numeroDocumento), observer)
     }

@@ -97,7 +97,7 @@ class UnetePreAprobadaAdapter(
         vh.itemView.btnEditar?.text = buttonTitle
 
         vh.itemView.btnEditar?.setOnClickListener {
-            UneteActivity.getCallingIntent(context, model.uuid, model.solicitudPostulanteID)
+            UneteActivity.getCallingIntent(context, model.UUID, model.solicitudPostulanteID)
         }
 
         vh.itemView.btnRechazar?.setOnClickListener {

@@ -60,6 +60,12 @@ class PostulantesCloudDataStore @Inject constructor(
     fun validarMail(pais: String, mail: String, numeroDocumento: String): Single<Boolean> =
         uneteApi.validarMail(pais, mail, numeroDocumento).resultado()
 
+    fun validarCelular(pais: String, celular: String, tipoDocumento: String, numeroDocumento: String): Single<Boolean> =
+        uneteApi.validarCelular(pais, celular, tipoDocumento, numeroDocumento).resultado()
+
+    fun eliminarPre(solicitudPrePostulanteId: Int): Single<Boolean> =
+        uneteApi.eliminarPrePostulante(solicitudPrePostulanteId).resultado()
+
     fun obtenerNombreConsultora(pais: String, codigoConsultora: String): Single<String> =
         uneteApi.obtenerNombreConsultora(pais, codigoConsultora).resultado()
 

@@ -69,6 +69,12 @@ class PostulantesDBDataStore @Inject constructor() {
         return prePostulante
     }
 
+    fun eliminarPre(solicitudPrePostulanteId: Int) {
+        Delete().from(PrePostulanteEntity::class.java)
+            .where(PrePostulanteEntity_Table.SolicitudPrePostulanteID.eq(solicitudPrePostulanteId))
+            .executeUpdateDelete()
+    }
+
     fun pendientes(): List<PostulanteEntity> =
         SQLite.select().from(PostulanteEntity::class.java)
             .where(PostulanteEntity_Table.Sincronizado.eq(false))

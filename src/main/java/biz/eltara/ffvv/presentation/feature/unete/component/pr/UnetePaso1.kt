@@ -145,7 +145,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         // and edad 0.
         val date = txtFechaNacimiento?.text?.toDate("dd/MM/yyyy")
         model.fechaNacimiento = date?.string("yyyy-MM-dd'T'HH:mm:ss")
-        model.edad = if (date != null) calcularEdad(date) else 0
+        model.edad = if (date != null) date.calcularEdad() else 0
         model.correoElectronico = txtCorreo?.text
         model.sexo = (spnGenero?.selected() as SexoModel?)?.codigo
 
@@ -183,7 +183,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         model.apellidoMaterno = txtApellidoMaterno?.text
         val date = txtFechaNacimiento?.text?.toDate("dd/MM/yyyy")
         model.fechaNacimiento = date?.string("yyyy-MM-dd'T'HH:mm:ss")
-        model.edad = if (date != null) calcularEdad(date) else 0
+        model.edad = if (date != null) date.calcularEdad() else 0
         model.correoElectronico = txtCorreo?.text
         model.sexo = (spnGenero?.selected() as SexoModel?)?.codigo
 

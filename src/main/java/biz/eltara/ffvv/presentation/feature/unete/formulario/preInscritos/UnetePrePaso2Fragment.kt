@@ -122,7 +122,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
 
     private fun showConfirmacionCancelar() {
         context?.let {
-            dialog2(it) {
+            it.dialog2 {
                 setIconResId(R.drawable.ic_wrong)
                 setTitleTextResId(R.string.alert_cancelar_registro_title)
                 cancelButton(R.string.alert_cancelar_button)
@@ -132,7 +132,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
                     // form state decides which pre-applicant is removed.
                     presenter.eliminarPrePostulante((content?.createPreModel() ?: throw NullPointerException()).solicitudPrePostulanteID)
                 }
-            }?.show()
+            }.show()
         }
     }
 
@@ -213,7 +213,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
 
     override fun showSolicitudRechazada(message: String) {
         context?.let {
-            solicitudRechazadaDialog(it, message, { activity?.finish() })?.show()
+            it.solicitudRechazadaDialog(message, { activity?.finish() }).show()
         }
     }
 
@@ -249,7 +249,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
 
     private fun mostrarMensajePorSeccion() {
         context?.let {
-            customDialog(it, R.layout.dialog_material) {
+            it.customDialog(R.layout.dialog_material) {
                 findViewById<TextView>(R.id.tvTitle).setText(R.string.zonificacion_title)
                 findViewById<TextView>(R.id.tvContent).setText(R.string.postulante_pertenece_otra_zona_seccion)
 
@@ -260,7 +260,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
                     dismiss()
                     this@UnetePrePaso2Fragment.getUnetePreView()?.finalizar()
                 }
-            }?.show()
+            }.show()
         }
     }
 
@@ -283,7 +283,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
 
     private fun successCreation(bodyMessage: Int) {
         context?.let {
-            customDialog(it, R.layout.dialog_material) {
+            it.customDialog(R.layout.dialog_material) {
                 findViewById<TextView>(R.id.tvTitle).setText(R.string.unete_postulante_registrada_title)
                 findViewById<TextView>(R.id.tvContent).run {
                     text = getString(bodyMessage)
@@ -297,7 +297,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
                 // Touching outside only dismisses the dialog and skips finalizar, which runs only
                 // from the OK button.
                 setCanceledOnTouchOutside(true)
-            }?.show()
+            }.show()
         }
     }
 
@@ -322,32 +322,32 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
     override fun showConsultoraNoAprobada() {
         val preModel = content?.createPreModel() ?: throw NullPointerException()
         context?.let {
-            dialog1(it) {
+            it.dialog1 {
                 setIconResId(R.drawable.ic_consultora_noaprobada)
                 setTitleTextResId(R.string.alert_noaprobada_title)
                 setContentText(getString(R.string.alert_noaprobada_content, preModel.nombres))
                 confirmButton(R.string.alert_aceptar_button) {
                     dismiss()
                 }
-            }?.show()
+            }.show()
         }
     }
 
     override fun showErrorConexion() {
         context?.let {
-            dialog1(it) {
+            it.dialog1 {
                 setIconResId(R.drawable.ic_servicio_inactivo)
                 setTitleTextResId(R.string.alert_nointernet_title)
                 setContentTextResId(R.string.alert_nointernet_content)
                 confirmButton(R.string.alert_aceptar_button)
-            }?.show()
+            }.show()
         }
     }
 
     override fun showValidacionExitosa() {
         val preModel = content?.createPreModel() ?: throw NullPointerException()
         context?.let {
-            dialog1(it) {
+            it.dialog1 {
                 setIconResId(R.drawable.ic_validacion_exitosa)
                 setTitleTextResId(R.string.alert_exitosa_title)
                 setContentText(getString(R.string.alert_exitosa_content, preModel.nombres))
@@ -358,14 +358,14 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
                     decidirActualizarOCrear()
                     dismiss()
                 }
-            }?.show()
+            }.show()
         }
     }
 
     override fun showValidacionPendiente() {
         val preModel = content?.createPreModel() ?: throw NullPointerException()
         context?.let {
-            dialog1(it) {
+            it.dialog1 {
                 setIconResId(R.drawable.ic_validacion_pendiente)
                 setTitleTextResId(R.string.alert_pendiente_title)
                 setContentText(getString(R.string.alert_pendiente_content, preModel.nombres))
@@ -374,7 +374,7 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
                     decidirActualizarOCrear()
                     dismiss()
                 }
-            }?.show()
+            }.show()
         }
     }
 

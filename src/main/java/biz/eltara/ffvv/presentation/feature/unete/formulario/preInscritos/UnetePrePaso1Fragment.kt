@@ -101,14 +101,12 @@ class UnetePrePaso1Fragment : BaseUnetePreFragment(), Step, UnetePaso1View {
     }
 
     override fun verifyStep(): VerificationError? {
-        return when {
-            getEstado() == ESTADO_LECTURA -> null
-            !guardado && getEstado() == ESTADO_NUEVO -> {
-                Toast.makeText(activity, R.string.unete_step_no_guardado, Toast.LENGTH_SHORT).show()
-                VerificationError(getString(R.string.completar_datos))
-            }
-            else -> null
+        // A new pre-applicant may be left only once saved.
+        if (!guardado && getEstado() == ESTADO_NUEVO) {
+            Toast.makeText(activity, R.string.unete_step_no_guardado, Toast.LENGTH_SHORT).show()
+            return VerificationError(getString(R.string.completar_datos))
         }
+        return null
     }
 
     override fun onSelected() {}

@@ -32,6 +32,7 @@ import biz.eltara.ffvv.presentation.di.koin.feature.presentationModule
 import biz.eltara.ffvv.presentation.di.koin.feature.programaNuevasModule
 import biz.eltara.ffvv.presentation.di.koin.feature.reconocimientosModule
 import biz.eltara.ffvv.presentation.di.koin.feature.splashModule
+import biz.eltara.ffvv.presentation.di.koin.feature.uneteModule
 import biz.eltara.ffvv.presentation.di.koin.feature.ventaGananciaModule
 import org.koin.android.ext.android.startKoin
 import org.koin.dsl.module.Module
@@ -54,6 +55,7 @@ val koinModules: List<Module> by lazy {
         firebaseModule,
         mapperModule,
         splashModule,
+        uneteModule,
         loginModule,
         indicatorsModule,
         listaRangosModule,

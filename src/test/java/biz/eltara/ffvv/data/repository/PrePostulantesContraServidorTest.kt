@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import biz.eltara.ffvv.presentation.security.MyKeystoreProvider
 
 /**
  * The pre-registration's online jobs through the applicants' repository and stores, against the stand-in server on
@@ -65,7 +66,7 @@ class PrePostulantesContraServidorTest {
     init {
         FlowManager.init(FlowConfig.builder(contexto).openDatabasesOnInit(true).build())
         val usuario = UserCloudDataStore(apis.provideUserApi(apis.provideFFVVMobileAuth(apis.provideHttpClientAuth(auth))), apis.provideLoginApi(apis.provideFFVVMobileNoAuth()))
-            .login(LoginRequest("PE", "1", "gz0101", "Clave-gz0101")).blockingGet()
+            .login(LoginRequest("PE", "1", "gz0101", cifrada("Clave-gz0101"))).blockingGet()
         auth.guardarTokens(usuario.accessToken, usuario.refreshToken)
     }
 
@@ -129,3 +130,6 @@ class PrePostulantesContraServidorTest {
         assertEquals(1, repositorio.eliminarPre(601).test().await().errorCount())
     }
 }
+
+/** The password as the login screen sends it (LoginPresenter encrypts it before the use case). */
+private fun cifrada(clave: String) = MyKeystoreProvider().encrypt(clave, "0000000000000000")

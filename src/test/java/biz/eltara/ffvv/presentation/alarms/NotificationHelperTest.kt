@@ -1,5 +1,3 @@
-// Kept outside src/test/java until alarms/ joins the build (NotificationActivity waits for MainActivity, which needs
-// feature screens); checked against a build where MainActivity compiles.
 package biz.eltara.ffvv.presentation.alarms
 
 import android.app.NotificationManager

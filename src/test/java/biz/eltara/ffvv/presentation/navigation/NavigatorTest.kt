@@ -1,5 +1,3 @@
-// Kept outside src/test/java until the Navigator joins the build (it waits for MainActivity, LoginActivity and
-// ListConsultantActivity, which need feature screens); checked against a build where those three compile.
 package biz.eltara.ffvv.presentation.navigation
 
 import android.app.Activity

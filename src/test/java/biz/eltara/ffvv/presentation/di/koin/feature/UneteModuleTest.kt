@@ -1,7 +1,6 @@
 package biz.eltara.ffvv.presentation.di.koin.feature
 
-import biz.eltara.ffvv.data.di.koin.dataModule
-import biz.eltara.ffvv.domain.di.koin.UseCaseModuleLambda
+import biz.eltara.ffvv.presentation.di.koin.koinModules
 import biz.eltara.ffvv.presentation.feature.unete.UnetePrePresenter
 import biz.eltara.ffvv.presentation.feature.unete.formulario.preInscritos.UnetePrePaso1Presenter
 import biz.eltara.ffvv.presentation.feature.unete.formulario.preInscritos.UnetePrePaso2Presenter
@@ -12,7 +11,6 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.startKoin
 import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.emptyParameterDefinition
-import org.koin.dsl.module.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.reflect.KClass
@@ -24,7 +22,7 @@ class UneteModuleTest {
     @Test
     fun losPresentadoresDelPreRegistroSeArmanConLosModulosDeLaApp() {
         val app = RuntimeEnvironment.getApplication()
-        app.startKoin(app, listOf(dataModule, module(definition = UseCaseModuleLambda), mapperModule, uneteModule))
+        app.startKoin(app, koinModules)
 
         listOf<KClass<*>>(UnetePrePresenter::class, UnetePrePaso1Presenter::class, UnetePrePaso2Presenter::class).forEach {
             assertNotNull(app.getKoin().instanceRegistry.resolve<Any>(InstanceRequest("", it, null, emptyParameterDefinition())))

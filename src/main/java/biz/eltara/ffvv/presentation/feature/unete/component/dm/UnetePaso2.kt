@@ -20,7 +20,7 @@ import biz.eltara.ffvv.presentation.widget.validUnete.UEditText
 import biz.eltara.ffvv.presentation.widget.validUnete.V
 
 @SuppressLint("ViewConstructor")
-class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UnetePaso2View>(mContext, view), IUnetePaso2 {
+open class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UnetePaso2View>(mContext, view), IUnetePaso2 {
 
     override fun initEvents() {
         // Each change of the switch toggles the panel's visibility rather than setting it from

@@ -34,8 +34,8 @@ import java.util.Calendar
 import java.util.Date
 
 @SuppressLint("ViewConstructor")
-class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UnetePaso1View>(mContext, view),
-    IUnetePaso1 {
+open class UnetePaso1(mContext: Context, view: UnetePaso1View, private val paisFormulario: Pais = Pais.GUATEMALA) :
+    BaseUnetePaso<UnetePaso1View>(mContext, view), IUnetePaso1 {
 
     override fun initEvents() {
         txtDocumento?.onEnterKeyListener {
@@ -59,8 +59,8 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         // The shared view model is changed in place and returned, not copied. Every caller of this
         // method writes into the same instance.
         val model = view.model.apply {
-            pais = Pais.GUATEMALA.codigoIso
-            paisID = Pais.GUATEMALA.id
+            pais = paisFormulario.codigoIso
+            paisID = paisFormulario.id
             tipoDocumento = "3"
             numeroDocumento = txtDocumento?.text
         }
@@ -84,8 +84,8 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
             if (solicitudPostulanteID <= 0) {
                 codigoZona = view.zona
                 codigoSeccion = view.seccion
-                pais = Pais.GUATEMALA.codigoIso
-                paisID = Pais.GUATEMALA.id
+                pais = paisFormulario.codigoIso
+                paisID = paisFormulario.id
                 fuenteIngreso = UneteAlgorithms.buildFuenteIngreso(view.codigoRol)
                 tipoContacto = UneteTipoContacto.MOVIL.value.toString()
                 estadoGEO = UneteEstadoGEO.SIN_CONSULTAR.value.toString()

@@ -869,7 +869,7 @@ final class Almacen {
         List<Fila> puntos = new ArrayList<>(filas(tablas, "configuracionGraficosGrEntity"));
         puntos.sort((a, b) -> Integer.compare(a.datos.get("orden").getAsInt(), b.datos.get("orden").getAsInt()));
         for (Fila fila : puntos) {
-            if (!ua.contiene(fila.ua) || !visible(fila, sesion, ua)) continue;
+            if (!ua.contiene(fila.ua) || !visible(fila, sesion, ua) || fila.ua.zona == null) continue;
             String tipo = texto(fila.datos, "tipoGrafico");
             if (!graficos.has(tipo)) graficos.add(tipo, new JsonArray());
             JsonObject punto = new JsonObject();

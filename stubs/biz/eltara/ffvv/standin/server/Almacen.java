@@ -1225,8 +1225,15 @@ final class Almacen {
 
     // ---- the second backend (academy)
 
+    /** The academy's login: username is the app's token (a JWT) over the person's document. */
     synchronized JsonObject loginSomosEltara(String username, String codigoPais) {
-        JsonObject registrado = usuario(username, codigoPais);
+        String[] partes = String.valueOf(username).split("\\.");
+        if (partes.length != 3) throw ErrorApi.rechazo("Usuario no registrado.");
+        JsonObject carga = new JsonParser().parse(new String(Base64.getUrlDecoder().decode(partes[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject registrado = null;
+        for (JsonObject u : usuarios) {
+            if (mismoValor(carga, "documento", u, "documentoIdentidad") && texto(u, "codPais").equalsIgnoreCase(String.valueOf(codigoPais))) registrado = u;
+        }
         if (registrado == null) throw ErrorApi.rechazo("Usuario no registrado.");
         Sesion sesion = abrir(registrado, uaDeUsuario(registrado), texto(registrado, "codRol"), SOMOS_ELTARA);
         JsonObject respuesta = new JsonObject();

@@ -261,8 +261,10 @@ final class Almacen {
         return new Ua(texto(usuario, "codRegion"), texto(usuario, "codZona"), texto(usuario, "seccion"));
     }
 
+    /** The user's own contact data; the app names her by her user code or, a socia, by her consultora code. */
     synchronized void actualizarUsuario(Sesion sesion, JsonObject datos) {
-        if (!texto(sesion.usuario, "codUsuario").equalsIgnoreCase(String.valueOf(texto(datos, "codigoUsuario")))) {
+        String codigo = String.valueOf(texto(datos, "codigoUsuario"));
+        if (!codigo.equalsIgnoreCase(texto(sesion.usuario, "codUsuario")) && !codigo.equals(texto(sesion.usuario, "codigoConsultora"))) {
             throw ErrorApi.rechazo("Solo puede cambiar sus propios datos.");
         }
         copiar(datos, "email", sesion.usuario, "email");

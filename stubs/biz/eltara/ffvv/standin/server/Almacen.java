@@ -376,6 +376,8 @@ final class Almacen {
             JsonObject anotacion = elemento.getAsJsonObject();
             Ua ua = unidadDeSubida(sesion, "anotaciones", anotacion);
             conId("anotaciones", anotacion, "id");
+            // Kept under the server's id, as the data file's notes: the device's own id (iDLocal) stays on the device.
+            anotacion.addProperty("iDLocal", 0);
             anotacion.addProperty("enviado", 1);
             guardar("anotaciones", anotacion, ua, "id");
         }

@@ -59,7 +59,7 @@ class FirebaseAnalyticsPresenter @Inject constructor(private val useCase: Fireba
     private inline fun enviar(tag: TagAnalytics, construir: () -> EventoModel) {
         val evento = try {
             construir()
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             LogUtil.LOGE(TAG, "Evento sin definir: $tag", e)
             return
         }

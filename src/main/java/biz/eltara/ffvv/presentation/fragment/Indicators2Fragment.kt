@@ -236,10 +236,8 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
         // initializate notifies them of the user segment.
         initFragIndicatorVars()
         initFragments()
+        // initializate shows the role's RDD card (onUAUserSelected); a second one here replaced it while it loaded.
         initializate()
-
-        // Runs after initializate so the role fields are set first.
-        indicatorPresenter.decideWhichRddIndicatorWillBeShown()
         verificarNotificacion()
 
     }

@@ -13,8 +13,8 @@ import biz.eltara.ffvv.domain.repository.rdd.unidadadministrativa.UnidadAdminist
 import javax.inject.Inject
 
 /**
- * The administrative unit of a person and who leads a unit; the country's own unit is the
- * session's, led by the session's user.
+ * The administrative unit of a person and who leads a unit; the country's own unit and the
+ * unit of the session's own person are the session's, led by the session's user.
  */
 class UnidadAdministrativaDataRepository @Inject constructor(
     private val planRepository: PlanRddDbDataStore,
@@ -26,9 +26,11 @@ class UnidadAdministrativaDataRepository @Inject constructor(
     private val llaveUaDbStore: LlaveUaDbStore
 ) : UnidadAdministrativaRepository {
 
-    override fun obtenerLlaveUaPorIdPersona(personaId: Long, rol: Rol): LlaveUA? =
-        if (rol == Rol.DIRECTOR_VENTAS) sesionManager.get()?.zonificacion
+    override fun obtenerLlaveUaPorIdPersona(personaId: Long, rol: Rol): LlaveUA? {
+        val sesion = sesionManager.get()
+        return if (rol == Rol.DIRECTOR_VENTAS || (sesion?.rol == rol && sesion.persona.id == personaId)) sesion?.zonificacion
         else llaveUaDbStore.obtenerLlave(personaId, rol)
+    }
 
     override fun obtenerNombreResponsable(llaveUA: LlaveUA): String? =
         if (llaveUA.codigoRegion == null) sesionManager.get()?.persona?.nombreCompleto

@@ -48,4 +48,7 @@ class RegionGrJoinned : BaseQueryModel() {
     var periodo: String = ""
 
     var esPrimerDiaFacturacion: Boolean? = null
+
+    /** The region's zones, read apart from the row's columns. */
+    var zonas: List<ZonaGzJoinned> = listOf()
 }

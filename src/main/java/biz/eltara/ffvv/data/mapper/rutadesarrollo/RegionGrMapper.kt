@@ -7,8 +7,10 @@ import javax.inject.Inject
 
 class RegionGrMapper @Inject constructor() {
 
+    private val zonaGzMapper = ZonaGzMapper()
+
     /**
-     * A region with its current campaign; its manager is set only when the directory has one
+     * A region with its current campaign and its zones; its manager is set only when the directory has one
      * (consultoraId), so a vacant region is not covered.
      */
     fun parse(joinned: RegionGrJoinned): Region {
@@ -25,7 +27,7 @@ class RegionGrMapper @Inject constructor() {
             joinned.codigo ?: "",
             campania,
             null,
-            listOf(),
+            joinned.zonas.map { zonaGzMapper.parse(it) },
             mutableListOf(),
             mutableListOf(),
             metodologia = -1,

@@ -7,6 +7,7 @@ import biz.eltara.ffvv.data.entity.ua.RegionEntity
 import biz.eltara.ffvv.data.entity.ua.RegionEntity_Table
 import biz.eltara.ffvv.data.repository.datasource.campanias.CampaniasDataLocalStore
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.PlanRddDbDataStore
+import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.zonas.ZonaDataStoreFactory
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import com.raizlabs.android.dbflow.sql.language.SQLite
@@ -14,12 +15,13 @@ import javax.inject.Inject
 
 /**
  * The regions of the country (table Regiones), each with its manager from the sales directory, its
- * route plan and its current campaign.
+ * route plan, its current campaign and its zones.
  */
 class RegionDBDataStore @Inject constructor() {
 
     private val campanias = CampaniasDataLocalStore()
     private val planes = PlanRddDbDataStore()
+    private val zonasDeRegion = ZonaDataStoreFactory()
 
     fun obtenerRegiones(): List<RegionGrJoinned> =
         SQLite.select().from(RegionEntity::class.java)
@@ -50,6 +52,7 @@ class RegionDBDataStore @Inject constructor() {
             planId = plan?.id?.toLong()
             totalPlanificadas = plan?.totalPlanificadas ?: 0
             totalVisitadas = plan?.totalVisitadas ?: 0
+            zonas = zonasDeRegion.obtenerZonas(llave)
             campania?.let {
                 codigoCampania = it.codigo
                 fechaInicio = it.fechaInicio

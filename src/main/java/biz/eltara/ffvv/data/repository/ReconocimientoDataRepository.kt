@@ -5,6 +5,7 @@ import biz.eltara.ffvv.data.repository.datasource.reconocimiento.ReconocimientoC
 import biz.eltara.ffvv.data.repository.datasource.reconocimiento.ReconocimientoLocalStore
 import biz.eltara.ffvv.data.util.doOnCompletable
 import biz.eltara.ffvv.data.util.doOnSingle
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.reconocimientos.ReconocimientoASuperior
 import biz.eltara.ffvv.domain.repository.ReconocimientoRepository
 import io.reactivex.Completable
@@ -20,7 +21,8 @@ class ReconocimientoDataRepository @Inject constructor(
     private val mapper: ReconocimientoDataMapper
 ) : ReconocimientoRepository {
 
-    override fun recuperar(): Single<List<ReconocimientoASuperior>> = doOnSingle { localStore.recuperar() }
+    override fun recuperar(codigoReconoce: String, rolReconocida: Rol): Single<List<ReconocimientoASuperior>> =
+        doOnSingle { localStore.recuperar(codigoReconoce, rolReconocida) }
 
     override fun calificar(idReconocimiento: Long, valoracion: Int): Completable =
         doOnCompletable { check(localStore.calificar(idReconocimiento, valoracion)) { "Reconocimiento $idReconocimiento no encontrado" } }

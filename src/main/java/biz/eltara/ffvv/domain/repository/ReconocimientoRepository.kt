@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.domain.repository
 
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.reconocimientos.ReconocimientoASuperior
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -10,7 +11,8 @@ import io.reactivex.Single
  */
 interface ReconocimientoRepository {
 
-    fun recuperar(): Single<List<ReconocimientoASuperior>>
+    /** Those that [codigoReconoce] gives to a person of [rolReconocida]. */
+    fun recuperar(codigoReconoce: String, rolReconocida: Rol): Single<List<ReconocimientoASuperior>>
 
     fun calificar(idReconocimiento: Long, valoracion: Int): Completable
 

@@ -3,6 +3,7 @@ package biz.eltara.ffvv.data.repository.datasource.reconocimiento
 import biz.eltara.ffvv.data.entity.rutadesarrollo.reconocimiento.ReconocimientoEntity
 import biz.eltara.ffvv.data.entity.rutadesarrollo.reconocimiento.ReconocimientoEntity_Table
 import biz.eltara.ffvv.data.mapper.reconocimiento.ReconocimientoDataMapper
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.reconocimientos.ReconocimientoASuperior
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import javax.inject.Inject
@@ -13,8 +14,10 @@ import javax.inject.Inject
  */
 class ReconocimientoLocalStore @Inject constructor(private val mapper: ReconocimientoDataMapper) {
 
-    fun recuperar(): List<ReconocimientoASuperior> =
+    fun recuperar(codigoReconoce: String, rolReconocida: Rol): List<ReconocimientoASuperior> =
         SQLite.select().from(ReconocimientoEntity::class.java)
+            .where(ReconocimientoEntity_Table.CodigoConsultoraReconoce.eq(codigoReconoce))
+            .and(ReconocimientoEntity_Table.CodRolReconocida.eq(rolReconocida.codigoRol))
             .orderBy(ReconocimientoEntity_Table.Campania.desc())
             .queryList()
             .map { mapper.parse(it) }

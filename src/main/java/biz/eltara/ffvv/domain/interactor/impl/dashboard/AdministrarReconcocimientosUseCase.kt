@@ -1,6 +1,7 @@
 package biz.eltara.ffvv.domain.interactor.impl.dashboard
 
 import biz.eltara.ffvv.domain.entity.personas.UsuarioMadre
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.reconocimientos.ReconocimientoASuperior
 import biz.eltara.ffvv.domain.entity.sesion.SesionManager
 import biz.eltara.ffvv.domain.executor.PostExecutionThread
@@ -29,8 +30,9 @@ class AdministrarReconcocimientosUseCase @Inject constructor(
 
     fun recuperar(observer: BaseSingleObserver<Response>) {
         val single = Single.defer {
-            checkNotNull(sesionManager.get()) { "Sin sesion activa" }
-            reconocimientoRepository.recuperar().map { Response(madreUsuarioRepository.recuperar(), it) }
+            val sesion = checkNotNull(sesionManager.get()) { "Sin sesion activa" }
+            val madre = madreUsuarioRepository.recuperar()
+            reconocimientoRepository.recuperar(sesion.username.orEmpty(), madre?.rol ?: Rol.NINGUNO).map { Response(madre, it) }
         }
         execute(single, observer)
     }

@@ -2,6 +2,7 @@ package biz.eltara.ffvv.presentation.di.koin.feature
 
 import biz.eltara.ffvv.presentation.feature.indicadores.detalle.consolidado.ConsolidadoModelDataMapper
 import biz.eltara.ffvv.presentation.mapper.campania.CampaignModelDataMapper
+import biz.eltara.ffvv.presentation.mapper.consultora.ConsultoraModelDataMapper
 import biz.eltara.ffvv.presentation.mapper.country.CountryModelDataMapper
 import org.koin.dsl.module.module
 
@@ -16,5 +17,8 @@ val mapperModule = module {
     }
     factory {
         CountryModelDataMapper()
+    }
+    factory {
+        ConsultoraModelDataMapper()
     }
 }

@@ -7,10 +7,14 @@ import biz.eltara.ffvv.domain.repository.rdd.eventos.AlarmasWorker
 import biz.eltara.ffvv.domain.executor.ThreadExecutor
 import biz.eltara.ffvv.presentation.UIThread
 import biz.eltara.ffvv.presentation.exception.ErrorMessageFactory2
+import biz.eltara.ffvv.presentation.feature.calculator.CalculatorDashboardPresenter
 import biz.eltara.ffvv.presentation.feature.calculator.CalculatorPresenter
+import biz.eltara.ffvv.presentation.feature.calculator.result.CalculatorResultPresenter
+import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.CalculatorCurrentLevelPresenter
 import biz.eltara.ffvv.presentation.feature.calculator.tabs.otherlevel.CalculatorOtherLevelPresenter
 import biz.eltara.ffvv.presentation.feature.indicadores.detalle.consolidado.ConsolidadoPresenter2
 import biz.eltara.ffvv.presentation.feature.indicadores.detalle.drilldown.co.BeautyConsultantAdapter
+import biz.eltara.ffvv.presentation.feature.indicadores.detalle.drilldown.co.ConsultantsListPresenter
 import biz.eltara.ffvv.presentation.feature.indicadores.unete.UneteIndicatorPresenter
 import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.comportamientos.util.ProveedorIconoComportamiento
 import biz.eltara.ffvv.presentation.feature.rdd.RddStringBuilder
@@ -26,8 +30,8 @@ import org.koin.dsl.module.module
  * The presentation classes the screens take from Koin that no feature module defines: the use cases' executors (the
  * background pool and the main thread, one each, as Dagger's AppBindingModule binds them), the navigator (one for the
  * app), the error messages' factory, the event alarms' worker and the changed events' notifier, the route texts and the behaviour icons that the profile mappers use, the
- * calculator's presenters and mapper, the consolidated detail's presenter, the consultant list's adapter
- * and the Únete indicator's presenter (each a new instance per screen).
+ * calculator's presenters (dashboard, tabs, result) and mapper, the consolidated detail's presenter, the consultant
+ * list's presenter and adapter and the Únete indicator's presenter (each a new instance per screen).
  */
 val presentationModule = module {
     single<ThreadExecutor> { JobExecutor() }
@@ -40,8 +44,12 @@ val presentationModule = module {
     factory { ProveedorIconoComportamiento() }
     factory { CalculatorPresenter(get(), get()) }
     factory { CalculatorModelDataMapper() }
+    factory { CalculatorDashboardPresenter(get(), get(), get()) }
+    factory { CalculatorCurrentLevelPresenter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { CalculatorOtherLevelPresenter(get(), get(), get(), get()) }
+    factory { CalculatorResultPresenter(get(), get(), get(), get(), get(), get(), get()) }
     factory { ConsolidadoPresenter2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { ConsultantsListPresenter(get(), get(), get(), get()) }
     factory { BeautyConsultantAdapter(get(), get()) }
     factory { UneteIndicatorPresenter(get()) }
 }

@@ -12,6 +12,10 @@ public class FirebaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage message) {
     }
 
+    /** Called with the device's new registration token (on the first start, and whenever it changes). */
+    public void onNewToken(String token) {
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.presentation.services
 
+import biz.eltara.ffvv.data.preferences.SharedPreferencesUser
 import biz.eltara.ffvv.domain.interactor.BaseCompletableObserver
 import biz.eltara.ffvv.domain.interactor.impl.ObtenerSesionUseCase
 import biz.eltara.ffvv.domain.interactor.impl.rdd.eventos.SolicitarEventosCambiadosUseCase
@@ -10,12 +11,14 @@ import com.google.firebase.messaging.RemoteMessage
 import dagger.Lazy
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import org.koin.android.ext.android.inject
 
 /**
  * Receives the push messages. Their payload: [KEY_TITULO], [KEY_MENSAJE], [KEY_DATA] and [KEY_MODULO], the module's
  * values separated by '|', the first naming the module: Únete news are stored and notified by the Únete helper,
  * a change of route events asks for the changed events, anything else is shown as a content notification whose
- * data the home screen opens. Without an active session a message is dropped.
+ * data the home screen opens. Without an active session a message is dropped. A new device token is stored as new,
+ * so that the next login sends it with the device.
  */
 class EltaraFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -31,9 +34,16 @@ class EltaraFirebaseMessagingService : FirebaseMessagingService() {
     @Inject
     lateinit var uneteNotificacionHelper: Lazy<UneteNotificationHelper>
 
+    private val sharedPreferencesUser: SharedPreferencesUser by inject()
+
     override fun onCreate() {
         AndroidInjection.inject(this)
         super.onCreate()
+    }
+
+    override fun onNewToken(token: String) {
+        sharedPreferencesUser.fcmToken = token
+        sharedPreferencesUser.isNewFcmToken = true
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

@@ -12,8 +12,9 @@ import biz.eltara.ffvv.data.exception.NetworkConnectionException as DataNetworkC
 import biz.eltara.ffvv.domain.exception.NetworkConnectionException as DomainNetworkConnectionException
 
 /**
- * The message a screen shows for an error: the backend's own text for the errors it explains, else one for the
- * kind of error (no connection, session ended, wrong credentials, service down, old version, other).
+ * The message a screen shows for an error: the backend's own text for the errors it explains (a refused login or
+ * session among them), else one for the kind of error (no connection, session ended, wrong credentials, service down,
+ * old version, other).
  */
 object ErrorMessageFactory {
 
@@ -23,7 +24,7 @@ object ErrorMessageFactory {
         val mensaje = when (exception) {
             is ErrorException -> return exception.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.pres_error_generico)
             is DataNetworkConnectionException, is DomainNetworkConnectionException -> R.string.pres_error_sin_conexion
-            is UnauthorizedException -> R.string.pres_sync_token_expirado
+            is UnauthorizedException -> return exception.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.pres_sync_token_expirado)
             is CredencialesInvalidasException -> R.string.pres_error_credenciales
             is ServerException, is UnavailableServiceException -> R.string.pres_error_servicio
             is VersionamientoException -> R.string.pres_sync_version

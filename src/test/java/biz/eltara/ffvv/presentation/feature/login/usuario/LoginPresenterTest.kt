@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.presentation.feature.login.usuario
 
+import biz.eltara.ffvv.data.exception.UnauthorizedException
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.sesion.SesionManager
 import biz.eltara.ffvv.domain.entity.sincronizacion.TipoActualizacionHecha
@@ -72,6 +73,13 @@ class LoginPresenterTest {
         presenter(Single.error(CredencialesInvalidasException())).login("ana", "mala", "PE", 1)
 
         assertEquals(listOf("carga", "ocultar carga", "error Usuario o contraseña incorrectos. login=true"), hechos)
+    }
+
+    @Test
+    fun unIngresoQueElServidorRechazaMuestraSuMensaje() {
+        presenter(Single.error(UnauthorizedException("La unidad no existe."))).login("soporte", "clave", "PE", 1)
+
+        assertEquals("error La unidad no existe. login=true", hechos.last())
     }
 
     @Test

@@ -104,11 +104,10 @@ class CalculatorCurrentLevelPresenter(
         }
     }
 
-    /** Loads what both versions show: the currency, the campaign, the goals, the bonuses and the contests. */
+    /** Loads what both versions show: the currency, the campaign (then the goals, which name it), the bonuses and the contests. */
     fun loadVersionCalculator() {
         getCountryUseCase.get(CountryObserver())
         getCampaignUseCase.obtenerCampaniaActual(CampaignObserver())
-        getCalculadoraVariableSociaUseCase.one(GoalsObserver())
         getCalculadoraBonoSociaUseCase.all(BonusListObserver())
         detalleConcursoList.clear()
         getCalculadoraDetalleConcursoSEUseCase.all(DetalleConcursoSociaListObserver(this))
@@ -236,6 +235,7 @@ class CalculatorCurrentLevelPresenter(
         override fun onSuccess(t: Campania) {
             campania = t.codigo
             view.showCampaign(t.codigo?.let { enmascararACampaniaC(it) } ?: t.nombreCorto)
+            getCalculadoraVariableSociaUseCase.one(GoalsObserver())
         }
     }
 

@@ -732,7 +732,7 @@ final class Almacen {
         return resultado(guardadas);
     }
 
-    /** Rescheduled or made visits: the visit of the same plan and person takes the new dates and tip. */
+    /** Rescheduled or made visits: the visit of the same plan and person takes the new dates and tip; one taken off the plan (quitada) leaves it. */
     synchronized void actualizarVisitas(Sesion sesion, JsonArray visitas) {
         for (JsonElement elemento : visitas) {
             JsonObject pedido = elemento.getAsJsonObject();
@@ -744,6 +744,11 @@ final class Almacen {
                 if (suya && visible(fila, sesion, sesion.ua)) visita = fila;
             }
             if (visita == null) throw ErrorApi.invalida("La visita no existe en el plan " + texto(pedido, "planVisitaId") + ".");
+            if ("true".equals(texto(pedido, "quitada"))) {
+                filas(tablas, "detallePlanRutaRDD").remove(visita);
+                contarVisitas(plan);
+                continue;
+            }
             copiar(pedido, "fechaReprogramacion", visita.datos, "fechaReprogramacion");
             copiar(pedido, "fechaVisita", visita.datos, "fechaVisita");
             copiar(pedido, "tipsId", visita.datos, "tipsID");

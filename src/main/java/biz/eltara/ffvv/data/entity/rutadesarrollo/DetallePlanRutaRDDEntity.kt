@@ -58,4 +58,9 @@ class DetallePlanRutaRDDEntity : BaseModel() {
 
     @SerializedName("esAdicional")
     var esAdicional: Boolean = false
+
+    companion object {
+        /** Planificado of a visit taken off the plan here, kept until the server is told. */
+        const val QUITADA = -1
+    }
 }

@@ -1,7 +1,7 @@
 package biz.eltara.ffvv.data.entity.rutadesarrollo.api
 
 /**
- * A visit of the development route planned, rescheduled or made on the device, to upload.
+ * A visit of the development route planned, rescheduled, made or taken off the plan on the device, to upload.
  */
 class CrearVisitaRequest {
     var idLocal: Long = 0
@@ -14,4 +14,5 @@ class CrearVisitaRequest {
     var codigoConsultora: String? = null
     var numeroDocumento: String? = null
     var tipsId: Long = 0
+    var quitada: Boolean = false
 }

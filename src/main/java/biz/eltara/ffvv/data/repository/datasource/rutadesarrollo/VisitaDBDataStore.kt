@@ -23,7 +23,7 @@ class VisitaDBDataStore @Inject constructor(private val senderCambioRDD: SenderC
             .filter { it.id < 0 }
 
     /**
-     * Visits the server has, changed here (rescheduled or registered).
+     * Visits the server has, changed here (rescheduled, registered or taken off the plan).
      */
     fun actualizacionesPendientes(): List<DetallePlanRutaRDDEntity> =
         SQLite.select().from(DetallePlanRutaRDDEntity::class.java)
@@ -52,10 +52,17 @@ class VisitaDBDataStore @Inject constructor(private val senderCambioRDD: SenderC
         if (creadas.isNotEmpty()) senderCambioRDD.notificarCambioEnPlanificacion()
     }
 
+    /**
+     * After a successful upload: the visits count as sent, and those taken off the plan leave the table.
+     */
     fun marcarEnviadas(visitas: List<DetallePlanRutaRDDEntity>) {
         visitas.forEach {
-            it.enviado = 1
-            it.update()
+            if (it.planificado == DetallePlanRutaRDDEntity.QUITADA) {
+                it.delete()
+            } else {
+                it.enviado = 1
+                it.update()
+            }
         }
     }
 

@@ -26,6 +26,7 @@ class VisitaRddDBDataStore @Inject constructor(
             .and(DetallePlanRutaRDDEntity_Table.Rol.eq(rol.codigoRol))
             .orderBy(DetallePlanRutaRDDEntity_Table.FechaPlanificacion.asc())
             .queryList()
+            .filter { it.planificado != DetallePlanRutaRDDEntity.QUITADA }
 
     /**
      * The person's visits on the route, as her agenda.

@@ -20,7 +20,8 @@ import javax.inject.Inject
 /**
  * Plans, adds, moves and removes route visits (table DetallePlanRutaRDD) and keeps how many visits
  * each plan has per day (table VisitaXFechaRDD). A visit made here has a negative ID until the
- * server gives it one; every change waits for upload (Enviado = 0).
+ * server gives it one; every change waits for upload (Enviado = 0), a removal of a visit the server
+ * has as Planificado = QUITADA.
  */
 class VisitasPorFechaDBDataStore @Inject constructor(
     private val visitasPorFechasMapper: VisitasPorFechasMapper
@@ -48,7 +49,8 @@ class VisitasPorFechaDBDataStore @Inject constructor(
 
     override fun eliminar(visitaId: Long, fechaOriginal: Date) {
         val visita = obtener(visitaId) ?: return
-        visita.delete()
+        if (visita.id < 0) visita.delete()
+        else visita.apply { planificado = DetallePlanRutaRDDEntity.QUITADA; enviado = 0 }.update()
         sumar(visita.idPlanVisita, fechaOriginal, -1)
     }
 

@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.data.repository.datasource.sync.upload.visitas
 
+import biz.eltara.ffvv.data.entity.rutadesarrollo.DetallePlanRutaRDDEntity
 import biz.eltara.ffvv.data.entity.rutadesarrollo.api.VisitasPorFechaRequest
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.DetalleRutaMapper
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.VisitasPorFechaMapper
@@ -42,7 +43,9 @@ class UploadVisitasDataRepository @Inject constructor(
     override fun enviarActualizacionesPendientes(): Completable = Completable.defer {
         val pendientes = visitaDBDataStore.actualizacionesPendientes()
         if (pendientes.isEmpty()) Completable.complete()
-        else syncRestApi.actualizarVisitas(pendientes.map { mapper.parseToRequest(it) })
+        else syncRestApi.actualizarVisitas(pendientes.map { visita ->
+            mapper.parseToRequest(visita).apply { quitada = visita.planificado == DetallePlanRutaRDDEntity.QUITADA }
+        })
             .capturarError()
             .andThen(doOnCompletable { visitaDBDataStore.marcarEnviadas(pendientes) })
     }

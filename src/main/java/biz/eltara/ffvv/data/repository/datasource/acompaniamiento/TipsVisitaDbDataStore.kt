@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 /**
  * The tips for a visit to a person of each role: the groups (table TipsVisitaRDD) and the tips
- * (table DetalleTipsVisitaRDD).
+ * (table DetalleTipsVisitaRDD, by their group's id in TipsID).
  */
 class TipsVisitaDbDataStore @Inject constructor(
     private val mapper: TipsVisitaMapper
@@ -33,5 +33,14 @@ class TipsVisitaDbDataStore @Inject constructor(
             .where(TipsVisitaRDD_Table.Rol.eq(rol.codigoRol))
             .orderBy(TipsVisitaRDD_Table.ID.asc())
             .queryList()
-            .map { mapper.map(it) }
+            .map { grupo ->
+                mapper.map(grupo).apply {
+                    tips = mapper.map(
+                        SQLite.select().from(DetalleTipsVisitaRDD::class.java)
+                            .where(DetalleTipsVisitaRDD_Table.TipsID.eq(grupo.id.toString()))
+                            .orderBy(DetalleTipsVisitaRDD_Table.ID.asc())
+                            .queryList()
+                    )
+                }
+            }
 }

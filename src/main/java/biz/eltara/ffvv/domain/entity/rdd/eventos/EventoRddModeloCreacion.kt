@@ -17,6 +17,6 @@ open class EventoRddModeloCreacion(
     val alertar: Boolean,
     val alerta: Alerta?,
     val ubicacion: String?,
-    val llaveUa: LlaveUA?,
-    val campania: String?
+    var llaveUa: LlaveUA?,
+    var campania: String?
 )

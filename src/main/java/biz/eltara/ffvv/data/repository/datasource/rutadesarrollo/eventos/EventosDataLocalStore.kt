@@ -23,16 +23,16 @@ class EventosDataLocalStore @Inject constructor(
 ) {
 
     /**
-     * Emits the new event's local id.
+     * Emits the new event's local id, the next after the largest stored (the table does not give one).
      */
     fun crear(evento: EventoRddEntity): Long {
-        evento.id = null
+        evento.id = nuevoId()
         evento.activo = true
         evento.enviado = false
         evento.desdeServidor = false
         evento.fechaModificacion = Calendar.getInstance().toStringDate()
-        evento.insert()
-        return checkNotNull(evento.id) { "El evento no se guardó" }
+        check(evento.insert() > -1) { "El evento no se guardó" }
+        return evento.id!!
     }
 
     /**
@@ -137,7 +137,7 @@ class EventosDataLocalStore @Inject constructor(
                 return@forEach
             }
             remoto.idServidor = idServidor
-            remoto.id = local?.id
+            remoto.id = local?.id ?: nuevoId()
             remoto.enviado = true
             remoto.desdeServidor = true
             if (local == null) remoto.insert() else remoto.update()
@@ -158,6 +158,12 @@ class EventosDataLocalStore @Inject constructor(
             (eliminados + compartidos.third).distinct()
         )
     }
+
+    private fun nuevoId(): Long =
+        (SQLite.select().from(EventoRddEntity::class.java)
+            .orderBy(EventoRddEntity_Table.Id.desc())
+            .limit(1)
+            .querySingle()?.id ?: 0L) + 1
 
     private fun visibles(llaveUA: LlaveUA): List<EventoRddEntity> {
         val compartidos = eventoXUaLocalStore.recuperarEventosCompartidos(llaveUA).toSet()

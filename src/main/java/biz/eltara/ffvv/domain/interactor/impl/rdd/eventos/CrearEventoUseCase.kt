@@ -9,6 +9,7 @@ import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
 import biz.eltara.ffvv.domain.interactor.UseCase
 import biz.eltara.ffvv.domain.repository.CampaniaRepository
 import biz.eltara.ffvv.domain.repository.rdd.eventos.EventoRepository
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -16,7 +17,7 @@ import javax.inject.Inject
  */
 class CrearEventoUseCase @Inject constructor(
     private val sesionManager: SesionManager,
-    campaniaRepository: CampaniaRepository,
+    private val campaniaRepository: CampaniaRepository,
     private val eventoRepository: EventoRepository,
     private val programarAlarmasEventosUseCase: ProgramarAlarmasEventosUseCase,
     threadExecutor: ThreadExecutor,
@@ -29,10 +30,15 @@ class CrearEventoUseCase @Inject constructor(
     class GenerarEventoXUaParam(val llaveUA: LlaveUA, val idEvento: Long)
 
     /**
-     * Emits the id of the new event; the owner's unit is always among the units that see it.
+     * Emits the id of the new event, of the session's unit and the current campaign; the owner's unit is always
+     * among the units that see it.
      */
     fun crear(modelo: EventoRddModeloCreacion, compartirCon: List<LlaveUA>, observer: BaseSingleObserver<Long>) {
-        val single = eventoRepository.crear(modelo)
+        val single = Single.defer {
+            modelo.llaveUa = checkNotNull(sesionManager.get()) { "Sin sesion activa" }.zonificacion
+            modelo.campania = campaniaRepository.currentCampaign().codigo
+            eventoRepository.crear(modelo)
+        }
             .flatMap { idEvento ->
                 val propia = checkNotNull(sesionManager.get()) { "Sin sesion activa" }.zonificacion
                 val unidades = listOf(propia) + compartirCon.filterNot { it.compararSoloUa(propia) }

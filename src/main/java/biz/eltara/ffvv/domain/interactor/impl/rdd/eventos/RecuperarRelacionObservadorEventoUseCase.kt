@@ -10,7 +10,8 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Tells whether the session's unit owns an event or only sees it because it was shared.
+ * Tells whether the session's unit owns an event or only sees it because it was shared; the stored
+ * units have dashes for missing codes, so both keys are compared in that form.
  */
 class RecuperarRelacionObservadorEventoUseCase @Inject constructor(
     private val eventoXUaRepository: EventoXUaRepository,
@@ -29,7 +30,8 @@ class RecuperarRelacionObservadorEventoUseCase @Inject constructor(
         val llaveSesion = checkNotNull(sesionRepository.obtener()) { "Sin sesion activa" }.zonificacion
         val propietaria = eventoXUaRepository.recuperarUaPropietaria(idEvento)
         when {
-            propietaria != null && propietaria.compararSoloUa(llaveSesion) -> Relacion.PROPIETARIO
+            propietaria != null && propietaria.conGuionesSiVaciosONulos().compararSoloUa(llaveSesion.conGuionesSiVaciosONulos()) ->
+                Relacion.PROPIETARIO
             eventoXUaRepository.estaCompartidoCon(idEvento, llaveSesion) -> Relacion.OBSERVADOR
             else -> Relacion.NINGUNA
         }

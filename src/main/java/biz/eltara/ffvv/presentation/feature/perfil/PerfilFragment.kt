@@ -14,14 +14,15 @@ import biz.eltara.ffvv.presentation.feature.perfil.cabecera.view.PerfilCabeceraF
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.TabGeneralConsultoraFragment
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.negocio.graficos.contenedor.adapter.FragmentPagesAdapter
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.negocio.graficos.contenedor.adapter.PagesBuilder
+import biz.eltara.ffvv.presentation.feature.rdd.perfil.PerfilDialogFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.acompaniamiento.reconocimiento.MostrarReconocimientoPresenter
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.acompaniamiento.reconocimiento.MostrarReconocimientoView
 import javax.inject.Inject
 
 /**
  * Full-screen profile of a consultora or a socia empresaria: the header, a note when she was
- * already recognised this campaign, and the tabs General, Acuerdos y reconocimientos and
- * Acompañamiento.
+ * already recognised this campaign, and the tabs General, Datos (her role's data tab, as in
+ * [PerfilDialogFragment]), Acuerdos y reconocimientos and Acompañamiento.
  */
 class PerfilFragment : BaseDialogFragment2(), MostrarReconocimientoView {
 
@@ -46,8 +47,9 @@ class PerfilFragment : BaseDialogFragment2(), MostrarReconocimientoView {
                 .commit()
         }
         val pager = view.findViewById<ViewPager>(R.id.vpPerfilV3)
-        pager.adapter = FragmentPagesAdapter(childFragmentManager, PagesBuilder(3).apply {
+        pager.adapter = FragmentPagesAdapter(childFragmentManager, PagesBuilder(4).apply {
             add(PagesBuilder.Page(getString(R.string.perfil_tab_general), TabGeneralConsultoraFragment.newInstance(personaId, rol)))
+            add(PagesBuilder.Page(getString(R.string.perfil_tab_datos), PerfilDialogFragment.Seccion.DATOS.crear(personaId, rol)))
             add(PagesBuilder.Page(getString(R.string.perfil_tab_acuerdos_reconocimientos), AcuerdosReconocimientosFragment.newInstance(personaId, rol)))
             add(PagesBuilder.Page(getString(R.string.perfil_tab_acompaniamiento), TipsDesarrolloFragment.newInstance(personaId, rol)))
         })

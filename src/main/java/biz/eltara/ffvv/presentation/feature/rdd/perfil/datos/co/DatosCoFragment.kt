@@ -11,7 +11,6 @@ import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
-import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.resultado.view.ResultadosCampaniaAnteriorPCFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datoscontacto.DatosContactoFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datosnegocio.DatosNegocioFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.notas.NotasFragment
@@ -19,7 +18,7 @@ import biz.eltara.ffvv.presentation.feature.rdd.perfil.puntaje_premio.PuntajePre
 import javax.inject.Inject
 
 /**
- * Data tab of a consultora: contact, business, previous campaign results, contest points and notes.
+ * Data tab of a consultora: contact, business, contest points and notes.
  */
 class DatosCoFragment : BaseFragment2() {
 
@@ -37,7 +36,6 @@ class DatosCoFragment : BaseFragment2() {
         if (childFragmentManager.findFragmentById(R.id.flDatosContactoDatosCo) != null) return
         incrustar(R.id.flDatosContactoDatosCo, DatosContactoFragment.newInstance(personaId, rol))
         incrustar(R.id.flDatosNegocioDatosCo, DatosNegocioFragment.newInstance(personaId, rol))
-        incrustar(R.id.flResultadosPCDatosCo, ResultadosCampaniaAnteriorPCFragment.newInstance(personaId, rol))
         incrustar(R.id.flPuntajePremioDatosCo, PuntajePremioFragment.newInstance(personaId, rol))
         incrustar(R.id.flNotasDatosCo, NotasFragment.newInstance(personaId, rol))
     }

@@ -13,11 +13,10 @@ import biz.eltara.ffvv.presentation.feature.rdd.perfil.cobranzacampaniaanterior.
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datoscontacto.DatosContactoFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datospersona.DatosPersonaFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.desempenio.ultimas6campanias.DesempenioGrGzFragment
-import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.notas.NotasFragment
 
 /**
  * Data tab of a region manager: her data, contact, performance of the last six campaigns,
- * the previous campaign's collection and notes.
+ * the previous campaign's collection.
  */
 class DatosGrFragment : BaseFragment2() {
 
@@ -33,7 +32,6 @@ class DatosGrFragment : BaseFragment2() {
         incrustar(R.id.flDatosContactoDatosGr, DatosContactoFragment.newInstance(personaId, rol))
         incrustar(R.id.flDesempenioDatosGr, DesempenioGrGzFragment.newInstance(personaId, rol))
         incrustar(R.id.flCobranzaAnteriorDatosGr, CobranzaCampaniaAnteriorFragment.newInstance(personaId, rol))
-        incrustar(R.id.flNotasDatosGr, NotasFragment.newInstance(personaId, rol))
     }
 
     private fun incrustar(@IdRes contenedor: Int, fragment: Fragment) {

@@ -16,13 +16,11 @@ import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datoscontacto.Datos
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.datospersona.DatosPersonaFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.desempenio.ultimas6campanias.DesempenioGrGzFragment
 import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.gz.metas.view.MetaPersonalFragment
-import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.notas.NotasFragment
-import biz.eltara.ffvv.presentation.feature.rdd.perfil.datos.se.resultado.ResultadosCampaniaAnteriorFragment
 import javax.inject.Inject
 
 /**
  * Data tab of a zone manager: her data, contact, performance of the last six campaigns,
- * the previous campaign's collection and results, her personal goal and notes.
+ * the previous campaign's collection and her personal goal.
  */
 class DatosGzFragment : BaseFragment2() {
 
@@ -42,9 +40,7 @@ class DatosGzFragment : BaseFragment2() {
         incrustar(R.id.flDatosContactoDatosGz, DatosContactoFragment.newInstance(personaId, rol))
         incrustar(R.id.flDesempenioDatosGz, DesempenioGrGzFragment.newInstance(personaId, rol))
         incrustar(R.id.flCobranzaAnteriorDatosGz, CobranzaCampaniaAnteriorFragment.newInstance(personaId, rol))
-        incrustar(R.id.flResultadosDatosGz, ResultadosCampaniaAnteriorFragment.newInstance(personaId, rol))
         incrustar(R.id.flMetaPersonalDatosGz, MetaPersonalFragment.newInstance(personaId, rol))
-        incrustar(R.id.flNotasDatosGz, NotasFragment.newInstance(personaId, rol))
     }
 
     private fun incrustar(@IdRes contenedor: Int, fragment: Fragment) {

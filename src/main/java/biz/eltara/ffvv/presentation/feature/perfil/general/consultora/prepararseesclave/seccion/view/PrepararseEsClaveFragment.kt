@@ -77,9 +77,9 @@ class PrepararseEsClaveFragment : BaseFragment(), PrepararseEsClaveContract.View
                 DetallePrepararseEsClaveFragment.newInstance(personaId, rol).apply {
                     setElemetoSeleccionado(item)
                 }.run {
-                    // Shown through childFragmentManager so the detail dialog is tied to this
-                    // fragment's lifecycle.
-                    show(childFragmentManager, this.tag)
+                    // Shown through this fragment's childFragmentManager (not the new detail's,
+                    // which is not attached yet) so the dialog is tied to this fragment's lifecycle.
+                    show(this@PrepararseEsClaveFragment.childFragmentManager, this.tag)
                 }
             }
         }

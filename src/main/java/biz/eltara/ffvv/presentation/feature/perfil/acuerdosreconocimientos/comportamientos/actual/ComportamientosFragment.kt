@@ -9,12 +9,13 @@ import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.di.koin.injectFragment
 import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.comportamientos.actual.detalle.ReconocimientoCampaniaActualFragment
+import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.comportamientos.reconocer.ReconocerComportamientosFragment
 
 /**
  * The behaviours recognised to the person in the current campaign, as icons; "Ver detalle" opens
  * the campaign's recognition.
  */
-class ComportamientosFragment : BaseFragment(), ComportamientosView {
+class ComportamientosFragment : BaseFragment(), ComportamientosView, ReconocerComportamientosFragment.Listener {
 
     private val presenter: ComportamientosPresenter by injectFragment()
 
@@ -28,6 +29,10 @@ class ComportamientosFragment : BaseFragment(), ComportamientosView {
         view.findViewById<View>(R.id.tvVerDetalleComportamientos).setOnClickListener {
             ReconocimientoCampaniaActualFragment.newInstance(personaId, rol).show(childFragmentManager, "reconocimientoActual")
         }
+        presenter.obtener(personaId, rol)
+    }
+
+    override fun onReconocimientoGuardado() {
         presenter.obtener(personaId, rol)
     }
 

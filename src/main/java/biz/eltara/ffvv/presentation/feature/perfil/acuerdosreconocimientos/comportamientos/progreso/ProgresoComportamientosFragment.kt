@@ -11,12 +11,14 @@ import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.di.koin.injectFragment
 import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.comportamientos.progreso.detalle.ProgresoReconocimientoFragment
+import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.comportamientos.reconocer.ReconocerComportamientosFragment
 
 /**
  * Recognitions of the last campaigns: each behaviour with how many times it was recognised; "Ver
  * progreso" opens the campaign-by-campaign detail.
  */
-class ProgresoComportamientosFragment : BaseFragment(), ProgresoComportamientosView {
+class ProgresoComportamientosFragment : BaseFragment(), ProgresoComportamientosView,
+    ReconocerComportamientosFragment.Listener {
 
     private val presenter: ProgresoComportamientosPresenter by injectFragment()
 
@@ -30,6 +32,10 @@ class ProgresoComportamientosFragment : BaseFragment(), ProgresoComportamientosV
         view.findViewById<View>(R.id.tvVerProgresoComportamientos).setOnClickListener {
             ProgresoReconocimientoFragment.newInstance(personaId, rol).show(childFragmentManager, "progresoReconocimiento")
         }
+        presenter.obtener(personaId, rol)
+    }
+
+    override fun onReconocimientoGuardado() {
         presenter.obtener(personaId, rol)
     }
 

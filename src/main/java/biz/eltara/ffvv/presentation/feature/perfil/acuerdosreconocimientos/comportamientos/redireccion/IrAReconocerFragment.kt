@@ -10,7 +10,8 @@ import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.compo
 
 /**
  * "Reconocer" invitation: while the person has no recognition this campaign it offers to open the
- * recognition dialog; once saved it is checked again.
+ * recognition dialog; once saved it is checked again, and the sections beside it (progress and this
+ * campaign's behaviours) reload.
  */
 class IrAReconocerFragment : BaseFragment(), IrAReconocerView, ReconocerComportamientosFragment.Listener {
 
@@ -39,6 +40,8 @@ class IrAReconocerFragment : BaseFragment(), IrAReconocerView, ReconocerComporta
 
     override fun onReconocimientoGuardado() {
         presenter.obtener(personaId, rol)
+        parentFragment?.childFragmentManager?.fragments?.filter { it !== this }
+            ?.forEach { (it as? ReconocerComportamientosFragment.Listener)?.onReconocimientoGuardado() }
     }
 
     companion object {

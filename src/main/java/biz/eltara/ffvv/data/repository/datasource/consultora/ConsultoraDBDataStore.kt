@@ -24,11 +24,12 @@ class ConsultoraDBDataStore @Inject constructor() {
 
     /**
      * How many consultoras of the section (all, when null) each list of the indicator holds: the
-     * element i counts list i + 1.
+     * element i counts list i + 1, for at least as many lists as a drill-down grid shows (a list
+     * without rows counts 0).
      */
     fun size(sectionCode: String?, idIndicator: Int): Single<Array<Int>> = Single.fromCallable {
         val porLista = listados(sectionCode, idIndicator).groupBy { it.idListado }
-        val ultima = porLista.keys.maxOrNull() ?: 0
+        val ultima = maxOf(porLista.keys.maxOrNull() ?: 0, LISTAS_POR_INDICADOR)
         Array(ultima) { porLista[it + 1]?.size ?: 0 }
     }
 
@@ -159,4 +160,9 @@ class ConsultoraDBDataStore @Inject constructor() {
     }
 
     private fun String?.comoNumero(): Double = this?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+
+    private companion object {
+        /** The most lists a drill-down grid shows (Cobranza's twelve). */
+        const val LISTAS_POR_INDICADOR = 12
+    }
 }

@@ -15,8 +15,8 @@ class ConsultoraRDDMapper @Inject constructor(private val visitaMapper: VisitaMa
     private val campaniaDataMapper = CampaniaDataMapper()
 
     /**
-     * A consultora with her section in its current campaign (or Campania.construirDummy() with none
-     * stored). esSocia is "SI" for a consultora who leads a section, in any case; missing counters
+     * A consultora with her own copy of her section (its key carries her id) in its current campaign
+     * (or Campania.construirDummy() with none stored). esSocia is "SI" for a consultora who leads a section, in any case; missing counters
      * are 0. Her agenda is left to the caller.
      */
     fun parse(entity: ConsultoraEntity, campania: CampaniaUaEntity?): Consultora {
@@ -66,6 +66,7 @@ class ConsultoraRDDMapper @Inject constructor(private val visitaMapper: VisitaMa
             0
         )
         seccion.zona = zonaPadre(entity.region, entity.zona)
+        seccion.consultoraId = consultora.id
         consultora.seccion = seccion
         return consultora
     }

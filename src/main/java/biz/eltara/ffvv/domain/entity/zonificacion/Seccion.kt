@@ -30,10 +30,16 @@ class Seccion(
         get() = sociaEmpresaria
 
     /**
+     * Set on a consultora's own copy of her section, whose key carries her id (its leader role is
+     * then consultora); null for the section itself.
+     */
+    var consultoraId: Long? = null
+
+    /**
      * A section key has no consultora, so its leader role is socia empresaria.
      */
     override val llave: LlaveUA
-        get() = LlaveUA(zona.region.codigo, zona.codigo, codigo, null)
+        get() = LlaveUA(zona.region.codigo, zona.codigo, codigo, consultoraId)
 
     /**
      * A section counts as planned only when it has a plan ID.

@@ -33,7 +33,7 @@ class PersonasRddMappersTest {
         assertNull(consultora.ubicacion.longitud)
         assertEquals("C05", consultora.seccion.campania.nombreCorto)
         assertEquals(Campania.Periodo.FACTURACION, consultora.seccion.campania.periodo)
-        assertEquals(listOf("01", "0102", "A"), consultora.llaveUA.let { listOf(it.codigoRegion, it.codigoZona, it.codigoSeccion) })
+        assertEquals(listOf("01", "0102", "A", 7L), consultora.llaveUA.let { listOf(it.codigoRegion, it.codigoZona, it.codigoSeccion, it.consultoraId) })
 
         entity.emailFlag = 0
         assertEquals("servidor@correo.com", ConsultoraRDDMapper(VisitaMapper()).parse(entity, null).email)

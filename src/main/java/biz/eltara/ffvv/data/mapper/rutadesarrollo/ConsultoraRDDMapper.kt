@@ -16,8 +16,8 @@ class ConsultoraRDDMapper @Inject constructor(private val visitaMapper: VisitaMa
 
     /**
      * A consultora with her own copy of her section (its key carries her id) in its current campaign
-     * (or Campania.construirDummy() with none stored). esSocia is "SI" for a consultora who leads a section, in any case; missing counters
-     * are 0. Her agenda is left to the caller.
+     * (or Campania.construirDummy() with none stored). esSocia is "SI" for a consultora who leads a
+     * section, in any case; missing counters are 0. Her agenda is left to the caller.
      */
     fun parse(entity: ConsultoraEntity, campania: CampaniaUaEntity?): Consultora {
         val consultora = Consultora(

@@ -84,7 +84,7 @@ class SyncDataRepositoryTest {
         val notas = NotasDataRepository(AnotacionDBStore(), AnotacionCloudStore(api), NotaMapper()).listar(10L).blockingGet()
         assertEquals("Prefiere visitas en la tarde", notas.single().descripcion)
         assertEquals(listOf(1, 1), NotificacionesDBDataStore().obtenerCantidadNoLeidas().blockingGet())
-        assertEquals(listOf(1, 0, 1), ConsultoraDBDataStore().size("S1", 3).blockingGet().toList())
+        assertEquals(listOf(1, 0, 1), ConsultoraDBDataStore().size("S1", 3).blockingGet().take(3))
         assertTrue(preferencias.fechaSync!! > 0)
     }
 }

@@ -2,6 +2,9 @@ package biz.eltara.ffvv.presentation.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +13,10 @@ import android.widget.TextView
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.presentation.FFVVApplication
 import biz.eltara.ffvv.presentation.feature.login.LoginActivity
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GooglePlayServicesUtilLight
+import com.google.android.gms.common.internal.zzi
+import com.google.android.gms.dynamic.ObjectWrapper
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -20,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The start of the app, with Robolectric as its host: the manifest's application (FFVVApplication) starts, then the
- * manifest's launcher activity and every screen it hands on to, until one stays; the host prints that screen and the
- * texts it shows. With -Dstart.usuario=<user> (and -Dstart.clave, else the stand-in's "Clave-<user>") it logs in on
+ * The start of the app, with Robolectric as its host (a device with Google Play services, as a phone has them): the
+ * manifest's application (FFVVApplication) starts, then the manifest's launcher activity and every screen it hands on
+ * to, until one stays; the host prints that screen and the texts it shows. With -Dstart.usuario=<user> (and -Dstart.clave, else the stand-in's "Clave-<user>") it logs in on
  * the login screen as a user does and follows to the screen that opens. The app's calls go to the stand-in server
  * (mvn -B -q exec:java). Run: mvn -B -q exec:exec@start (after mvn -B test).
  */
@@ -51,9 +58,29 @@ class StartHost {
         /** Starts the manifest's launcher activity as the launcher does and follows the activities it starts. */
         fun arrancar(): Activity {
             val app = RuntimeEnvironment.getApplication()
+            instalarPlayServices()
             val lanzador = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: throw IllegalStateException("The manifest names no launcher activity")
             return seguir(lanzador, 0)
+        }
+
+        /**
+         * Installs Google Play services and the Play Store as a phone has them: signed with Google's certificate (the
+         * first of those the Play services library checks against) and of the version the library asks for.
+         */
+        private fun instalarPlayServices() {
+            val certificados = Class.forName("com.google.android.gms.common.zzh").getDeclaredField("zzx")
+                .apply { isAccessible = true }.get(null) as Array<*>
+            val firma = Signature(ObjectWrapper.unwrap((certificados[0] as zzi).zzb()) as ByteArray)
+            val gestor = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            listOf(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE, GooglePlayServicesUtilLight.GOOGLE_PLAY_STORE_PACKAGE).forEach {
+                gestor.installPackage(PackageInfo().apply {
+                    packageName = it
+                    versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
+                    signatures = arrayOf(firma)
+                    applicationInfo = ApplicationInfo().apply { packageName = it; enabled = true }
+                })
+            }
         }
 
         /** Types the user and password on the login screen, presses enter and follows to the screen that opens. */

@@ -564,13 +564,13 @@ final class Almacen {
         return resultado(lista);
     }
 
-    /** The Únete indicator of the unit itself (cabecera) or of each unit one level below it (detalle). */
+    /** The Únete indicator of the unit itself (cabecera), or of the unit and then each unit one level below it (detalle). */
     synchronized JsonObject indicadorUnete(Sesion sesion, JsonObject pedido, boolean detalle) {
         Ua ua = new Ua(texto(pedido, "region"), texto(pedido, "zona"), texto(pedido, "seccion"));
         autorizar(sesion, ua);
         JsonArray lista = new JsonArray();
         for (Fila fila : filas(consultas, "indicadoresUnete")) {
-            boolean suya = detalle ? ua.contiene(fila.ua) && fila.ua.profundidad() == ua.profundidad() + 1 : fila.ua.equals(ua);
+            boolean suya = detalle ? ua.contiene(fila.ua) && fila.ua.profundidad() <= ua.profundidad() + 1 : fila.ua.equals(ua);
             if (suya) lista.add(fila.datos.deepCopy());
         }
         return resultado(lista);

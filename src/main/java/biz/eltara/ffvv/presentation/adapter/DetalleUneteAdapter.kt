@@ -12,7 +12,8 @@ import biz.eltara.ffvv.presentation.model.indicador.detalle.DetalleIndicadorUnet
 
 /**
  * The consolidated table of the Únete indicator, beside its frozen column of unit codes: row 0 holds the column
- * titles (a tap on one tells [listener] which column), each other row the applicants by state of its unit.
+ * titles (a tap on one tells [listener] which column), each other row the applicants by state of its unit (the user's
+ * own unit first, as the frozen column labels it).
  */
 class DetalleUneteAdapter(
     private val items: List<DetalleIndicadorModel>,
@@ -31,7 +32,7 @@ class DetalleUneteAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         FilaViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_detalle_unete, parent, false))
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = items.size + 1
 
     override fun onBindViewHolder(holder: FilaViewHolder, position: Int) {
         val celdas = holder.celdas
@@ -41,7 +42,7 @@ class DetalleUneteAdapter(
                 celdas[columna].setOnClickListener { listener.onHeaderAdapterClick(columna) }
             }
         } else {
-            val fila = items[position] as? DetalleIndicadorUneteModel
+            val fila = items[position - 1] as? DetalleIndicadorUneteModel
             val valores = listOf(fila?.enEvaluacion, fila?.preAprobadas, fila?.aprobadas, fila?.rechazadas, fila?.regularizarDocumento)
             valores.forEachIndexed { columna, valor ->
                 celdas[columna].text = valor ?: "-"

@@ -43,7 +43,7 @@ class ConsolidadoPresenter @Inject constructor(
             object : BaseSingleObserver<List<DetalleIndicadorUnete>>() {
                 override fun onSuccess(t: List<DetalleIndicadorUnete>) {
                     useCase.saveDetalleIndicadorUnete(t, object : BaseObserver<Boolean>() {
-                        override fun onComplete() = loadConsolidadoDB()
+                        override fun onNext(t: Boolean) = loadConsolidadoDB()
                         override fun onError(exception: Throwable) = loadConsolidadoDB()
                     })
                 }

@@ -387,6 +387,7 @@ class DetalleIndicadorEntityDataMapper @Inject constructor() {
             unete.diasEnEspera = indicador.diasEnEspera
             unete.ingresosAnticipados = indicador.ingresosAnticipados
             unete.preInscritas = indicador.preInscritas
+            unete.regularizarDocumento = indicador.regularizarDocumento
             return unete
         }
     }
@@ -412,7 +413,7 @@ class DetalleIndicadorEntityDataMapper @Inject constructor() {
     }
 
     /**
-     * Reverse of parseDetalleIndicadorEntityUnete, copying the same twelve fields back to the data
+     * Reverse of parseDetalleIndicadorEntityUnete, copying the same thirteen fields back to the data
      * entity.
      */
     private fun parseDetalleIndicadorUnete(indicador: DetalleIndicadorUnete?): DetalleIndicadorUneteEntity? {
@@ -432,6 +433,7 @@ class DetalleIndicadorEntityDataMapper @Inject constructor() {
             entity.diasEnEspera = indicador.diasEnEspera
             entity.ingresosAnticipados = indicador.ingresosAnticipados
             entity.preInscritas = indicador.preInscritas
+            entity.regularizarDocumento = indicador.regularizarDocumento
             return entity
         }
     }

@@ -31,7 +31,7 @@ class DetalleIndicadorUneteModel() : DetalleIndicadorModel() {
     /** Fills this row from an Únete detail; a detail of another indicator leaves it as it is. */
     override fun parse(detalle: DetalleIndicador): DetalleIndicadorModel {
         (detalle as? DetalleIndicadorUnete)?.let {
-            codigo = it.codigo
+            codigo = it.codigo ?: it.seccion ?: it.zona
             zona = it.zona
             seccion = it.seccion
             enEvaluacion = it.enEvaluacion.toString()

@@ -23,6 +23,7 @@ import biz.eltara.ffvv.presentation.feature.menu.MenuListener
 import biz.eltara.ffvv.presentation.feature.menu.principal.MainMenu2Fragment
 import biz.eltara.ffvv.presentation.feature.menu.secundario.FloatingMenu2Fragment
 import biz.eltara.ffvv.presentation.feature.miacademia.MiAcademiaFragment
+import biz.eltara.ffvv.presentation.feature.pedidosweb.view.PedidosWebFragment
 import biz.eltara.ffvv.presentation.feature.rdd.flujo.RddFragment
 import biz.eltara.ffvv.presentation.feature.terminoscondiciones.TermsConditionsFragment
 import biz.eltara.ffvv.presentation.feature.tusdatos.TusDatosFragment
@@ -187,9 +188,9 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
         navigator.navigateToListConsultant(this)
     }
 
-    /** The web orders have no screen in the app yet: the option says so. */
     override fun onPedidosWebSelected() {
-        showError(R.string.pres_opcion_no_disponible)
+        seleccionarEnMenu(ConstantesMenu.PEDIDOS_WEB)
+        mostrarPantalla(PedidosWebFragment())
     }
 
     override fun onConsultaCrediticiaSelected() {

@@ -25,6 +25,8 @@ import org.koin.dsl.module.module
  */
 val pedidosWebModule = module {
     factory { FiltroPedidosWebMapper() }
+    factory { SeccionModelDataMapper() }
+    factory { FiltrosBusquedaMapper() }
     factory { OrderWebResultModelDataMapper() }
     factory { ResultadoItemPedidosWebMapper() }
     // ResultadoPedidosWebMapper takes its dependency by type from this graph or another loaded

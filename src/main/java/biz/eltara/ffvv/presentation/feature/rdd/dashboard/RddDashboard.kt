@@ -10,6 +10,7 @@ import biz.eltara.ffvv.presentation.feature.rdd.dashboard.cabecera.CabeceraFragm
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.reconocimientos_superior.view.ReconocimientosASuperiorFragment
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.resultadosvisita.ResultadoVisitasFragment
 import biz.eltara.ffvv.presentation.feature.rdd.flujo.navegacionRdd
+import biz.eltara.ffvv.presentation.feature.rdd.graficos.rankingU6C.ContenedorGraficosFragment
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.barranavegacion.BarraNavegacionRddFragment
 import biz.eltara.ffvv.presentation.feature.rdd.resultadovisitas.ListarResultadoVisitasFragment
 
@@ -64,4 +65,12 @@ internal fun Fragment.ponerCabeceraYBarra(planId: Long?, primeraVez: Boolean) {
     val reconocimientos = vista.findViewById<View>(R.id.btnRddReconocimientos)
     reconocimientos.visibility = if (propia && llave?.rolLiderAsociado != Rol.DIRECTOR_VENTAS) View.VISIBLE else View.GONE
     reconocimientos.setOnClickListener { navegacionRdd()?.mostrar(ReconocimientosASuperiorFragment()) }
+}
+
+/** On the user's own route, the charts of her unit's ranking (a leader of [rol]); added once, with the dashboard. */
+internal fun Fragment.ponerGraficos(rol: Rol) {
+    val personaId = arguments.leerPersonaId() ?: return
+    childFragmentManager.beginTransaction()
+        .replace(R.id.flRddGraficos, ContenedorGraficosFragment.newInstance(personaId, rol))
+        .commit()
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
+import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
@@ -43,6 +44,7 @@ class RddDashboardGzFragment : BaseFragment2(), TabsView {
             childFragmentManager.beginTransaction()
                 .replace(R.id.flRddEquipo, DashboardRddGz.newInstance(planId, arguments.leerPersonaId(), arguments.leerLlave()))
                 .commit()
+            ponerGraficos(Rol.GERENTE_ZONA)
             analyticsPresenter.enviarEventoIndicador(TagAnalytics.RUTA_DESARROLLO_DASHBOARD)
         }
         tabsPresenter.view = this

@@ -746,6 +746,7 @@ final class Almacen {
             if (visita == null) throw ErrorApi.invalida("La visita no existe en el plan " + texto(pedido, "planVisitaId") + ".");
             copiar(pedido, "fechaReprogramacion", visita.datos, "fechaReprogramacion");
             copiar(pedido, "fechaVisita", visita.datos, "fechaVisita");
+            copiar(pedido, "tipoObservacion", visita.datos, "tipoObservacion");
             copiar(pedido, "tipsId", visita.datos, "tipsID");
             visita.modificado = instante();
             contarVisitas(plan);

@@ -24,8 +24,8 @@ interface RddPersonaRepository {
     fun singleRecuperarPersonaPorId(identificador: Persona.Identificador): Single<Persona>
 
     /**
-     * Marks the visit as made at fechaLlegada and the person's agenda as changed; the upload is
-     * left to UploadVisitasRepository.
+     * Marks the visit as made at fechaLlegada, with the observation tipoObservacion (none when
+     * null), and the person's agenda as changed; the upload is left to UploadVisitasRepository.
      */
-    fun registrarVisita(persona: Persona, visita: Visita, fechaLlegada: Calendar): Completable
+    fun registrarVisita(persona: Persona, visita: Visita, fechaLlegada: Calendar, tipoObservacion: Int?): Completable
 }

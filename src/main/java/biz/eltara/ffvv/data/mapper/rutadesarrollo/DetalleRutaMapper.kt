@@ -44,6 +44,7 @@ class DetalleRutaMapper @Inject constructor() {
             this.fechaPlanificacion = detallePlanRutaRDDEntity.fechaPlanificacion
             this.fechaReprogramacion = detallePlanRutaRDDEntity.fechaReprogramacion
             this.fechaVisita = detallePlanRutaRDDEntity.fechaVisita
+            this.tipoObservacion = detallePlanRutaRDDEntity.tipoObservacion
             this.consultoraId = detallePlanRutaRDDEntity.consultoraId
             this.codigoConsultora = detallePlanRutaRDDEntity.codigoConsultora
             this.numeroDocumento = detallePlanRutaRDDEntity.numeroDocumento

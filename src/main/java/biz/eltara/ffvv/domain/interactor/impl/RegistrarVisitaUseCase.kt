@@ -18,8 +18,8 @@ import java.util.Date
 import javax.inject.Inject
 
 /**
- * Registers today's visit to a person: marks her first pending visit as made, stores the
- * agreements and the order intention taken, and uploads them when possible.
+ * Registers today's visit to a person: marks her first pending visit as made with the observation
+ * picked, stores the agreements and the order intention taken, and uploads them when possible.
  */
 class RegistrarVisitaUseCase @Inject constructor(
     private val rddPersonaRepository: RddPersonaRepository,
@@ -34,13 +34,14 @@ class RegistrarVisitaUseCase @Inject constructor(
 ) : UseCase(threadExecutor, postExecutionThread) {
 
     /**
-     * intencionPedido is null when the question was not asked.
+     * intencionPedido is null when the question was not asked; tipoObservacion when no observation was picked.
      */
     class Request(
         val personaId: Long,
         val rol: Rol,
         val acuerdos: List<String>,
         val intencionPedido: Boolean?,
+        val tipoObservacion: Int?,
         val subscriber: BaseObserver<Unit>
     )
 
@@ -63,7 +64,7 @@ class RegistrarVisitaUseCase @Inject constructor(
                 intencionPedidoRepository.guardar(persona.id, persona.llaveUA, campania, it)
             } ?: Completable.complete()
 
-            rddPersonaRepository.registrarVisita(persona, visita, Calendar.getInstance())
+            rddPersonaRepository.registrarVisita(persona, visita, Calendar.getInstance(), request.tipoObservacion)
                 .andThen(if (acuerdos.isEmpty()) Completable.complete() else acuerdosRepository.guardar(acuerdos))
                 .andThen(intencion)
                 .andThen(kinesisManagerUseCase.registrar(TAG_REGISTRO_VISITA).onErrorComplete())

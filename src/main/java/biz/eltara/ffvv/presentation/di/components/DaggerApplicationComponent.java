@@ -706,6 +706,7 @@ import biz.eltara.ffvv.domain.interactor.impl.LoginUseCase_Factory;
 import biz.eltara.ffvv.domain.interactor.impl.LogoutUseCase;
 import biz.eltara.ffvv.domain.interactor.impl.MapsUseCase;
 import biz.eltara.ffvv.domain.interactor.impl.MapsUseCase_Factory;
+import biz.eltara.ffvv.domain.interactor.impl.ObservacionesVisitaUseCase;
 import biz.eltara.ffvv.domain.interactor.impl.ObtenerCampaniaACampaniaUseCase;
 import biz.eltara.ffvv.domain.interactor.impl.ObtenerFechaSyncUseCase;
 import biz.eltara.ffvv.domain.interactor.impl.ObtenerFechaSyncUseCase_Factory;
@@ -13954,7 +13955,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private RegistrarPresenter getRegistrarPresenter() {
-      return new RegistrarPresenter(getCargaInicialRegistroVisitaUseCase(), getRegistrarVisitaUseCase(), getCreacionAcuerdosUseCase(), getFirebaseAnalyticsUseCase());
+      return new RegistrarPresenter(getCargaInicialRegistroVisitaUseCase(), getRegistrarVisitaUseCase(), getCreacionAcuerdosUseCase(), getFirebaseAnalyticsUseCase(), new ObservacionesVisitaUseCase(getObservacionVisitaDBDataStore(), jobExecutorProvider.get(), uIThreadProvider.get()));
     }
 
     private IndicadorUseCase getIndicadorUseCase() {

@@ -10,6 +10,7 @@ class CrearVisitaRequest {
     var fechaPlanificacion: String? = null
     var fechaReprogramacion: String? = null
     var fechaVisita: String? = null
+    var tipoObservacion: Int? = null
     var consultoraId: Long? = null
     var codigoConsultora: String? = null
     var numeroDocumento: String? = null

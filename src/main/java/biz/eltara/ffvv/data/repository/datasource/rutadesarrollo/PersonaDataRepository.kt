@@ -45,8 +45,8 @@ class PersonaDataRepository @Inject constructor(
         }
 
     /**
-     * The arrival is stored for upload; the visit's plan counts it.
+     * The arrival and its observation are stored for upload; the visit's plan counts it.
      */
-    override fun registrarVisita(persona: Persona, visita: Visita, fechaLlegada: Calendar): Completable =
-        doOnCompletable { visitaDBDataStore.registrarVisita(visita, fechaLlegada) }
+    override fun registrarVisita(persona: Persona, visita: Visita, fechaLlegada: Calendar, tipoObservacion: Int?): Completable =
+        doOnCompletable { visitaDBDataStore.registrarVisita(visita, fechaLlegada, tipoObservacion) }
 }

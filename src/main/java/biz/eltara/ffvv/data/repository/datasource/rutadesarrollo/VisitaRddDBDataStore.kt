@@ -39,12 +39,14 @@ class VisitaRddDBDataStore @Inject constructor(
             .querySingle()
 
     /**
-     * Records the arrival at the visit, to be uploaded, and counts it in its plan.
+     * Records the arrival at the visit and the observation picked (none when null), to be uploaded, and counts it in
+     * its plan.
      */
-    fun registrarVisita(visita: Visita, fechaLlegada: Calendar) {
+    fun registrarVisita(visita: Visita, fechaLlegada: Calendar, tipoObservacion: Int?) {
         val detalle = checkNotNull(obtener(visita.id)) { "Visita ${visita.id} no encontrada" }
         val yaRegistrada = detalle.fechaVisita != null
         detalle.fechaVisita = fechaLlegada.toStringDate()
+        detalle.tipoObservacion = tipoObservacion
         detalle.enviado = 0
         detalle.update()
         if (!yaRegistrada) {

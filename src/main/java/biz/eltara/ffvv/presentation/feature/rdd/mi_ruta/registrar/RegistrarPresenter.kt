@@ -4,24 +4,27 @@ import biz.eltara.ffvv.domain.entity.Acuerdo
 import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.domain.entity.analytics.TagAnalyticsHelper
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
+import biz.eltara.ffvv.domain.entity.rdd.mi_ruta.ObservacionVisita
 import biz.eltara.ffvv.domain.interactor.BaseCompletableObserver
 import biz.eltara.ffvv.domain.interactor.BaseObserver
 import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
 import biz.eltara.ffvv.domain.interactor.impl.CreacionAcuerdosUseCase
 import biz.eltara.ffvv.domain.interactor.impl.FirebaseAnalyticsUseCase
+import biz.eltara.ffvv.domain.interactor.impl.ObservacionesVisitaUseCase
 import biz.eltara.ffvv.domain.interactor.impl.RegistrarVisitaUseCase
 import biz.eltara.ffvv.domain.interactor.impl.rdd.visita.CargaInicialRegistroVisitaUseCase
 import javax.inject.Inject
 
 /**
- * Registers the pending visit to a person with the agreements written at it (one per line, blank lines left out)
- * and, when she had not said it yet, whether she intends to order in the campaign.
+ * Registers the pending visit to a person with the observation picked, the agreements written at it (one per line,
+ * blank lines left out) and, when she had not said it yet, whether she intends to order in the campaign.
  */
 class RegistrarPresenter @Inject constructor(
     private val cargaInicialRegistroVisitaUseCase: CargaInicialRegistroVisitaUseCase,
     private val registrarVisitaUseCase: RegistrarVisitaUseCase,
     private val creacionAcuerdosUseCase: CreacionAcuerdosUseCase,
-    private val firebaseAnalyticsUseCase: FirebaseAnalyticsUseCase
+    private val firebaseAnalyticsUseCase: FirebaseAnalyticsUseCase,
+    private val observacionesVisitaUseCase: ObservacionesVisitaUseCase
 ) {
 
     var view: RegistrarView? = null
@@ -36,15 +39,20 @@ class RegistrarPresenter @Inject constructor(
                 view?.mostrarError(e)
             }
         })
+        observacionesVisitaUseCase.listar(object : BaseObserver<List<ObservacionVisita>>() {
+            override fun onNext(t: List<ObservacionVisita>) {
+                view?.mostrarObservaciones(t)
+            }
+        })
     }
 
-    /** intencionPedido is null when the question was not asked. */
-    fun registrar(personaId: Long, rol: Rol, textoAcuerdos: String, intencionPedido: Boolean?) {
+    /** intencionPedido is null when the question was not asked; tipoObservacion when no observation was picked. */
+    fun registrar(personaId: Long, rol: Rol, textoAcuerdos: String, intencionPedido: Boolean?, tipoObservacion: Int?) {
         val comentarios = textoAcuerdos.lines()
         creacionAcuerdosUseCase.crear(personaId, rol, comentarios, object : BaseSingleObserver<List<Acuerdo>>() {
             override fun onSuccess(t: List<Acuerdo>) {
                 val acuerdos = t.mapNotNull { it.comentario }
-                registrarVisitaUseCase.registrar(RegistrarVisitaUseCase.Request(personaId, rol, acuerdos, intencionPedido, object : BaseObserver<Unit>() {
+                registrarVisitaUseCase.registrar(RegistrarVisitaUseCase.Request(personaId, rol, acuerdos, intencionPedido, tipoObservacion, object : BaseObserver<Unit>() {
                     override fun onNext(t: Unit) {
                         if (acuerdos.isNotEmpty()) contarAcuerdos()
                         view?.alRegistrar()

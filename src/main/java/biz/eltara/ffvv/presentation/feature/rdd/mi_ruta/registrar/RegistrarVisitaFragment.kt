@@ -2,13 +2,16 @@ package biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.registrar
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ArrayAdapter
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
+import biz.eltara.ffvv.domain.entity.rdd.mi_ruta.ObservacionVisita
 import biz.eltara.ffvv.presentation.base.BaseDialogFragment2
 import biz.eltara.ffvv.presentation.broadcast.SenderCambioRDD
 import biz.eltara.ffvv.presentation.broadcast.SenderRegistroVisitaExitoso
@@ -20,8 +23,8 @@ import java.util.Calendar
 import javax.inject.Inject
 
 /**
- * Registers the visit to a person: the agreements reached (one per line) and, when not yet known, her intention to
- * order. Once registered, the route recalculates and the indicators get the user's new visit counts.
+ * Registers the visit to a person: the observation picked, the agreements reached (one per line) and, when not yet
+ * known, her intention to order. Once registered, the route recalculates and the indicators get the user's new visit counts.
  */
 class RegistrarVisitaFragment : BaseDialogFragment2(), RegistrarView, CambioIndicadorPresenter.CambioIndicadorView {
 
@@ -49,6 +52,8 @@ class RegistrarVisitaFragment : BaseDialogFragment2(), RegistrarView, CambioIndi
 
     private var preguntarIntencion = false
 
+    private var observaciones: List<ObservacionVisita> = emptyList()
+
     override fun getLayout(): Int = R.layout.rdd_dialog_registrar_visita
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -69,7 +74,9 @@ class RegistrarVisitaFragment : BaseDialogFragment2(), RegistrarView, CambioIndi
         val vista = view ?: return
         firebaseAnalyticsPresenter.enviarEvento(TagAnalytics.EVENTO_MENU_MI_RUTA_VISITA)
         val intencion = if (preguntarIntencion) vista.findViewById<CheckBox>(R.id.cbRddIntencionPedido).isChecked else null
-        registrarPresenter.registrar(personaId, rol, vista.findViewById<EditText>(R.id.etRddAcuerdos).text.toString(), intencion)
+        // The first option is no observation.
+        val observacion = observaciones.getOrNull(vista.findViewById<Spinner>(R.id.spRddObservacion).selectedItemPosition - 1)
+        registrarPresenter.registrar(personaId, rol, vista.findViewById<EditText>(R.id.etRddAcuerdos).text.toString(), intencion, observacion?.id)
     }
 
     override fun mostrarDatos(nombre: String, fechaVisita: Calendar?, preguntarIntencion: Boolean) {
@@ -79,6 +86,13 @@ class RegistrarVisitaFragment : BaseDialogFragment2(), RegistrarView, CambioIndi
         vista.findViewById<TextView>(R.id.tvRddRegistrarFecha).text =
             fechaVisita?.let { getString(R.string.rdd_visita_planificada_el, formatoFecha(it.time)) }.orEmpty()
         vista.findViewById<View>(R.id.cbRddIntencionPedido).visibility = if (preguntarIntencion) View.VISIBLE else View.GONE
+    }
+
+    override fun mostrarObservaciones(observaciones: List<ObservacionVisita>) {
+        val contexto = context ?: return
+        this.observaciones = observaciones
+        view?.findViewById<Spinner>(R.id.spRddObservacion)?.adapter = ArrayAdapter(contexto, android.R.layout.simple_spinner_dropdown_item,
+            listOf(getString(R.string.rdd_sin_observacion)) + observaciones.map { it.descripcion.orEmpty() })
     }
 
     override fun alRegistrar() {

@@ -27,7 +27,9 @@ public final class SharedPrefTemp {
         return usuario().getCodPais();
     }
 
+    /** Empty for a user of no region (a sales director). */
     public static String getRegion() {
-        return usuario().getRegion();
+        String region = usuario().getRegion();
+        return region != null ? region : "";
     }
 }

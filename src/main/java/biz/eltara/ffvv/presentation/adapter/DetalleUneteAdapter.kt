@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import biz.eltara.ffvv.R
+import biz.eltara.ffvv.domain.enums.UneteListado
 import biz.eltara.ffvv.presentation.model.indicador.detalle.DetalleIndicadorModel
 import biz.eltara.ffvv.presentation.model.indicador.detalle.DetalleIndicadorUneteModel
 
 /**
  * The consolidated table of the Únete indicator, beside its frozen column of unit codes: row 0 holds the column
- * titles (a tap on one tells [listener] which column), each other row the applicants by state of its unit (the user's
- * own unit first, as the frozen column labels it).
+ * titles (a tap on one tells [listener] the list it opens), each other row the applicants by state of its unit (the
+ * user's own unit first, as the frozen column labels it).
  */
 class DetalleUneteAdapter(
     private val items: List<DetalleIndicadorModel>,
@@ -39,7 +40,7 @@ class DetalleUneteAdapter(
         if (position == 0) {
             TITULOS.forEachIndexed { columna, titulo ->
                 celdas[columna].setText(titulo)
-                celdas[columna].setOnClickListener { listener.onHeaderAdapterClick(columna) }
+                celdas[columna].setOnClickListener { LISTADOS.getOrNull(columna)?.let { listener.onHeaderAdapterClick(it.tipo) } }
             }
         } else {
             val fila = items[position - 1] as? DetalleIndicadorUneteModel
@@ -69,5 +70,8 @@ class DetalleUneteAdapter(
     private companion object {
         val TITULOS = listOf(R.string.pres_unete_en_evaluacion, R.string.pres_unete_pre_aprobadas, R.string.pres_unete_aprobadas,
             R.string.pres_unete_rechazadas, R.string.pres_unete_regularizar)
+
+        /** The list each title opens; a document to regularize has none. */
+        val LISTADOS = listOf(UneteListado.EVALUACION, UneteListado.PRE_APROBADOS, UneteListado.APROBADOS, UneteListado.RECHAZADOS)
     }
 }

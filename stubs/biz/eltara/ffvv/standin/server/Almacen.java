@@ -568,13 +568,13 @@ final class Almacen {
         return resultado(lista);
     }
 
-    /** The Únete indicator of the unit itself (cabecera) or of each unit one level below it (detalle). */
+    /** The Únete indicator of the unit itself (cabecera), or of the unit and then each unit one level below it (detalle). */
     synchronized JsonObject indicadorUnete(Sesion sesion, JsonObject pedido, boolean detalle) {
         Ua ua = new Ua(texto(pedido, "region"), texto(pedido, "zona"), texto(pedido, "seccion"));
         autorizar(sesion, ua);
         JsonArray lista = new JsonArray();
         for (Fila fila : filas(consultas, "indicadoresUnete")) {
-            boolean suya = detalle ? ua.contiene(fila.ua) && fila.ua.profundidad() == ua.profundidad() + 1 : fila.ua.equals(ua);
+            boolean suya = detalle ? ua.contiene(fila.ua) && fila.ua.profundidad() <= ua.profundidad() + 1 : fila.ua.equals(ua);
             if (suya) lista.add(fila.datos.deepCopy());
         }
         return resultado(lista);
@@ -736,7 +736,7 @@ final class Almacen {
         return resultado(guardadas);
     }
 
-    /** Rescheduled or made visits: the visit of the same plan and person takes the new dates and tip. */
+    /** Rescheduled or made visits: the visit of the same plan and person takes the new dates and tip; one taken off the plan (quitada) leaves it. */
     synchronized void actualizarVisitas(Sesion sesion, JsonArray visitas) {
         for (JsonElement elemento : visitas) {
             JsonObject pedido = elemento.getAsJsonObject();
@@ -748,8 +748,14 @@ final class Almacen {
                 if (suya && visible(fila, sesion, sesion.ua)) visita = fila;
             }
             if (visita == null) throw ErrorApi.invalida("La visita no existe en el plan " + texto(pedido, "planVisitaId") + ".");
+            if ("true".equals(texto(pedido, "quitada"))) {
+                filas(tablas, "detallePlanRutaRDD").remove(visita);
+                contarVisitas(plan);
+                continue;
+            }
             copiar(pedido, "fechaReprogramacion", visita.datos, "fechaReprogramacion");
             copiar(pedido, "fechaVisita", visita.datos, "fechaVisita");
+            copiar(pedido, "tipoObservacion", visita.datos, "tipoObservacion");
             copiar(pedido, "tipsId", visita.datos, "tipsID");
             visita.modificado = instante();
             contarVisitas(plan);

@@ -1,7 +1,7 @@
 package biz.eltara.ffvv.data.entity.rutadesarrollo.api
 
 /**
- * A visit of the development route planned, rescheduled or made on the device, to upload.
+ * A visit of the development route planned, rescheduled, made or taken off the plan on the device, to upload.
  */
 class CrearVisitaRequest {
     var idLocal: Long = 0
@@ -10,8 +10,10 @@ class CrearVisitaRequest {
     var fechaPlanificacion: String? = null
     var fechaReprogramacion: String? = null
     var fechaVisita: String? = null
+    var tipoObservacion: Int? = null
     var consultoraId: Long? = null
     var codigoConsultora: String? = null
     var numeroDocumento: String? = null
     var tipsId: Long = 0
+    var quitada: Boolean = false
 }

@@ -10,6 +10,7 @@ import biz.eltara.ffvv.data.preferences.SharedPreferencesSync
 import biz.eltara.ffvv.data.preferences.SharedPreferencesUser
 import biz.eltara.ffvv.data.repository.datasource.auth.user.UserCloudDataStore
 import biz.eltara.ffvv.data.repository.datasource.auth.user.UserPrefDataStore
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.domain.repository.UserRepository.LoginRequest
 import biz.eltara.ffvv.standin.server.ServidorStandIn
 import org.junit.After
@@ -54,6 +55,14 @@ class LoginContraServidorTest {
         assertTrue(repositorio.login(LoginRequest("PE", "1", "gz0101", cifrada("Clave-gz0101"))).blockingGet())
 
         assertTrue(!auth.token.isNullOrEmpty())
+        assertEquals("GZ", usuario.codRol)
+        assertEquals("0101", usuario.zona)
+    }
+
+    @Test
+    fun elSoporteEntraComoLiderDeLaUnidadQueEscribe() {
+        assertTrue(repositorio.login(LoginRequest.Soporte(LlaveUA("01", "0101", null, null), "usuario_soporte", "PE", "1", cifrada("Clave-usuario_soporte"))).blockingGet())
+
         assertEquals("GZ", usuario.codRol)
         assertEquals("0101", usuario.zona)
     }

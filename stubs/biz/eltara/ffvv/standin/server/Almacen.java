@@ -379,8 +379,9 @@ final class Almacen {
         }
     }
 
-    /** The agreements, from the request's names to those of the rows the sync sends (AcuerdoEntity). */
-    synchronized void guardarAcuerdos(Sesion sesion, JsonObject pedido) {
+    /** The agreements, from the request's names to those of the rows the sync sends (AcuerdoEntity); the answer holds them as kept. */
+    synchronized JsonObject guardarAcuerdos(Sesion sesion, JsonObject pedido) {
+        JsonArray guardados = new JsonArray();
         for (JsonElement elemento : pedido.getAsJsonArray("acuerdos")) {
             JsonObject a = elemento.getAsJsonObject();
             JsonObject acuerdo = new JsonObject();
@@ -394,11 +395,14 @@ final class Almacen {
             copiar(a, "fechaCompromiso", acuerdo, "fechaRegistro");
             copiar(a, "indicaCumplimiento", acuerdo, "cumplimiento");
             acuerdo.addProperty("activo", 1);
+            copiar(a, "activo", acuerdo, "activo");
             acuerdo.addProperty("enviado", 1);
             Ua ua = unidadDeSubida(sesion, "acuerdos", acuerdo);
             conId("acuerdos", acuerdo, "id");
             guardar("acuerdos", acuerdo, ua, "id");
+            guardados.add(acuerdo.deepCopy());
         }
+        return resultado(guardados);
     }
 
     /** A consultora's goal (one per consultora), kept in her unit; the answer is the last goal as kept. */

@@ -147,7 +147,7 @@ public final class ServidorStandIn {
             p -> nada(() -> almacen.guardarHabilidadesAsignadas(p.sesion, p.cuerpo.getAsJsonArray())));
         ruta(ffvv, "Sync/enviarHabilidadesReconocidas", true,
             p -> nada(() -> almacen.guardarHabilidadesReconocidas(p.sesion, p.cuerpo.getAsJsonArray())));
-        ruta(ffvv, "Sync/enviarAcuerdos", true, p -> nada(() -> almacen.guardarAcuerdos(p.sesion, objeto(p))));
+        ruta(ffvv, "Sync/enviarAcuerdos", true, p -> almacen.guardarAcuerdos(p.sesion, objeto(p)));
         ruta(ffvv, "Sync/enviarAnotaciones", true, p -> nada(() -> almacen.guardarAnotaciones(p.sesion, p.cuerpo.getAsJsonArray())));
         ruta(ffvv, "Indicadores/cabeceraIndicadorUnete", true, p -> almacen.indicadorUnete(p.sesion, objeto(p), false));
         ruta(ffvv, "Indicadores/detalleIndicadorUnete", true, p -> almacen.indicadorUnete(p.sesion, objeto(p), true));

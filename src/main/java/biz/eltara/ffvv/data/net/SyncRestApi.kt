@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.data.net
 
+import biz.eltara.ffvv.data.entity.AcuerdoEntity
 import biz.eltara.ffvv.data.entity.anotaciones.AnotacionEntity
 import biz.eltara.ffvv.data.entity.cobranza.CobranzaYGananciaEntity
 import biz.eltara.ffvv.data.entity.comportamientos.ComportamientoDetalleEntity
@@ -74,8 +75,9 @@ interface SyncRestApi {
     @POST("api/Sync/enviarHabilidadesReconocidas")
     fun enviarHabilidadesReconocidas(@Body habilidades: List<HabilidadesRequest>): Completable
 
+    /** The answer holds the agreements as kept, with their server ids, in the order sent. */
     @POST("api/Sync/enviarAcuerdos")
-    fun enviarAcuerdos(@Body acuerdos: AcuerdosRequest): Completable
+    fun enviarAcuerdos(@Body acuerdos: AcuerdosRequest): Single<ResultadoResponse<List<AcuerdoEntity>>>
 
     /** Notes and goals (kind "M") changed on the device. */
     @POST("api/Sync/enviarAnotaciones")

@@ -26,7 +26,8 @@ class AcuerdosRequestMapper @Inject constructor() {
             periodo = acuerdo.campania,
             descripcionAcuerdo = acuerdo.comentario,
             fechaCompromiso = acuerdo.fechaComentario,
-            indicaCumplimiento = acuerdo.cumplimiento
+            indicaCumplimiento = acuerdo.cumplimiento,
+            activo = acuerdo.activo
         )
 
 }

@@ -4,16 +4,17 @@ import biz.eltara.ffvv.data.entity.AcuerdoEntity
 import biz.eltara.ffvv.data.mapper.rutadesarrollo.AcuerdosRequestMapper
 import biz.eltara.ffvv.data.net.SyncRestApi
 import biz.eltara.ffvv.data.util.capturarError
-import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Uploads the agreements changed on this device, all in one request.
+ * Uploads the agreements changed on this device, all in one request; gives back the agreements as the server
+ * keeps them.
  */
 class AcuerdosCloudDataStore @Inject constructor(private val syncRestApi: SyncRestApi) {
 
     private val requestMapper = AcuerdosRequestMapper()
 
-    fun enviar(acuerdos: List<AcuerdoEntity>): Completable =
-        syncRestApi.enviarAcuerdos(requestMapper.parse(acuerdos)).capturarError()
+    fun enviar(acuerdos: List<AcuerdoEntity>): Single<List<AcuerdoEntity>> =
+        syncRestApi.enviarAcuerdos(requestMapper.parse(acuerdos)).capturarError().map { it.resultado.orEmpty() }
 }

@@ -44,7 +44,9 @@ class AcuerdosDataRepository @Inject constructor(
     override fun sincronizar(): Completable = Completable.defer {
         val pendientes = storeLocal.pendientes()
         if (pendientes.isEmpty()) Completable.complete()
-        else storeCloud.enviar(pendientes).andThen(doOnCompletable { storeLocal.marcarEnviados(pendientes) })
+        else storeCloud.enviar(pendientes).flatMapCompletable { guardados ->
+            doOnCompletable { storeLocal.marcarEnviados(pendientes, guardados) }
+        }
     }
 
     private fun parse(entity: AcuerdoEntity) = Acuerdo(

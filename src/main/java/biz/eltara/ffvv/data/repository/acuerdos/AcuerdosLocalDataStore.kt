@@ -80,13 +80,15 @@ class AcuerdosLocalDataStore @Inject constructor() {
             .queryList()
 
     /**
-     * After a successful upload: the rows count as sent, and the deleted ones leave the table.
+     * After a successful upload: the rows count as sent and keep the server id of the kept agreement
+     * answered in their place, and the deleted ones leave the table.
      */
-    fun marcarEnviados(acuerdos: List<AcuerdoEntity>) {
-        acuerdos.forEach {
+    fun marcarEnviados(acuerdos: List<AcuerdoEntity>, guardados: List<AcuerdoEntity>) {
+        acuerdos.forEachIndexed { i, it ->
             if (it.activo == 0) {
                 it.delete()
             } else {
+                it.serverId = it.serverId ?: guardados.getOrNull(i)?.serverId
                 it.enviado = 1
                 it.update()
             }

@@ -14,6 +14,7 @@ class AcuerdosRequest(val acuerdos: List<AcuerdoRequest>) {
         val periodo: String?,
         val descripcionAcuerdo: String?,
         val fechaCompromiso: String?,
-        val indicaCumplimiento: Int?
+        val indicaCumplimiento: Int?,
+        val activo: Int? = null
     )
 }

@@ -13,10 +13,16 @@ import com.raizlabs.android.dbflow.sql.language.SQLite
  */
 class GraficosGRLocalDataStore {
 
-    fun obtenerConfiguracion(llaveUA: LlaveUA): List<ConfiguracionGraficosGrEntity> =
-        SQLite.select().from(ConfiguracionGraficosGrEntity::class.java).queryList()
-            .filter { esDe(it.region, it.zona, it.seccion, llaveUA) }
+    /**
+     * The charts of the unit; without rows of its own, those of the units inside it (a region's zones), one per
+     * chart type.
+     */
+    fun obtenerConfiguracion(llaveUA: LlaveUA): List<ConfiguracionGraficosGrEntity> {
+        val filas = SQLite.select().from(ConfiguracionGraficosGrEntity::class.java).queryList()
+            .filter { dentroDe(it.region, it.zona, it.seccion, llaveUA) }
+        return filas.filter { esDe(it.region, it.zona, it.seccion, llaveUA) }.ifEmpty { filas.distinctBy { it.tipoGrafico } }
             .sortedBy { it.orden ?: Int.MAX_VALUE }
+    }
 
     fun obtenerContenido(llaveUA: LlaveUA): String? =
         SQLite.select().from(GraficoGerenteRegionEntity::class.java).queryList()
@@ -30,6 +36,11 @@ class GraficosGRLocalDataStore {
             this.contenido = contenido
         }.save()
     }
+
+    private fun dentroDe(region: String?, zona: String?, seccion: String?, llaveUA: LlaveUA): Boolean =
+        (llaveUA.codigoRegion == null || region == llaveUA.codigoRegion) &&
+            (llaveUA.codigoZona == null || zona == llaveUA.codigoZona) &&
+            (llaveUA.codigoSeccion == null || seccion == llaveUA.codigoSeccion)
 
     private fun esDe(region: String?, zona: String?, seccion: String?, llaveUA: LlaveUA): Boolean =
         region.aGuionSiEsNullOVacio() == llaveUA.codigoRegion.aGuionSiEsNullOVacio() &&

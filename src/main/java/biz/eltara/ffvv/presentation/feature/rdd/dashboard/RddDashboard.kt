@@ -6,6 +6,7 @@ import biz.eltara.ffvv.R
 import android.view.View
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import biz.eltara.ffvv.presentation.FFVVApplication
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.cabecera.CabeceraFragment
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.reconocimientos_superior.view.ReconocimientosASuperiorFragment
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.resultadosvisita.ResultadoVisitasFragment
@@ -67,9 +68,16 @@ internal fun Fragment.ponerCabeceraYBarra(planId: Long?, primeraVez: Boolean) {
     reconocimientos.setOnClickListener { navegacionRdd()?.mostrar(ReconocimientosASuperiorFragment()) }
 }
 
-/** On the user's own route, the charts of her unit's ranking (a leader of [rol]); added once, with the dashboard. */
+/**
+ * On the user's own route, the charts of her unit's ranking (a leader of [rol]); added once, with the dashboard. The
+ * charts find the leader by her id in the sales directory, which the session's own person (id -1) does not carry.
+ */
 internal fun Fragment.ponerGraficos(rol: Rol) {
-    val personaId = arguments.leerPersonaId() ?: return
+    val llave = arguments.leerLlave()?.takeIf { arguments.leerPersonaId() != null } ?: return
+    val componente = (activity?.application as? FFVVApplication)?.applicationComponent ?: return
+    val lideres = if (rol == Rol.GERENTE_ZONA) componente.gerentesZonaRepository().recuperarPorUa(llave)
+    else componente.gerentesRegionRepository().recuperarPorUa(llave)
+    val personaId = lideres.firstOrNull()?.id ?: return
     childFragmentManager.beginTransaction()
         .replace(R.id.flRddGraficos, ContenedorGraficosFragment.newInstance(personaId, rol))
         .commit()

@@ -75,13 +75,13 @@ class ResultadosCampaniaAnteriorFragment : BaseFragment2(), ResultadosCampaniaAn
         requireView().findViewById<RecyclerView>(R.id.rvResultados1)?.isNestedScrollingEnabled = false
         // Two columns fill row by row; for example, five items take three rows.
         requireView().findViewById<RecyclerView>(R.id.rvResultados1)?.layoutManager = GridLayoutManager(context, 2)
-        requireView().findViewById<RecyclerView>(R.id.rvResultados1)?.adapter = ResultadoCampaniaAnteriorAdapter()
+        requireView().findViewById<RecyclerView>(R.id.rvResultados1)?.adapter = DatosAdapter()
     }
 
     private fun configurarRecyclerViewResultadosCx() {
         requireView().findViewById<RecyclerView>(R.id.rvResultados2)?.isNestedScrollingEnabled = false
         requireView().findViewById<RecyclerView>(R.id.rvResultados2)?.layoutManager = GridLayoutManager(context, 2)
-        requireView().findViewById<RecyclerView>(R.id.rvResultados2)?.adapter = ResultadoCampaniaAnteriorAdapter()
+        requireView().findViewById<RecyclerView>(R.id.rvResultados2)?.adapter = DatosAdapter()
     }
 
     override fun pintar(campania: String, listaMetarReal: ContenedorInfoBasica, listaResultadosCx: ContenedorInfoBasica) {

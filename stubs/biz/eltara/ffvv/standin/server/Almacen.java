@@ -674,9 +674,23 @@ final class Almacen {
             evento.addProperty("enviado", true);
             evento.addProperty("desdeServidor", true);
             guardar("eventosRdd", evento, ua, "idServidor");
+            if (servidor == null || Double.parseDouble(servidor) <= 0) guardarCreador(evento, ua);
             respuesta.add(enviado);
         }
         return resultado(respuesta);
+    }
+
+    /** The share row of the unit that created a new event (esCreador), by which the app knows its owner. */
+    private void guardarCreador(JsonObject evento, Ua ua) {
+        JsonObject creador = new JsonObject();
+        creador.add("idEventoServer", evento.get("idServidor"));
+        creador.addProperty("region", ua.region);
+        creador.addProperty("zona", ua.zona);
+        creador.addProperty("seccion", ua.seccion);
+        creador.addProperty("activo", true);
+        creador.addProperty("esCreador", true);
+        conId("eventosXUaRdd", creador, "idServidor");
+        guardar("eventosXUaRdd", creador, ua, "idServidor");
     }
 
     /** A person's answer to an event shared with her unit. */

@@ -86,9 +86,9 @@ class FilterOrderConsultantAdapter : RecyclerView.Adapter<FilterOrderConsultantA
 
                 if(!item.tipoRango.isNullOrEmpty()) {
 
-                    // This marks the whole row as selected whenever it has a range type, so the
-                    // click guard below depends on this flag and not on the handler.
-                    isSelected = true
+                    // The row is marked selected only when it is the handler's selection, so the
+                    // click guard below lets the other tabs through.
+                    isSelected = itemSelectableHandlerUtil?.isThisPosSelected(adapterPosition) == true
 
                     when (item.tipoRango) {
                         "A" -> {

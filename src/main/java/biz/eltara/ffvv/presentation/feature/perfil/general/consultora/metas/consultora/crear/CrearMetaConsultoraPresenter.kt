@@ -8,8 +8,9 @@ import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
 import biz.eltara.ffvv.domain.interactor.impl.perfil.metaconsultora.AdministrarMetaConsultoraUseCase
 import biz.eltara.ffvv.domain.interactor.impl.perfil.metaconsultora.ObtenerListadoCampanaFinUseCase
 import biz.eltara.ffvv.domain.interactor.impl.perfil.metaconsultora.TipoMetaUseCase
+import biz.eltara.ffvv.domain.util.formatLongT
+import biz.eltara.ffvv.domain.util.string
 import biz.eltara.ffvv.presentation.util.enmascararACampaniaC
-import biz.eltara.ffvv.presentation.util.parseToDateItem
 import java.util.Date
 import javax.inject.Inject
 
@@ -55,7 +56,7 @@ class CrearMetaConsultoraPresenter @Inject constructor(
             monto = monto.trim(),
             camapanaInicio = campanias.first().codigo.orEmpty(),
             campananFin = fin.codigo.orEmpty(),
-            fecha = Date().parseToDateItem()
+            fecha = Date().string(formatLongT).orEmpty()
         )
         administrarMetaUseCase.guardar(meta, GuardarSubscriber())
     }

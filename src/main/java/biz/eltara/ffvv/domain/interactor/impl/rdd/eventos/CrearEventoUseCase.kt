@@ -35,18 +35,17 @@ class CrearEventoUseCase @Inject constructor(
      */
     fun crear(modelo: EventoRddModeloCreacion, compartirCon: List<LlaveUA>, observer: BaseSingleObserver<Long>) {
         val single = Single.defer {
-            modelo.llaveUa = checkNotNull(sesionManager.get()) { "Sin sesion activa" }.zonificacion
+            val propia = checkNotNull(sesionManager.get()) { "Sin sesion activa" }.zonificacion
+            modelo.llaveUa = propia
             modelo.campania = campaniaRepository.currentCampaign().codigo
-            eventoRepository.crear(modelo)
-        }
-            .flatMap { idEvento ->
-                val propia = checkNotNull(sesionManager.get()) { "Sin sesion activa" }.zonificacion
+            eventoRepository.crear(modelo).flatMap { idEvento ->
                 val unidades = listOf(propia) + compartirCon.filterNot { it.compararSoloUa(propia) }
                 eventoRepository.crearEventosXUa(unidades.map { GenerarEventoXUaParam(it, idEvento) })
                     .andThen(eventoRepository.sincronizar().onErrorComplete())
                     .doOnComplete { programarAlarmasEventosUseCase.programarAlarmas() }
                     .toSingleDefault(idEvento)
             }
+        }
         execute(single, observer)
     }
 }

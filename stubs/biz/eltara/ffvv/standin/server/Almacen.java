@@ -236,10 +236,14 @@ final class Almacen {
         return tokens;
     }
 
-    /** The live session of the token on that backend, or null. */
+    /**
+     * The live session of the token on that backend, or null. The app keeps the academy's token where it keeps its own,
+     * so an academy session is good on the app's backend too.
+     */
     synchronized Sesion sesion(String token, String backend) {
         Sesion sesion = token == null ? null : sesiones.get(token);
-        return sesion != null && sesion.backend.equals(backend) && sesion.vence > System.currentTimeMillis() ? sesion : null;
+        boolean suyo = sesion != null && (sesion.backend.equals(backend) || backend.equals(FFVV) && sesion.backend.equals(SOMOS_ELTARA));
+        return suyo && sesion.vence > System.currentTimeMillis() ? sesion : null;
     }
 
     private Sesion abrir(JsonObject usuario, Ua ua, String rol, String backend) {

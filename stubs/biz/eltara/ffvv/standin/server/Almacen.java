@@ -479,6 +479,8 @@ final class Almacen {
         copiar(pedido, "codigoRegion", fila, "region");
         copiar(pedido, "codigoZona", fila, "zona");
         copiar(pedido, "codigoSeccion", fila, "seccion");
+        // a level the unit lacks is kept as "-", as the app stores and compares it
+        for (String nivel : new String[]{"region", "zona", "seccion"}) if (!fila.has(nivel)) fila.addProperty(nivel, "-");
         fila.addProperty("campania", campania);
         fila.addProperty("usuario", texto(sesion.usuario, "codUsuario"));
         fila.addProperty("enviado", 1);

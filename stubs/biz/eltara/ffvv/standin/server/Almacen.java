@@ -741,9 +741,9 @@ final class Almacen {
             for (String campo : new String[]{"codigoConsultora", "numeroDocumento", "rol", "fechaPlanificacion", "fechaReprogramacion", "fechaVisita"}) {
                 copiar(pedido, campo, visita, campo);
             }
-            boolean planificada = texto(visita, "fechaPlanificacion") != null;
-            visita.addProperty("planificado", planificada ? 1 : 0);
-            visita.addProperty("esAdicional", !planificada);
+            boolean adicional = "true".equals(texto(pedido, "esAdicional"));
+            visita.addProperty("planificado", adicional ? 0 : 1);
+            visita.addProperty("esAdicional", adicional);
             visita.addProperty("planInicial", 0);
             visita.addProperty("tipoObservacion", 0);
             visita.addProperty("usuarioRed", texto(sesion.usuario, "codUsuario"));

@@ -16,4 +16,5 @@ class CrearVisitaRequest {
     var numeroDocumento: String? = null
     var tipsId: Long = 0
     var quitada: Boolean = false
+    var esAdicional: Boolean = false
 }

@@ -33,7 +33,7 @@ class UploadVisitasDataRepository @Inject constructor(
     override fun enviarInsercionesPendientes(): Completable = Completable.defer {
         val pendientes = visitaDBDataStore.insercionesPendientes()
         if (pendientes.isEmpty()) Completable.complete()
-        else syncRestApi.crearVisitas(pendientes.map { mapper.parseToRequest(it) })
+        else syncRestApi.crearVisitas(pendientes.map { visita -> mapper.parseToRequest(visita).apply { esAdicional = visita.esAdicional } })
             .capturarError()
             .flatMapCompletable { respuesta ->
                 doOnCompletable { visitaDBDataStore.reemplazarInsertadas(respuesta.resultado.orEmpty()) }

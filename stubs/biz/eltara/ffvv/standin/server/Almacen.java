@@ -895,10 +895,23 @@ final class Almacen {
         return resultado(lista);
     }
 
-    /** The regional manager's charts: for each chart type, one point per zone of the unit. */
+    /**
+     * The regional manager's charts: for each chart type, one point per zone of the unit ("zonas") and the unit's own
+     * series, one point per campaign in the data's order ("campanias").
+     */
     synchronized JsonObject graficos(Sesion sesion, String textoUa) {
         Ua ua = Ua.de(textoUa);
         autorizar(sesion, ua);
+        JsonObject campanias = new JsonObject();
+        for (Fila fila : filas(consultas, "seriesGraficosGr")) {
+            if (!fila.ua.equals(ua) || !visible(fila, sesion, ua)) continue;
+            String tipo = texto(fila.datos, "tipoGrafico");
+            if (!campanias.has(tipo)) campanias.add(tipo, new JsonArray());
+            JsonObject punto = new JsonObject();
+            punto.addProperty("etiqueta", texto(fila.datos, "campania"));
+            punto.add("valor", fila.datos.get("valor"));
+            campanias.getAsJsonArray(tipo).add(punto);
+        }
         JsonObject graficos = new JsonObject();
         List<Fila> puntos = new ArrayList<>(filas(tablas, "configuracionGraficosGrEntity"));
         puntos.sort((a, b) -> Integer.compare(a.datos.get("orden").getAsInt(), b.datos.get("orden").getAsInt()));
@@ -913,7 +926,10 @@ final class Almacen {
             punto.add("valor", fila.datos.get("valor"));
             graficos.getAsJsonArray(tipo).add(punto);
         }
-        return resultado(graficos);
+        JsonObject series = new JsonObject();
+        series.add("zonas", graficos);
+        series.add("campanias", campanias);
+        return resultado(series);
     }
 
     // ---- a person's profile, asked online

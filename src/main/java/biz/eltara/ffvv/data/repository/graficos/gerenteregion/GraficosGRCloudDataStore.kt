@@ -11,7 +11,8 @@ import javax.inject.Inject
 class GraficosGRCloudDataStore @Inject constructor(private val graficosApi: GraficosApi) {
 
     /**
-     * The charts' data as one JSON object: for each chart type, its points {etiqueta, valor}.
+     * The charts' data as one JSON object: for each chart type, its points {etiqueta, valor} per zone under "zonas"
+     * and per campaign under "campanias".
      */
     fun obtenerGraficos(ua: String): Single<String> =
         graficosApi.obtenerGraficos(ua).capturarError().map { it.resultado?.toString() ?: "{}" }

@@ -36,21 +36,24 @@ class GraficosGRDataRepository @Inject constructor(
      * The chart's points as kept; none when the data was not asked yet.
      */
     override fun obtenerSerie(llaveUA: LlaveUA, tipoGrafico: Int): Single<List<PuntoGrafico>> =
-        doOnSingle { serie(llaveUA, tipoGrafico) }
+        doOnSingle { serie(llaveUA, CAMPANIAS, tipoGrafico) }
 
     /**
      * The five highest points, highest first, and the five lowest, lowest first.
      */
     override fun obtenerTopBottom(llaveUA: LlaveUA, tipoGrafico: Int): Single<TopBottom> = doOnSingle {
-        val ordenada = serie(llaveUA, tipoGrafico).sortedByDescending { it.valor }
+        val ordenada = serie(llaveUA, ZONAS, tipoGrafico).sortedByDescending { it.valor }
         TopBottom(ordenada.take(EXTREMOS), ordenada.reversed().take(EXTREMOS))
     }
 
-    private fun serie(llaveUA: LlaveUA, tipoGrafico: Int): List<PuntoGrafico> {
+    /**
+     * The points of a chart type in one part of the content: its zones or its campaigns.
+     */
+    private fun serie(llaveUA: LlaveUA, parte: String, tipoGrafico: Int): List<PuntoGrafico> {
         val contenido = graficosGRLocalDataStore.obtenerContenido(llaveUA) ?: return emptyList()
-        val series: Map<String, List<PuntoGrafico>>? =
-            Gson().fromJson(contenido, object : TypeToken<Map<String, List<PuntoGrafico>>>() {}.type)
-        return series?.get(tipoGrafico.toString()).orEmpty()
+        val series: Map<String, Map<String, List<PuntoGrafico>>>? =
+            Gson().fromJson(contenido, object : TypeToken<Map<String, Map<String, List<PuntoGrafico>>>>() {}.type)
+        return series?.get(parte)?.get(tipoGrafico.toString()).orEmpty()
     }
 
     private fun parametroUA(llaveUA: LlaveUA): String =
@@ -59,5 +62,7 @@ class GraficosGRDataRepository @Inject constructor(
 
     companion object {
         private const val EXTREMOS = 5
+        private const val ZONAS = "zonas"
+        private const val CAMPANIAS = "campanias"
     }
 }

@@ -1160,6 +1160,11 @@ final class Almacen {
         if (texto(postulante, "fechaCreacion") == null) postulante.addProperty("fechaCreacion", fecha(instante()));
         // Kept here, she is synchronized: the server's lists give the flag as 1, not as the app's boolean.
         postulante.addProperty("sincronizado", 1);
+        // The app sends these flags as its 0/1; the server's lists give them as booleans.
+        for (String bandera : new String[] {"indicadorOptin", "requiereAval", "vistoPorGZ", "vistoPorSAC", "vistoPorSE"}) {
+            JsonElement valor = postulante.get(bandera);
+            if (valor != null && valor.isJsonPrimitive() && valor.getAsJsonPrimitive().isNumber()) postulante.addProperty(bandera, valor.getAsInt() == 1);
+        }
         conId(origen, tabla, postulante, campoId);
         guardar(origen, tabla, postulante, ua, campoId);
         return resultado(postulante.deepCopy());

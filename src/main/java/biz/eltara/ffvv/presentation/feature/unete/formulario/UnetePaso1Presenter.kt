@@ -228,13 +228,13 @@ class UnetePaso1Presenter @Inject constructor(
 
     private fun texto(id: Int): String = context?.getString(id).orEmpty()
 
-    /** Whether the e-mail is free: the screen is told it is valid, or that another applicant has it. */
+    /** Whether the e-mail is free (the answer is true when another applicant has it): the screen is told which. */
     fun validarMail(pais: String, mail: String, numeroDocumento: String) {
         view?.showLoading()
         useCase.validarMail(object : BaseSingleObserver<Boolean>() {
             override fun onSuccess(t: Boolean) {
                 view?.hideLoading()
-                if (t) view?.showValidMail() else view?.showDuplicateMail()
+                if (t) view?.showDuplicateMail() else view?.showValidMail()
             }
 
             override fun onError(e: Throwable) {

@@ -18,9 +18,9 @@ import kotlinx.android.synthetic.main.fragment_unete_paso_3.*
 import javax.inject.Inject
 
 /**
- * The registration's third step: the credit bureau's evaluation of the applicant. In a bureau country the user asks
- * the bureau about her and sees its answer; she goes on only when the bureau lets her. "Guardar y continuar" saves
- * the step and moves on.
+ * The registration's third step: the credit bureau's evaluation of the applicant. Where the country's settings say so
+ * the user asks the bureau about her and sees its answer; she goes on only when the bureau lets her. "Guardar y
+ * continuar" saves the step and moves on.
  */
 class UnetePaso3Fragment : BaseUneteFragment(), Step, UnetePaso3View {
 
@@ -47,7 +47,7 @@ class UnetePaso3Fragment : BaseUneteFragment(), Step, UnetePaso3View {
         txtNombrePostulante?.text = listOfNotNull(model.primerNombre, model.apellidoPaterno, model.apellidoMaterno)
             .joinToString(" ")
         txtDocumentoPostulante?.text = model.numeroDocumento
-        val requiereBuro = presenter.requiereBuro(model)
+        val requiereBuro = presenter.requiereBuro(uneteView?.uneteConfiguracion())
         lyBuro?.visibility = if (requiereBuro) View.VISIBLE else View.GONE
         txtSinBuro?.visibility = if (requiereBuro) View.GONE else View.VISIBLE
         txtEstadoBuro?.text = getString(R.string.unete_paso3_sin_consultar)
@@ -57,7 +57,7 @@ class UnetePaso3Fragment : BaseUneteFragment(), Step, UnetePaso3View {
 
     private fun guardar() {
         val model = getModel()
-        if (!presenter.puedeContinuar(model)) {
+        if (!presenter.puedeContinuar(model, uneteView?.uneteConfiguracion())) {
             Toast.makeText(activity, R.string.unete_paso3_consultar_primero, Toast.LENGTH_SHORT).show()
             return
         }
@@ -115,7 +115,7 @@ class UnetePaso3Fragment : BaseUneteFragment(), Step, UnetePaso3View {
     override fun verifyStep(): VerificationError? {
         val model = getModel()
         return when {
-            !presenter.puedeContinuar(model) -> VerificationError(getString(R.string.unete_paso3_consultar_primero))
+            !presenter.puedeContinuar(model, uneteView?.uneteConfiguracion()) -> VerificationError(getString(R.string.unete_paso3_consultar_primero))
             model.paso < PASO -> {
                 Toast.makeText(activity, R.string.unete_step_no_guardado, Toast.LENGTH_SHORT).show()
                 VerificationError(getString(R.string.completar_datos))

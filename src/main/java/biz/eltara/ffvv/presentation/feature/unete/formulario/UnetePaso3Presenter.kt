@@ -3,7 +3,6 @@ package biz.eltara.ffvv.presentation.feature.unete.formulario
 import biz.eltara.ffvv.domain.entity.unete.ParametroUnete
 import biz.eltara.ffvv.domain.entity.unete.Postulante
 import biz.eltara.ffvv.domain.entity.unete.ValidacionBuroResponse
-import biz.eltara.ffvv.domain.enums.Pais
 import biz.eltara.ffvv.domain.enums.UneteEstadoCrediticio
 import biz.eltara.ffvv.domain.enums.UneteTipoParametro
 import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
@@ -15,12 +14,13 @@ import biz.eltara.ffvv.presentation.mapper.unete.ParametroUneteModelDataMapper
 import biz.eltara.ffvv.presentation.mapper.unete.PostulantesModelDataMapper
 import biz.eltara.ffvv.presentation.model.unete.ParametroUneteModel
 import biz.eltara.ffvv.presentation.model.unete.PostulanteModel
+import biz.eltara.ffvv.presentation.model.unete.UneteConfiguracionModel
 import biz.eltara.ffvv.presentation.presenter.Presenter
 import biz.eltara.ffvv.presentation.view.UnetePaso3View
 import javax.inject.Inject
 
 /**
- * The third step (the credit bureau's evaluation): asks the bureau about the applicant of a bureau country, keeps
+ * The third step (the credit bureau's evaluation): asks the bureau about the applicant where the settings say so, keeps
  * its answer (credit state, customer service's approval) on her, names the state after the country's parameters,
  * and saves her once the answer lets her go on.
  */
@@ -40,15 +40,15 @@ class UnetePaso3Presenter @Inject constructor(
         this.view = view
     }
 
-    /** Whether the applicant's country checks her with the credit bureau. */
-    fun requiereBuro(model: PostulanteModel): Boolean = Pais.paisesBuro.contains(model.pais)
+    /** Whether the country's Únete settings check the applicant with the credit bureau. */
+    fun requiereBuro(configuracion: UneteConfiguracionModel?): Boolean = configuracion?.validarburo == true
 
     /**
-     * Whether the applicant may leave the step: outside the bureau countries always; in them once the bureau has
+     * Whether the applicant may leave the step: without the bureau check always; with it once the bureau has
      * answered with a state other than "cannot be a consultant".
      */
-    fun puedeContinuar(model: PostulanteModel): Boolean {
-        if (!requiereBuro(model)) return true
+    fun puedeContinuar(model: PostulanteModel, configuracion: UneteConfiguracionModel?): Boolean {
+        if (!requiereBuro(configuracion)) return true
         val estado = model.estadoBurocrediticio?.toIntOrNull() ?: return false
         return estado != UneteEstadoCrediticio.NO_PUEDE_SER_CONSULTORA.value &&
             estado != UneteEstadoCrediticio.SIN_CONSULTAR.value

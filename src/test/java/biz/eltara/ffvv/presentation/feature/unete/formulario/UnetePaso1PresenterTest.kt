@@ -94,14 +94,14 @@ class UnetePaso1PresenterTest {
         pais: String = "PE",
         zonasConBuro: Int = 1,
         existeDocumento: Boolean = false,
-        correoLibre: Boolean = true,
+        correoUsado: Boolean = false,
         respuestaBuro: () -> Single<BuroResponse> = { Single.just(buro {}) }
     ): UnetePaso1Presenter {
         val sesiones = SesionManager(doble<SesionRepository>("obtener" to { _ -> sesion(pais) }))
         val postulantes = doble<PostulantesRepository>(
             "existeNumeroDocumento" to { _ -> Single.just(existeDocumento) },
             "validarBloqueos" to { _ -> respuestaBuro() },
-            "validarMail" to { _ -> Single.just(correoLibre) }
+            "validarMail" to { _ -> Single.just(correoUsado) }
         )
         val consulta = doble<ConsultaCrediticiaRepository>("validarRegionZona" to { _ -> Single.just(zonasConBuro) })
         val obtenerSesion = ObtenerSesionUseCase(sesiones, HiloInmediato, HiloInmediato)
@@ -180,9 +180,9 @@ class UnetePaso1PresenterTest {
     @Test
     fun `an e-mail another applicant uses is refused, a free one lets the step save`() {
         val ocupado = Pantalla()
-        presenter(ocupado, correoLibre = false).validarMail("PE", "rosa@correo.pe", "12345678")
+        presenter(ocupado, correoUsado = true).validarMail("PE", "rosa@correo.pe", "12345678")
         val libre = Pantalla()
-        presenter(libre, correoLibre = true).validarMail("PE", "rosa@correo.pe", "12345678")
+        presenter(libre, correoUsado = false).validarMail("PE", "rosa@correo.pe", "12345678")
         assertEquals(listOf("correo ocupado"), ocupado.avisos)
         assertEquals(listOf("correo libre"), libre.avisos)
     }

@@ -18,6 +18,7 @@ import biz.eltara.ffvv.presentation.exception.ErrorMessageFactory2
 import biz.eltara.ffvv.presentation.mapper.unete.ParametroUneteModelDataMapper
 import biz.eltara.ffvv.presentation.mapper.unete.PostulantesModelDataMapper
 import biz.eltara.ffvv.presentation.model.unete.PostulanteModel
+import biz.eltara.ffvv.presentation.model.unete.UneteConfiguracionModel
 import biz.eltara.ffvv.presentation.view.UnetePaso3View
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
@@ -53,6 +54,7 @@ class UnetePaso3PresenterTest {
     }
 
     private val pantalla = Pantalla()
+    private val conBuro = UneteConfiguracionModel().apply { validarburo = true }
     private var consulta: List<Any?> = emptyList()
 
     private fun presenter(respuesta: () -> Single<ValidacionBuroResponse>,
@@ -84,14 +86,14 @@ class UnetePaso3PresenterTest {
     fun `a conditioned answer is kept on the applicant, who may then go on`() {
         val presenter = presenter({ Single.just(respuesta(6, true)) })
         val model = postulante("CR")
-        assertFalse(presenter.puedeContinuar(model))
+        assertFalse(presenter.puedeContinuar(model, conBuro))
 
         presenter.validarBuro(model)
 
         assertEquals("6", model.estadoBurocrediticio)
         assertTrue(model.requiereAprobacionSAC)
         assertEquals(6, pantalla.estado)
-        assertTrue(presenter.puedeContinuar(model))
+        assertTrue(presenter.puedeContinuar(model, conBuro))
         // Without her own zone and section, the user's are asked about.
         assertEquals(listOf<Any?>("CR", "12345678", "0101", "A", 2, 0, 9), consulta)
     }
@@ -105,7 +107,7 @@ class UnetePaso3PresenterTest {
 
         assertEquals("Deuda vencida", pantalla.rechazo)
         assertNull(pantalla.estado)
-        assertFalse(presenter.puedeContinuar(model))
+        assertFalse(presenter.puedeContinuar(model, conBuro))
         // A later answer does not lift customer service's approval.
         assertTrue(model.requiereAprobacionSAC)
     }
@@ -121,11 +123,12 @@ class UnetePaso3PresenterTest {
     }
 
     @Test
-    fun `outside the bureau countries the applicant goes on without asking, unanswered in them she does not`() {
+    fun `without the settings' bureau check the applicant goes on without asking, unanswered with it she does not`() {
         val presenter = presenter({ Single.just(respuesta(1, false)) })
-        assertTrue(presenter.puedeContinuar(postulante("PE")))
-        assertFalse(presenter.puedeContinuar(postulante("GT").apply { estadoBurocrediticio = "4" }))
-        assertTrue(presenter.puedeContinuar(postulante("GT").apply { estadoBurocrediticio = "1" }))
+        assertTrue(presenter.puedeContinuar(postulante("PE"), UneteConfiguracionModel()))
+        assertFalse(presenter.puedeContinuar(postulante("PE"), conBuro))
+        assertFalse(presenter.puedeContinuar(postulante("GT").apply { estadoBurocrediticio = "4" }, conBuro))
+        assertTrue(presenter.puedeContinuar(postulante("GT").apply { estadoBurocrediticio = "1" }, conBuro))
     }
 
     @Test

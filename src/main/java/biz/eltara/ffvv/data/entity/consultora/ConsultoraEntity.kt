@@ -111,6 +111,7 @@ class ConsultoraEntity : BaseModel() {
     @SerializedName("segmentoInternoFFVV")
     var segmentoInternoFFVV: String? = null
 
+    /** Column NivelConsultora: the level chips' query names ConsultorasPdVList's `nivel` bare in its join with this table. */
     @SerializedName("nivel")
     var nivel: String? = null
 

@@ -9,7 +9,8 @@ import javax.inject.Inject
 
 /**
  * The cells of an indicator's drill-down: one per consultant list of the indicator, with ids 1, 2, ... in the order
- * the counts of the lists come ([DrillDownUseCase.getConsultantsAmount]). The description says whether the lists count
+ * the counts of the lists come ([DrillDownUseCase.getConsultantsAmount]); the level-change indicator's cells all carry
+ * [CAMBIOS_DE_NIVEL_ID], as they open the level-change detail. The description says whether the lists count
  * the orders entered (sales period) or billed (billing period, once its first day is over).
  */
 class GridBuilder @Inject constructor(private val context: Context) {
@@ -34,7 +35,7 @@ class GridBuilder @Inject constructor(private val context: Context) {
             else R.string.feat_drilldown_sales_period
         )
         return context.resources.getStringArray(lists(indicator)).mapIndexed { index, title ->
-            ConsultantDetailListSetUpModel(index + 1, title, description)
+            ConsultantDetailListSetUpModel(if (indicator == Indicator.CambioNivel) CAMBIOS_DE_NIVEL_ID else index + 1, title, description)
         }
     }
 

@@ -10,7 +10,7 @@ import biz.eltara.ffvv.domain.entity.prepararsesclave.PrepararseEsClave.Tipo
 object PrepararseEsClaveProvider {
 
     /**
-     * Stands in a socia's titles for the name of her unit's current campaign.
+     * Stands in a socia's titles for the name of the campaign before her unit's current one, whose results they open.
      */
     private const val CAMPANIA = "{campania}"
 
@@ -34,7 +34,7 @@ object PrepararseEsClaveProvider {
     fun obtenerElementosOtrosRoles(): List<PrepararseEsClave> = emptyList()
 
     /**
-     * Puts the campaign name, e.g. "C05", where a title names the campaign; other titles are kept.
+     * Puts the campaign name, e.g. "C04", where a title names the campaign; other titles are kept.
      */
     fun reemplazarCampaniaEnElementosSocia(campania: String, elementos: List<PrepararseEsClave>): List<PrepararseEsClave> =
         elementos.map { it.copy(titulo = it.titulo.replace(CAMPANIA, campania)) }

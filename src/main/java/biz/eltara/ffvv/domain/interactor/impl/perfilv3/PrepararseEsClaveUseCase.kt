@@ -13,8 +13,8 @@ import biz.eltara.ffvv.domain.repository.perfil.PrepararseEsClaveRepository
 import io.reactivex.Single
 
 /**
- * The "prepararse es clave" items for a person's role; a socia empresaria's items name her
- * unit's current campaign.
+ * The "prepararse es clave" items for a person's role; a socia empresaria's items name the
+ * campaign before her unit's current one, whose results they open.
  */
 class PrepararseEsClaveUseCase constructor(
     private val prepararseEsClaveRepository: PrepararseEsClaveRepository,
@@ -30,7 +30,7 @@ class PrepararseEsClaveUseCase constructor(
         val elementos = Single.fromCallable { prepararseEsClaveRepository.obtenerElementosPorRol(request.rol) }
         val single = if (request.rol != Rol.SOCIA_EMPRESARIA) elementos else
             rddPersonaRepository.singleRecuperarPersonaPorId(Persona.Identificador(request.personaId, request.rol))
-                .flatMap { campaniasRepository.obtenerCampaniaActualSingle(it.llaveUA) }
+                .flatMap { campaniasRepository.obtenerCampaniaInmediataAnteriorSingle(it.llaveUA) }
                 .flatMap { campania ->
                     elementos.map {
                         prepararseEsClaveRepository.reemplazarCampaniaEnElementoSocia(campania.nombreCorto, it)

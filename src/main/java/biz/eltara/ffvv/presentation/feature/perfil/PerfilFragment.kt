@@ -10,6 +10,7 @@ import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.presentation.base.BaseDialogFragment2
 import biz.eltara.ffvv.presentation.feature.perfil.acompaniamiento.tipsdesarrollo.general.view.TipsDesarrolloFragment
 import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.AcuerdosReconocimientosFragment
+import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.comportamientos.reconocer.ReconocerComportamientosFragment
 import biz.eltara.ffvv.presentation.feature.perfil.cabecera.view.PerfilCabeceraFragment
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.TabGeneralConsultoraFragment
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.negocio.graficos.contenedor.adapter.FragmentPagesAdapter
@@ -22,9 +23,10 @@ import javax.inject.Inject
 /**
  * Full-screen profile of a consultora or a socia empresaria: the header, a note when she was
  * already recognised this campaign, and the tabs General, Datos (her role's data tab, as in
- * [PerfilDialogFragment]), Acuerdos y reconocimientos and Acompañamiento.
+ * [PerfilDialogFragment]), Acuerdos y reconocimientos and Acompañamiento. A recognition saved in its tabs is asked
+ * for again, so the note shows it at once.
  */
-class PerfilFragment : BaseDialogFragment2(), MostrarReconocimientoView {
+class PerfilFragment : BaseDialogFragment2(), MostrarReconocimientoView, ReconocerComportamientosFragment.Listener {
 
     @Inject
     lateinit var mostrarReconocimientoPresenter: MostrarReconocimientoPresenter
@@ -55,6 +57,10 @@ class PerfilFragment : BaseDialogFragment2(), MostrarReconocimientoView {
         })
         view.findViewById<TabLayout>(R.id.tlPerfilV3).setupWithViewPager(pager)
         mostrarReconocimientoPresenter.view = this
+        mostrarReconocimientoPresenter.obtener(personaId, rol)
+    }
+
+    override fun onReconocimientoGuardado() {
         mostrarReconocimientoPresenter.obtener(personaId, rol)
     }
 

@@ -11,7 +11,7 @@ import biz.eltara.ffvv.presentation.feature.perfil.acuerdosreconocimientos.compo
 /**
  * "Reconocer" invitation: while the person has no recognition this campaign it offers to open the
  * recognition dialog; once saved it is checked again, and the sections beside it (progress and this
- * campaign's behaviours) reload.
+ * campaign's behaviours) and the profile holding its tab (the header's note) reload.
  */
 class IrAReconocerFragment : BaseFragment(), IrAReconocerView, ReconocerComportamientosFragment.Listener {
 
@@ -42,6 +42,7 @@ class IrAReconocerFragment : BaseFragment(), IrAReconocerView, ReconocerComporta
         presenter.obtener(personaId, rol)
         parentFragment?.childFragmentManager?.fragments?.filter { it !== this }
             ?.forEach { (it as? ReconocerComportamientosFragment.Listener)?.onReconocimientoGuardado() }
+        (parentFragment?.parentFragment as? ReconocerComportamientosFragment.Listener)?.onReconocimientoGuardado()
     }
 
     companion object {

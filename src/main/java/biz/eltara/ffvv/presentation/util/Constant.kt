@@ -4,7 +4,7 @@ package biz.eltara.ffvv.presentation.util
 object Constant {
 
     /** The short names of the year's Christmas campaigns, the last two. */
-    val CAMPANIAS_NAVIDAD = listOf("C17", "C18")
+    val CAMPANIAS_NAVIDAD = listOf("C-17", "C-18")
 
     /** The countries (ISO codes) whose users have no Únete indicator. */
     val PAISES_NO_UNETE = listOf("VE")

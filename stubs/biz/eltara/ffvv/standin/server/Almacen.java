@@ -535,6 +535,7 @@ final class Almacen {
         String id = texto(pedido, "solicitudPostulanteId");
         Fila postulante = buscar(sesion, "listadoSolicitudPostulante", "solicitudPostulanteID", id);
         postulante.datos.addProperty("estadoPostulante", POSTULANTE_APROBADA);
+        enviada(postulante.datos);
         postulante.modificado = instante();
         for (Fila notificacion : filas(tablas, "notificacionesUnete")) {
             if (id.equals(texto(notificacion.datos, "codigo_postulante"))) {
@@ -1054,8 +1055,17 @@ final class Almacen {
             String valor = c.get(campo);
             if (valor != null && !valor.isEmpty()) postulante.datos.addProperty(campo, valor);
         }
+        if (POSTULANTE_APROBADA.equals(c.get("estadoPostulante")) && texto(postulante.datos, "motivoRechazo") == null) enviada(postulante.datos);
         postulante.modificado = instante();
         return resultado(new JsonPrimitive(true));
+    }
+
+    /** An approved applicant is sent today to get her code, entering in the current campaign. */
+    private void enviada(JsonObject postulante) {
+        SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
+        formato.setTimeZone(TimeZone.getTimeZone("UTC"));
+        postulante.addProperty("fechaEnvio", formato.format(new Date(instante())));
+        postulante.addProperty("campaniaDeIngreso", Integer.parseInt(campaniaActual()));
     }
 
     /** What the credit bureau of the data file says of the document (the app's UneteEstadoCrediticio); 1 when it holds nothing. */

@@ -14,6 +14,7 @@ import biz.eltara.ffvv.domain.repository.calculadora.CalculadoraResultadoReposit
 import biz.eltara.ffvv.domain.repository.perfil.IngresosExtraRepository
 import biz.eltara.ffvv.domain.repository.perfil.MetaConsultoraRepository
 import biz.eltara.ffvv.domain.repository.perfil.MetaPersonalRepository
+import biz.eltara.ffvv.domain.repository.perfil.NotasRepository
 import biz.eltara.ffvv.domain.repository.rdd.IntencionPedidoRepository
 import biz.eltara.ffvv.domain.repository.rdd.acuerdos.AcuerdosRepository
 import biz.eltara.ffvv.domain.repository.rdd.comportamientos.ReconocimientosRepository
@@ -66,6 +67,7 @@ internal class SyncUseCaseFactory(private val module: ModuleDefinition) : Lambda
             , module.koinContext.instanceRegistry.resolve(InstanceRequest("", IntencionPedidoRepository::class, null, emptyParameterDefinition())) as IntencionPedidoRepository
             , module.koinContext.instanceRegistry.resolve(InstanceRequest("", IngresosExtraRepository::class, null, emptyParameterDefinition())) as IngresosExtraRepository
             , module.koinContext.instanceRegistry.resolve(InstanceRequest("", CalculadoraResultadoRepository::class, null, emptyParameterDefinition())) as CalculadoraResultadoRepository
+            , module.koinContext.instanceRegistry.resolve(InstanceRequest("", NotasRepository::class, null, emptyParameterDefinition())) as NotasRepository
             , module.koinContext.instanceRegistry.resolve(InstanceRequest("", ThreadExecutor::class, null, emptyParameterDefinition())) as ThreadExecutor
             , module.koinContext.instanceRegistry.resolve(InstanceRequest("", PostExecutionThread::class, null, emptyParameterDefinition())) as PostExecutionThread
         )

@@ -16,6 +16,7 @@ import biz.eltara.ffvv.domain.repository.calculadora.CalculadoraResultadoReposit
 import biz.eltara.ffvv.domain.repository.perfil.IngresosExtraRepository
 import biz.eltara.ffvv.domain.repository.perfil.MetaConsultoraRepository
 import biz.eltara.ffvv.domain.repository.perfil.MetaPersonalRepository
+import biz.eltara.ffvv.domain.repository.perfil.NotasRepository
 import biz.eltara.ffvv.domain.repository.rdd.IntencionPedidoRepository
 import biz.eltara.ffvv.domain.repository.rdd.acuerdos.AcuerdosRepository
 import biz.eltara.ffvv.domain.repository.rdd.comportamientos.ReconocimientosRepository
@@ -56,6 +57,7 @@ class SyncUseCase @Inject constructor(
     private val intencionPedidoRepository: IntencionPedidoRepository,
     private val ingresosExtraRepository: IngresosExtraRepository,
     private val calculadoraResultadoRepository: CalculadoraResultadoRepository,
+    private val notasRepository: NotasRepository,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : UseCase(threadExecutor, postExecutionThread) {
@@ -100,6 +102,7 @@ class SyncUseCase @Inject constructor(
             sincronizadorFocos.sincronizar(),
             metaConsultoraRepository.sincronizar(),
             metaPersonalRepository.sincronizar(),
+            notasRepository.sincronizar(),
             eventoRepository.sincronizar(),
             eventoXUaRepository.sincronizar(),
             postulantesRepository.sincronizar(),

@@ -13,6 +13,7 @@ import biz.eltara.ffvv.domain.repository.calculadora.CalculadoraResultadoReposit
 import biz.eltara.ffvv.domain.repository.perfil.IngresosExtraRepository;
 import biz.eltara.ffvv.domain.repository.perfil.MetaConsultoraRepository;
 import biz.eltara.ffvv.domain.repository.perfil.MetaPersonalRepository;
+import biz.eltara.ffvv.domain.repository.perfil.NotasRepository;
 import biz.eltara.ffvv.domain.repository.rdd.IntencionPedidoRepository;
 import biz.eltara.ffvv.domain.repository.rdd.acuerdos.AcuerdosRepository;
 import biz.eltara.ffvv.domain.repository.rdd.comportamientos.ReconocimientosRepository;
@@ -78,6 +79,8 @@ public final class SyncUseCase_Factory implements Factory<SyncUseCase> {
 
   private final Provider<CalculadoraResultadoRepository> calculadoraResultadoRepositoryProvider;
 
+  private final Provider<NotasRepository> notasRepositoryProvider;
+
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
@@ -108,6 +111,7 @@ public final class SyncUseCase_Factory implements Factory<SyncUseCase> {
       Provider<IntencionPedidoRepository> intencionPedidoRepositoryProvider,
       Provider<IngresosExtraRepository> ingresosExtraRepositoryProvider,
       Provider<CalculadoraResultadoRepository> calculadoraResultadoRepositoryProvider,
+      Provider<NotasRepository> notasRepositoryProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
     // The order of these assignments has no effect. What matters is the argument order in get()
@@ -132,6 +136,7 @@ public final class SyncUseCase_Factory implements Factory<SyncUseCase> {
     this.intencionPedidoRepositoryProvider = intencionPedidoRepositoryProvider;
     this.ingresosExtraRepositoryProvider = ingresosExtraRepositoryProvider;
     this.calculadoraResultadoRepositoryProvider = calculadoraResultadoRepositoryProvider;
+    this.notasRepositoryProvider = notasRepositoryProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
@@ -145,7 +150,7 @@ public final class SyncUseCase_Factory implements Factory<SyncUseCase> {
   public SyncUseCase get() {
     // Java evaluates arguments left to right, so the providers are queried in this order. If one
     // throws, the later ones are never called and no SyncUseCase is built.
-    return new SyncUseCase(uploadVisitasRepositoryProvider.get(), reconocimientoRepositoryProvider.get(), uploadDatosConsultoraRepositoryProvider.get(), listadoFocosEnAsignacionRepositoryProvider.get(), metaConsultoraRepositoryProvider.get(), reconocimientosRepositoryProvider.get(), sincronizadorFocosProvider.get(), sincronizadorAsignarHabilidadesProvider.get(), sincronizadorReconocerHabilidadesProvider.get(), metaPersonalRepositoryProvider.get(), acuerdosRepositoryProvider.get(), syncRepositoryProvider.get(), eventoRepositoryProvider.get(), postulantesRepositoryProvider.get(), eventoXUaRepositoryProvider.get(), sesionManagerProvider.get(), solicitarEventosCambiadosUseCaseProvider.get(), intencionPedidoRepositoryProvider.get(), ingresosExtraRepositoryProvider.get(), calculadoraResultadoRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+    return new SyncUseCase(uploadVisitasRepositoryProvider.get(), reconocimientoRepositoryProvider.get(), uploadDatosConsultoraRepositoryProvider.get(), listadoFocosEnAsignacionRepositoryProvider.get(), metaConsultoraRepositoryProvider.get(), reconocimientosRepositoryProvider.get(), sincronizadorFocosProvider.get(), sincronizadorAsignarHabilidadesProvider.get(), sincronizadorReconocerHabilidadesProvider.get(), metaPersonalRepositoryProvider.get(), acuerdosRepositoryProvider.get(), syncRepositoryProvider.get(), eventoRepositoryProvider.get(), postulantesRepositoryProvider.get(), eventoXUaRepositoryProvider.get(), sesionManagerProvider.get(), solicitarEventosCambiadosUseCaseProvider.get(), intencionPedidoRepositoryProvider.get(), ingresosExtraRepositoryProvider.get(), calculadoraResultadoRepositoryProvider.get(), notasRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
   }
 
   /**
@@ -173,9 +178,10 @@ public final class SyncUseCase_Factory implements Factory<SyncUseCase> {
       Provider<IntencionPedidoRepository> intencionPedidoRepositoryProvider,
       Provider<IngresosExtraRepository> ingresosExtraRepositoryProvider,
       Provider<CalculadoraResultadoRepository> calculadoraResultadoRepositoryProvider,
+      Provider<NotasRepository> notasRepositoryProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
-    return new SyncUseCase_Factory(uploadVisitasRepositoryProvider, reconocimientoRepositoryProvider, uploadDatosConsultoraRepositoryProvider, listadoFocosEnAsignacionRepositoryProvider, metaConsultoraRepositoryProvider, reconocimientosRepositoryProvider, sincronizadorFocosProvider, sincronizadorAsignarHabilidadesProvider, sincronizadorReconocerHabilidadesProvider, metaPersonalRepositoryProvider, acuerdosRepositoryProvider, syncRepositoryProvider, eventoRepositoryProvider, postulantesRepositoryProvider, eventoXUaRepositoryProvider, sesionManagerProvider, solicitarEventosCambiadosUseCaseProvider, intencionPedidoRepositoryProvider, ingresosExtraRepositoryProvider, calculadoraResultadoRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+    return new SyncUseCase_Factory(uploadVisitasRepositoryProvider, reconocimientoRepositoryProvider, uploadDatosConsultoraRepositoryProvider, listadoFocosEnAsignacionRepositoryProvider, metaConsultoraRepositoryProvider, reconocimientosRepositoryProvider, sincronizadorFocosProvider, sincronizadorAsignarHabilidadesProvider, sincronizadorReconocerHabilidadesProvider, metaPersonalRepositoryProvider, acuerdosRepositoryProvider, syncRepositoryProvider, eventoRepositoryProvider, postulantesRepositoryProvider, eventoXUaRepositoryProvider, sesionManagerProvider, solicitarEventosCambiadosUseCaseProvider, intencionPedidoRepositoryProvider, ingresosExtraRepositoryProvider, calculadoraResultadoRepositoryProvider, notasRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
@@ -197,8 +203,9 @@ public final class SyncUseCase_Factory implements Factory<SyncUseCase> {
       SesionManager sesionManager, SolicitarEventosCambiadosUseCase solicitarEventosCambiadosUseCase,
       IntencionPedidoRepository intencionPedidoRepository,
       IngresosExtraRepository ingresosExtraRepository,
-      CalculadoraResultadoRepository calculadoraResultadoRepository, ThreadExecutor threadExecutor,
+      CalculadoraResultadoRepository calculadoraResultadoRepository, NotasRepository notasRepository,
+      ThreadExecutor threadExecutor,
       PostExecutionThread postExecutionThread) {
-    return new SyncUseCase(uploadVisitasRepository, reconocimientoRepository, uploadDatosConsultoraRepository, listadoFocosEnAsignacionRepository, metaConsultoraRepository, reconocimientosRepository, sincronizadorFocos, sincronizadorAsignarHabilidades, sincronizadorReconocerHabilidades, metaPersonalRepository, acuerdosRepository, syncRepository, eventoRepository, postulantesRepository, eventoXUaRepository, sesionManager, solicitarEventosCambiadosUseCase, intencionPedidoRepository, ingresosExtraRepository, calculadoraResultadoRepository, threadExecutor, postExecutionThread);
+    return new SyncUseCase(uploadVisitasRepository, reconocimientoRepository, uploadDatosConsultoraRepository, listadoFocosEnAsignacionRepository, metaConsultoraRepository, reconocimientosRepository, sincronizadorFocos, sincronizadorAsignarHabilidades, sincronizadorReconocerHabilidades, metaPersonalRepository, acuerdosRepository, syncRepository, eventoRepository, postulantesRepository, eventoXUaRepository, sesionManager, solicitarEventosCambiadosUseCase, intencionPedidoRepository, ingresosExtraRepository, calculadoraResultadoRepository, notasRepository, threadExecutor, postExecutionThread);
   }
 }

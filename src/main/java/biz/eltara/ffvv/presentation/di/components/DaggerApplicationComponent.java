@@ -113,6 +113,7 @@ import biz.eltara.ffvv.data.mapper.metas.MetaConsultoraMapper_Factory;
 import biz.eltara.ffvv.data.mapper.metas.MetaDataMapper;
 import biz.eltara.ffvv.data.mapper.metas.MetaDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.notas.NotaMapper;
+import biz.eltara.ffvv.data.mapper.notas.NotaMapper_Factory;
 import biz.eltara.ffvv.data.mapper.notificaciones.NotificacionDataMapper_Factory;
 import biz.eltara.ffvv.data.mapper.notification.NotificacionesEntityDataMapper;
 import biz.eltara.ffvv.data.mapper.notification.NotificacionesEntityDataMapper_Factory;
@@ -591,6 +592,7 @@ import biz.eltara.ffvv.data.repository.metas.MetaConsultoraDataRepository_Factor
 import biz.eltara.ffvv.data.repository.metas.MetaPersonalDataRepository;
 import biz.eltara.ffvv.data.repository.metas.MetaPersonalDataRepository_Factory;
 import biz.eltara.ffvv.data.repository.notas.NotasDataRepository;
+import biz.eltara.ffvv.data.repository.notas.NotasDataRepository_Factory;
 import biz.eltara.ffvv.data.repository.online.datosperfil.DatosPerfilCloudDataStore;
 import biz.eltara.ffvv.data.repository.online.datosperfil.DatosPerfilCloudDataStore_Factory;
 import biz.eltara.ffvv.data.repository.online.datosperfil.DatosPerfilDataRepository;
@@ -8288,7 +8290,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Every call builds the whole sync graph again, including a new
       // SolicitarEventosCambiadosUseCase and the three Sincronizador objects. Two callers never
       // share sync state held in these objects.
-      return new SyncUseCase(getUploadVisitasDataRepository(), getReconocimientoDataRepository(), getUploadDatosConsultoraDataRepository(), getListadoFocosDataRepository(), getMetaConsultoraDataRepository(), getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), metaPersonalDataRepositoryProvider.get(), getAcuerdosDataRepository(), getSyncDataRepository(), getEventoDataRepository(), postulantesDataRepositoryProvider.get(), getEventoXUaDataRepository(), getSesionManager(), getSolicitarEventosCambiadosUseCase(), getIntencionPedidoDataRepository(), getIngresosExtraRepositoryImpl(), calculadoraResultadoDataRepositoryProvider.get(), jobExecutorProvider.get(), uIThreadProvider.get());
+      return new SyncUseCase(getUploadVisitasDataRepository(), getReconocimientoDataRepository(), getUploadDatosConsultoraDataRepository(), getListadoFocosDataRepository(), getMetaConsultoraDataRepository(), getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), metaPersonalDataRepositoryProvider.get(), getAcuerdosDataRepository(), getSyncDataRepository(), getEventoDataRepository(), postulantesDataRepositoryProvider.get(), getEventoXUaDataRepository(), getSesionManager(), getSolicitarEventosCambiadosUseCase(), getIntencionPedidoDataRepository(), getIngresosExtraRepositoryImpl(), calculadoraResultadoDataRepositoryProvider.get(), getNotasDataRepository(), jobExecutorProvider.get(), uIThreadProvider.get());
     }
 
     private RefreshTokenUseCase getRefreshTokenUseCase() {
@@ -10677,7 +10679,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Arguments are positional and must follow the factory's parameter order. The local
             // providers passed here (three Sincronizador providers and solicitarEventosCambiados)
             // are the reason they are assigned above.
-            this.syncUseCaseProvider = SyncUseCase_Factory.create((Provider) DaggerApplicationComponent.this.uploadVisitasDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.reconocimientoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.uploadDatosConsultoraDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.listadoFocosDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.metaConsultoraDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.reconocimientosDataRepositoryProvider, this.sincronizadorFocosProvider, this.sincronizadorAsignarHabilidadesProvider, this.sincronizadorReconocerHabilidadesProvider, (Provider) DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.acuerdosDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.syncDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.eventoXUaDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, this.solicitarEventosCambiadosUseCaseProvider, (Provider) DaggerApplicationComponent.this.intencionPedidoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.ingresosExtraRepositoryImplProvider, (Provider) DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
+            this.syncUseCaseProvider = SyncUseCase_Factory.create((Provider) DaggerApplicationComponent.this.uploadVisitasDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.reconocimientoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.uploadDatosConsultoraDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.listadoFocosDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.metaConsultoraDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.reconocimientosDataRepositoryProvider, this.sincronizadorFocosProvider, this.sincronizadorAsignarHabilidadesProvider, this.sincronizadorReconocerHabilidadesProvider, (Provider) DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.acuerdosDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.syncDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.eventoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.postulantesDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.eventoXUaDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider, this.solicitarEventosCambiadosUseCaseProvider, (Provider) DaggerApplicationComponent.this.intencionPedidoDataRepositoryProvider, (Provider) DaggerApplicationComponent.this.ingresosExtraRepositoryImplProvider, (Provider) DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider, (Provider) NotasDataRepository_Factory.create(AnotacionDBStore_Factory.create(), DaggerApplicationComponent.this.anotacionCloudStoreProvider, NotaMapper_Factory.create()), (Provider) DaggerApplicationComponent.this.jobExecutorProvider, (Provider) DaggerApplicationComponent.this.uIThreadProvider);
             this.gestionarDataPerfilSiempreUseCaseProvider = GestionarDataPerfilSiempreUseCase_Factory.create((Provider) DaggerApplicationComponent.this.concursosDataRepositoryProvider, DaggerApplicationComponent.this.sesionManagerProvider);
             // irAPerfil depends on syncUseCase, so building an IrAPerfilUseCase also builds a full
             // SyncUseCase graph each time, because neither provider is wrapped in DoubleCheck.
@@ -12036,6 +12038,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               (Provider) intencionPedidoDataRepositoryProvider,
               (Provider) ingresosExtraRepositoryImplProvider,
               (Provider) calculadoraResultadoDataRepositoryProvider,
+              (Provider) NotasDataRepository_Factory.create(AnotacionDBStore_Factory.create(), anotacionCloudStoreProvider, NotaMapper_Factory.create()),
               (Provider) jobExecutorProvider,
               (Provider) uIThreadProvider);
       // Must come before irAPerfilUseCaseProvider, which takes it as a dependency.
@@ -13719,6 +13722,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                       (Provider) DaggerApplicationComponent.this.intencionPedidoDataRepositoryProvider,
                       (Provider) DaggerApplicationComponent.this.ingresosExtraRepositoryImplProvider,
                       (Provider) DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider,
+                      (Provider) NotasDataRepository_Factory.create(AnotacionDBStore_Factory.create(), DaggerApplicationComponent.this.anotacionCloudStoreProvider, NotaMapper_Factory.create()),
                       (Provider) DaggerApplicationComponent.this.jobExecutorProvider,
                       (Provider) DaggerApplicationComponent.this.uIThreadProvider);
       this.countryUseCaseProvider =
@@ -14276,7 +14280,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * repositories and synchronizers returned by these getters.
      */
     private SyncUseCase getSyncUseCase() {
-      return new SyncUseCase(getUploadVisitasDataRepository(), getReconocimientoDataRepository(), getUploadDatosConsultoraDataRepository(), getListadoFocosDataRepository(), getMetaConsultoraDataRepository(), getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), (MetaPersonalRepository) metaPersonalDataRepositoryProvider.get(), getAcuerdosDataRepository(), getSyncDataRepository(), getEventoDataRepository(), (PostulantesRepository) postulantesDataRepositoryProvider.get(), getEventoXUaDataRepository(), getSesionManager(), getSolicitarEventosCambiadosUseCase(), getIntencionPedidoDataRepository(), getIngresosExtraRepositoryImpl(), (CalculadoraResultadoRepository) calculadoraResultadoDataRepositoryProvider.get(), (ThreadExecutor) jobExecutorProvider.get(), (PostExecutionThread) uIThreadProvider.get());
+      return new SyncUseCase(getUploadVisitasDataRepository(), getReconocimientoDataRepository(), getUploadDatosConsultoraDataRepository(), getListadoFocosDataRepository(), getMetaConsultoraDataRepository(), getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), (MetaPersonalRepository) metaPersonalDataRepositoryProvider.get(), getAcuerdosDataRepository(), getSyncDataRepository(), getEventoDataRepository(), (PostulantesRepository) postulantesDataRepositoryProvider.get(), getEventoXUaDataRepository(), getSesionManager(), getSolicitarEventosCambiadosUseCase(), getIntencionPedidoDataRepository(), getIngresosExtraRepositoryImpl(), (CalculadoraResultadoRepository) calculadoraResultadoDataRepositoryProvider.get(), getNotasDataRepository(), (ThreadExecutor) jobExecutorProvider.get(), (PostExecutionThread) uIThreadProvider.get());
     }
 
     private GestionarDataPerfilSiempreUseCase getGestionarDataPerfilSiempreUseCase() {
@@ -14381,7 +14385,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // SolicitarEventosCambiadosUseCase, which in turn builds a ProgramarAlarmasEventosUseCase.
       // There are 22 positional arguments, so inserting or reordering one must match the
       // SyncUseCase constructor exactly.
-      return new SyncUseCase(DaggerApplicationComponent.this.getUploadVisitasDataRepository(), DaggerApplicationComponent.this.getReconocimientoDataRepository(), DaggerApplicationComponent.this.getUploadDatosConsultoraDataRepository(), DaggerApplicationComponent.this.getListadoFocosDataRepository(), DaggerApplicationComponent.this.getMetaConsultoraDataRepository(), DaggerApplicationComponent.this.getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider.get(), DaggerApplicationComponent.this.getAcuerdosDataRepository(), DaggerApplicationComponent.this.getSyncDataRepository(), DaggerApplicationComponent.this.getEventoDataRepository(), DaggerApplicationComponent.this.postulantesDataRepositoryProvider.get(), DaggerApplicationComponent.this.getEventoXUaDataRepository(), DaggerApplicationComponent.this.getSesionManager(), getSolicitarEventosCambiadosUseCase(), DaggerApplicationComponent.this.getIntencionPedidoDataRepository(), DaggerApplicationComponent.this.getIngresosExtraRepositoryImpl(), DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider.get(), DaggerApplicationComponent.this.jobExecutorProvider.get(), DaggerApplicationComponent.this.uIThreadProvider.get());
+      return new SyncUseCase(DaggerApplicationComponent.this.getUploadVisitasDataRepository(), DaggerApplicationComponent.this.getReconocimientoDataRepository(), DaggerApplicationComponent.this.getUploadDatosConsultoraDataRepository(), DaggerApplicationComponent.this.getListadoFocosDataRepository(), DaggerApplicationComponent.this.getMetaConsultoraDataRepository(), DaggerApplicationComponent.this.getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), DaggerApplicationComponent.this.metaPersonalDataRepositoryProvider.get(), DaggerApplicationComponent.this.getAcuerdosDataRepository(), DaggerApplicationComponent.this.getSyncDataRepository(), DaggerApplicationComponent.this.getEventoDataRepository(), DaggerApplicationComponent.this.postulantesDataRepositoryProvider.get(), DaggerApplicationComponent.this.getEventoXUaDataRepository(), DaggerApplicationComponent.this.getSesionManager(), getSolicitarEventosCambiadosUseCase(), DaggerApplicationComponent.this.getIntencionPedidoDataRepository(), DaggerApplicationComponent.this.getIngresosExtraRepositoryImpl(), DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider.get(), DaggerApplicationComponent.this.getNotasDataRepository(), DaggerApplicationComponent.this.jobExecutorProvider.get(), DaggerApplicationComponent.this.uIThreadProvider.get());
     }
 
     private GestionarDataPerfilSiempreUseCase getGestionarDataPerfilSiempreUseCase() {
@@ -16041,6 +16045,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           DaggerApplicationComponent.this.getIntencionPedidoDataRepository(),
           DaggerApplicationComponent.this.getIngresosExtraRepositoryImpl(),
           calculadoraResultadoDataRepositoryProvider.get(),
+          DaggerApplicationComponent.this.getNotasDataRepository(),
           jobExecutorProvider.get(),
           uIThreadProvider.get());
     }
@@ -17560,7 +17565,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // This constructor takes 22 positional arguments. Several are of similar repository types,
       // so reordering parameters in SyncUseCase must be matched here exactly, or values can end up
       // in the wrong slots without any error.
-      return new SyncUseCase(DaggerApplicationComponent.this.getUploadVisitasDataRepository(), DaggerApplicationComponent.this.getReconocimientoDataRepository(), DaggerApplicationComponent.this.getUploadDatosConsultoraDataRepository(), DaggerApplicationComponent.this.getListadoFocosDataRepository(), DaggerApplicationComponent.this.getMetaConsultoraDataRepository(), DaggerApplicationComponent.this.getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), metaPersonalDataRepositoryProvider.get(), DaggerApplicationComponent.this.getAcuerdosDataRepository(), DaggerApplicationComponent.this.getSyncDataRepository(), DaggerApplicationComponent.this.getEventoDataRepository(), postulantesDataRepositoryProvider.get(), DaggerApplicationComponent.this.getEventoXUaDataRepository(), DaggerApplicationComponent.this.getSesionManager(), getSolicitarEventosCambiadosUseCase(), DaggerApplicationComponent.this.getIntencionPedidoDataRepository(), DaggerApplicationComponent.this.getIngresosExtraRepositoryImpl(), calculadoraResultadoDataRepositoryProvider.get(), jobExecutorProvider.get(), uIThreadProvider.get());
+      return new SyncUseCase(DaggerApplicationComponent.this.getUploadVisitasDataRepository(), DaggerApplicationComponent.this.getReconocimientoDataRepository(), DaggerApplicationComponent.this.getUploadDatosConsultoraDataRepository(), DaggerApplicationComponent.this.getListadoFocosDataRepository(), DaggerApplicationComponent.this.getMetaConsultoraDataRepository(), DaggerApplicationComponent.this.getReconocimientosDataRepository(), getSincronizadorFocos(), getSincronizadorAsignarHabilidades(), getSincronizadorReconocerHabilidades(), metaPersonalDataRepositoryProvider.get(), DaggerApplicationComponent.this.getAcuerdosDataRepository(), DaggerApplicationComponent.this.getSyncDataRepository(), DaggerApplicationComponent.this.getEventoDataRepository(), postulantesDataRepositoryProvider.get(), DaggerApplicationComponent.this.getEventoXUaDataRepository(), DaggerApplicationComponent.this.getSesionManager(), getSolicitarEventosCambiadosUseCase(), DaggerApplicationComponent.this.getIntencionPedidoDataRepository(), DaggerApplicationComponent.this.getIngresosExtraRepositoryImpl(), calculadoraResultadoDataRepositoryProvider.get(), DaggerApplicationComponent.this.getNotasDataRepository(), jobExecutorProvider.get(), uIThreadProvider.get());
     }
 
     private FlujoCascadaUseCase getFlujoCascadaUseCase() {
@@ -19248,6 +19253,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 DaggerApplicationComponent.this.getIntencionPedidoDataRepository(),
                 DaggerApplicationComponent.this.getIngresosExtraRepositoryImpl(),
                 (CalculadoraResultadoRepository) DaggerApplicationComponent.this.calculadoraResultadoDataRepositoryProvider.get(),
+                DaggerApplicationComponent.this.getNotasDataRepository(),
           (ThreadExecutor) DaggerApplicationComponent.this.jobExecutorProvider.get(),
           (PostExecutionThread) DaggerApplicationComponent.this.uIThreadProvider.get());
     }

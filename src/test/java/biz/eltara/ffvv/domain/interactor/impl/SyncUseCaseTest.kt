@@ -24,6 +24,7 @@ import biz.eltara.ffvv.domain.repository.calculadora.CalculadoraResultadoReposit
 import biz.eltara.ffvv.domain.repository.perfil.IngresosExtraRepository
 import biz.eltara.ffvv.domain.repository.perfil.MetaConsultoraRepository
 import biz.eltara.ffvv.domain.repository.perfil.MetaPersonalRepository
+import biz.eltara.ffvv.domain.repository.perfil.NotasRepository
 import biz.eltara.ffvv.domain.repository.rdd.IntencionPedidoRepository
 import biz.eltara.ffvv.domain.repository.rdd.acuerdos.AcuerdosRepository
 import biz.eltara.ffvv.domain.repository.rdd.comportamientos.ReconocimientosRepository
@@ -89,6 +90,7 @@ class SyncUseCaseTest {
         doble<IntencionPedidoRepository>("sincronizar" to subida("intencionPedido")),
         doble<IngresosExtraRepository>("sincronizar" to subida("ingresosExtra")),
         doble<CalculadoraResultadoRepository>("syncUp" to subida("calculadora")),
+        doble<NotasRepository>("sincronizar" to subida("notas")),
         HiloInmediato, HiloInmediato
     )
 
@@ -103,7 +105,7 @@ class SyncUseCaseTest {
         assertEquals(
             listOf(
                 "visitas", "acuerdos", "intencionPedido", "reconocimientos", "reconocimiento",
-                "metaConsultora", "metaPersonal", "eventos", "eventosXUa", "postulantes",
+                "metaConsultora", "metaPersonal", "notas", "eventos", "eventosXUa", "postulantes",
                 "ingresosExtra", "calculadora", "datosConsultora", "descarga R1|Z1|-"
             ),
             orden

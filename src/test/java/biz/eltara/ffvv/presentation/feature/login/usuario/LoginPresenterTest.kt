@@ -60,7 +60,7 @@ class LoginPresenterTest {
         val syncUseCase = SyncUseCase(doble(), doble(), doble(), doble(), doble(), doble(),
             SincronizadorFocos(doble(), doble()), SincronizadorAsignarHabilidades(doble(), doble()),
             SincronizadorReconocerHabilidades(doble(), doble()), doble(), doble(), sync, doble(), doble(), doble(), sesiones,
-            eventos, doble(), doble(), doble(), HiloInmediato, HiloInmediato)
+            eventos, doble(), doble(), doble(), doble(), HiloInmediato, HiloInmediato)
         return LoginPresenter(
             LoginUseCase(usuarios, HiloInmediato, HiloInmediato), syncUseCase,
             CountryUseCase(doble(), HiloInmediato, HiloInmediato), ObtenerNombreAmbienteUseCase(doble(), HiloInmediato, HiloInmediato),

@@ -9,7 +9,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 
 /**
- * A consultora's location is sent to the server, then kept on the device.
+ * A consultora's location (or, with no codigo, the user's own) is sent to the server, then kept on the device.
  */
 class GeolocationDataRepository @Inject constructor(
     private val cloudStore: GeolocationCloudDataStore,
@@ -21,6 +21,6 @@ class GeolocationDataRepository @Inject constructor(
     override fun saveGeolocation(codigo: String?, latitud: String, longitud: String): Completable =
         cloudStore.saveGeolocation(codigo, latitud, longitud)
             .andThen(Completable.defer {
-                if (codigo == null) Completable.complete() else dbStore.saveGeolocation(codigo, latitud, longitud)
+                if (codigo == null) prefDataStore.actualizarUbicacion(latitud, longitud) else dbStore.saveGeolocation(codigo, latitud, longitud)
             })
 }

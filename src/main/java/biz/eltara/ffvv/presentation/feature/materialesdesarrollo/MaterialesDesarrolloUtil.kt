@@ -69,7 +69,7 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
                     request.setTitle(fileName)
                     request.allowScanningByMediaScanner()
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    request.setDestinationInExternalPublicDir(down.path, fileName)
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
                     val manager = mActivity!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     manager.enqueue(request)
                 } catch (e: Exception) {

@@ -14,6 +14,7 @@ import biz.eltara.ffvv.presentation.feature.pedidosweb.mapper.ResultadoItemPedid
 import biz.eltara.ffvv.presentation.feature.pedidosweb.mapper.ResultadoPedidosWebMapper
 import biz.eltara.ffvv.presentation.feature.pedidosweb.views.PedidosWebView
 import biz.eltara.ffvv.presentation.mapper.campania.CampaignModelDataMapper
+import biz.eltara.ffvv.presentation.model.campania.CampaniaModel
 import biz.eltara.ffvv.presentation.model.pedido.OrderWebFilterModel
 import biz.eltara.ffvv.presentation.model.pedido.OrderWebModel
 
@@ -39,7 +40,8 @@ class PedidosWebPresenter(
         campaniasUseCase.obtenerCampaniaActual(object : BaseSingleObserver<Campania>() {
             override fun onSuccess(t: Campania) {
                 val actual = campaniaMapper.map(t)
-                view.mostrarCampania(actual)
+                // The title names the campaign searched: the filter's, else the current one.
+                view.mostrarCampania(if (filtro.campania.isNullOrBlank()) actual else CampaniaModel().apply { nombreCorto = filtro.campaniaName })
                 buscarEn(filtroMapper.campania(filtro, actual.codigo.orEmpty()), filtro)
             }
 

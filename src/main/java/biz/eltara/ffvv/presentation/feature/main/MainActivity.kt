@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
+import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentTransaction
@@ -75,6 +76,12 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
         sincronizacionPresenter.setView(this)
         registerReceiver(progressReceiver, IntentFilter(SenderEstadoProgress.ACTION))
         if (savedInstanceState == null) mainPresenter.verificarSesion()
+    }
+
+    /** Back from a screen of its own (Buscar consultora), the bar marks again what is shown. */
+    override fun onResume() {
+        super.onResume()
+        seleccionarEnMenu(pantallaMostrada())
     }
 
     override fun onDestroy() {
@@ -180,7 +187,6 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
     // region MenuListener
 
     override fun onVariablesSelected() {
-        seleccionarEnMenu(ConstantesMenu.VARIABLES)
         mostrarPantalla(HomeFragment.newInstance())
     }
 
@@ -189,7 +195,6 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
     }
 
     override fun onPedidosWebSelected() {
-        seleccionarEnMenu(ConstantesMenu.PEDIDOS_WEB)
         mostrarPantalla(PedidosWebFragment())
     }
 
@@ -205,6 +210,7 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
     }
 
     override fun onActualizarSelected() {
+        volverAPantalla()
         sincronizacionPresenter.sync()
     }
 
@@ -218,7 +224,6 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
     }
 
     override fun onMiRutaSelected() {
-        seleccionarEnMenu(ConstantesMenu.MI_RUTA)
         mostrarPantalla(RddFragment())
     }
 
@@ -244,7 +249,6 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
     }
 
     override fun onCalulatorSelected() {
-        seleccionarEnMenu(ConstantesMenu.CALCULATOR)
         mostrarPantalla(CalculatorFragment.newInstance())
     }
 
@@ -280,7 +284,7 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
      */
     override fun onBackPressed() {
         when {
-            supportFragmentManager.backStackEntryCount > 0 -> supportFragmentManager.popBackStack()
+            supportFragmentManager.backStackEntryCount > 0 -> volverAPantalla()
             supportFragmentManager.findFragmentByTag(TAG_CONTENT) !is HomeFragment -> onVariablesSelected()
             else -> super.onBackPressed()
         }
@@ -292,12 +296,33 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, fragment, TAG_CONTENT)
             .commit()
+        seleccionarEnMenu(fragment)
     }
 
-    private fun seleccionarEnMenu(opcion: Int) {
-        (supportFragmentManager.findFragmentByTag(TAG_MENU) as? MainMenu2Fragment)
-            ?.takeIf { it.view != null }
-            ?.ponerComoSeleccionado(opcion)
+    /** Closes what is open over the screen shown ('Más', a detail). */
+    private fun volverAPantalla() {
+        supportFragmentManager.popBackStackImmediate()
+        seleccionarEnMenu(pantallaMostrada())
+    }
+
+    private fun pantallaMostrada() = supportFragmentManager.findFragmentByTag(TAG_MAS) ?: supportFragmentManager.findFragmentByTag(TAG_CONTENT)
+
+    /**
+     * The bar marks the screen shown, so that any other item opens on a tap: 'Más' while it is open, else the screen's
+     * own item, or VARIABLES (whose second tap still opens it) for a screen the bar holds no item for.
+     */
+    private fun seleccionarEnMenu(pantalla: Fragment?) {
+        val opcion = when (pantalla) {
+            is FloatingMenu2Fragment -> ConstantesMenu.MAS
+            is PedidosWebFragment -> ConstantesMenu.PEDIDOS_WEB
+            is RddFragment -> ConstantesMenu.MI_RUTA
+            is CalculatorFragment -> ConstantesMenu.CALCULATOR
+            else -> ConstantesMenu.VARIABLES
+        }
+        (supportFragmentManager.findFragmentByTag(TAG_MENU) as? MainMenu2Fragment)?.takeIf { it.view != null }?.let {
+            val enLaBarra = it.view!!.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu.findItem(opcion) != null
+            it.ponerComoSeleccionado(if (enLaBarra) opcion else ConstantesMenu.VARIABLES)
+        }
     }
 
     private fun mostrarProgress() {

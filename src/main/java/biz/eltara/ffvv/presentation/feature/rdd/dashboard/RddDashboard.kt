@@ -69,10 +69,11 @@ internal fun Fragment.ponerCabeceraYBarra(planId: Long?, primeraVez: Boolean) {
 }
 
 /**
- * On the user's own route, the charts of her unit's ranking (a leader of [rol]); added once, with the dashboard. The
- * charts find the leader by her id in the sales directory, which the session's own person (id -1) does not carry.
+ * On the user's own route, the charts of her unit's ranking (a leader of [rol]); added only where none are (a dashboard
+ * back from the back stack keeps its charts). The charts find the leader by her id in the sales directory, which the session's own person (id -1) does not carry.
  */
 internal fun Fragment.ponerGraficos(rol: Rol) {
+    if (childFragmentManager.findFragmentById(R.id.flRddGraficos) != null) return
     val llave = arguments.leerLlave()?.takeIf { arguments.leerPersonaId() != null } ?: return
     val componente = (activity?.application as? FFVVApplication)?.applicationComponent ?: return
     val lideres = if (rol == Rol.GERENTE_ZONA) componente.gerentesZonaRepository().recuperarPorUa(llave)

@@ -5,6 +5,7 @@ import biz.eltara.ffvv.data.entity.habilidades.asignar.HabilidadEntity
 import biz.eltara.ffvv.data.entity.rutadesarrollo.FocoRddEntity
 import biz.eltara.ffvv.data.entity.rutadesarrollo.ZonaFocosJoined
 import biz.eltara.ffvv.data.mapper.campania.CampaniaDataMapper
+import biz.eltara.ffvv.data.mapper.rutadesarrollo.gerenteZonaDeListado
 import biz.eltara.ffvv.domain.entity.zonificacion.Region
 import biz.eltara.ffvv.domain.entity.zonificacion.Zona
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class ZonaMapper @Inject constructor(
 ) {
 
     /**
-     * A zone of the region with its focus points and skills; its sections and GZ are not part of
+     * A zone of the region with its GZ, focus points and skills; its sections are not part of
      * the row.
      */
     fun parse(joined: ZonaFocosJoined, codigoRegion: String, focos: List<FocoRddEntity>, habilidades: List<HabilidadEntity>): Zona {
@@ -29,7 +30,8 @@ class ZonaMapper @Inject constructor(
             primerDiaFacturacion = joined.esPrimerDiaFacturacion
         })
         return Zona(
-            joined.codigo.orEmpty(), campania, emptyList(), null,
+            joined.codigo.orEmpty(), campania, emptyList(),
+            joined.consultoraId?.let { gerenteZonaDeListado(it, joined.usuario, joined.primerNombre, joined.primerApellido, null) },
             focosMapper.parse(joined.focos, focos), null, habilidadesMapper.parse(joined.habilidades, habilidades)
         ).apply {
             region = Region(codigoRegion, campania, null, listOf(this), mutableListOf(), mutableListOf(), 0, false)

@@ -1,8 +1,10 @@
 package biz.eltara.ffvv.domain.interactor.impl
 
 import biz.eltara.ffvv.domain.entity.rdd.habilidades.Habilidad
+import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.sesion.SesionManager
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.domain.executor.PostExecutionThread
 import biz.eltara.ffvv.domain.executor.ThreadExecutor
 import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
@@ -13,6 +15,7 @@ import biz.eltara.ffvv.domain.repository.RddPersonaRepository
 import biz.eltara.ffvv.domain.repository.rdd.habilidades.HabilidadesRepository
 import biz.eltara.ffvv.domain.repository.rdd.habilidades.asignar.HabilidadesAsignaRepository
 import io.reactivex.CompletableObserver
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -35,28 +38,31 @@ class AsignarHabilidadesUseCase @Inject constructor(
      * The skills for the person's role and the codes of those she already has.
      */
     fun recuperar(personaId: Long, rol: Rol, observer: BaseSingleObserver<Response>) {
-        val single = obtenerCampaniasUseCase.recuperarCampaniaActual(personaId, rol).map { campania ->
-            val persona = checkNotNull(rddPersonaRepository.recuperarPersonaPorId(personaId, rol)) {
-                "Persona $personaId no encontrada"
+        val single = llave(personaId, rol).flatMap { llave ->
+            obtenerCampaniasUseCase.recuperarCampaniaActual(llave).map { campania ->
+                Response(
+                    habilidadesRepository.obtener(rol),
+                    habilidadesAsignaRepository.obtenerAsignadas(llave, campania.codigo.orEmpty()).map { it.id }
+                )
             }
-            Response(
-                habilidadesRepository.obtener(rol),
-                habilidadesAsignaRepository.obtenerAsignadas(persona.llaveUA, campania.codigo.orEmpty()).map { it.id }
-            )
         }
         execute(single, observer)
     }
 
     fun asignar(personaId: Long, rol: Rol, codigosHabilidades: List<Long>, observer: CompletableObserver) {
-        val completable = obtenerCampaniasUseCase.recuperarCampaniaActual(personaId, rol).flatMapCompletable { campania ->
-            checkNotNull(sesionManager.get()) { "Sin sesion activa" }
-            val persona = checkNotNull(rddPersonaRepository.recuperarPersonaPorId(personaId, rol)) {
-                "Persona $personaId no encontrada"
+        val completable = llave(personaId, rol).flatMapCompletable { llave ->
+            obtenerCampaniasUseCase.recuperarCampaniaActual(llave).flatMapCompletable { campania ->
+                checkNotNull(sesionManager.get()) { "Sin sesion activa" }
+                habilidadesAsignaRepository.guardar(
+                    HabilidadesAsignaRepository.HabilidadesUa(llave, campania.codigo.orEmpty(), codigosHabilidades.distinct())
+                ).andThen(sincronizadorAsignarHabilidades.sincronizar().onErrorComplete())
             }
-            habilidadesAsignaRepository.guardar(
-                HabilidadesAsignaRepository.HabilidadesUa(persona.llaveUA, campania.codigo.orEmpty(), codigosHabilidades.distinct())
-            ).andThen(sincronizadorAsignarHabilidades.sincronizar().onErrorComplete())
         }
         execute(completable, observer)
     }
+
+    /** The person's unit; the director's own is the whole country, a key without codes, as for her own focuses. */
+    private fun llave(personaId: Long, rol: Rol): Single<LlaveUA> =
+        if (rol == Rol.DIRECTOR_VENTAS) Single.just(LlaveUA(null, null, null, null))
+        else rddPersonaRepository.singleRecuperarPersonaPorId(Persona.Identificador(personaId, rol)).map { it.llaveUA }
 }

@@ -4285,7 +4285,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private ResultadoVisitasDbStore getResultadoVisitasDbStore() {
-        return new ResultadoVisitasDbStore(getConsultoraRDDMapper());
+        return new ResultadoVisitasDbStore(getConsultoraDBDataStore(), getPostulanteDBDataStore(),
+            getSociaEmpresariaDBDataStore(), getGerenteZonaDataRepository(), getGerenteRegionDataRepository());
     }
 
   // Written by hand: the getters below are called in the subcomponents but are in no piece. Each

@@ -10694,7 +10694,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The card mapper provider built here is passed both to buscadorMapper and directly to
             // rddMapper and rddPresenter. It is unscoped, so each consumer can receive its own
             // MiRutaCardMapper.
-            this.miRutaCardMapperProvider = MiRutaCardMapper_Factory.create(DatosBasicosMapper_Factory.create(), DatosVisitaMapper_Factory.create(), this.datosRolMapperProvider, DatosTipsDesarrolloMapper_Factory.create(), this.menuPersonaMapperProvider);
+            this.miRutaCardMapperProvider = MiRutaCardMapper_Factory.create(DatosBasicosMapper_Factory.create(), DatosVisitaMapper_Factory.create(), this.datosRolMapperProvider, DatosTipsDesarrolloMapper_Factory.create(DaggerApplicationComponent.this.tipoSegmentoDataRepositoryProvider), this.menuPersonaMapperProvider);
             this.buscadorMapperProvider = BuscadorMapper_Factory.create(this.miRutaCardMapperProvider);
             // CabeceraMapper, CalendarioMapper and PersonaEnMapaMapper factories are created again
             // for rddPresenter below. The presenter and the RddMapper therefore draw from separate
@@ -12065,14 +12065,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           DatosRolMapper_Factory.create(rddStringBuilderProvider);
       this.menuPersonaMapperProvider =
           MenuPersonaMapper_Factory.create(PersonaEnMapaMapper_Factory.create());
-      // DatosBasicos, DatosVisita and DatosTipsDesarrollo take no dependencies, so their factories
+      // DatosBasicos and DatosVisita take no dependencies, so their factories
       // are created inline rather than stored.
       this.miRutaCardMapperProvider =
           MiRutaCardMapper_Factory.create(
               DatosBasicosMapper_Factory.create(),
               DatosVisitaMapper_Factory.create(),
               datosRolMapperProvider,
-              DatosTipsDesarrolloMapper_Factory.create(),
+              DatosTipsDesarrolloMapper_Factory.create(DaggerApplicationComponent.this.tipoSegmentoDataRepositoryProvider),
               menuPersonaMapperProvider);
       // Shares miRutaCardMapperProvider with RddMapper and RddPresenter. Unscoped, so each of them
       // still gets its own instance per get().

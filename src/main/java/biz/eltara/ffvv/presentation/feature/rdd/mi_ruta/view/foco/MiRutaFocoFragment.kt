@@ -54,7 +54,7 @@ class MiRutaFocoFragment : BaseDialogFragment2(), FocoView {
         }
         view.findViewById<View>(R.id.btnRddCerrar).setOnClickListener { closeDialog() }
         presenter.view = this
-        tips.segmentoId?.let { presenter.obtenerFocos(it) }
+        tips.segmentoId?.let { presenter.obtenerFocos(it) } ?: ocultarBanner()
         presenter.obtenerTips(Rol.valueOf(arguments?.getString(ARG_ROL) ?: Rol.NINGUNO.name))
     }
 

@@ -8,6 +8,8 @@ import biz.eltara.ffvv.domain.entity.personas.Ubicacion
 import biz.eltara.ffvv.domain.entity.personas.Visita
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.rdd.mi_ruta.Feriado
+import biz.eltara.ffvv.domain.entity.tipo.TipoSegmento
+import biz.eltara.ffvv.domain.repository.TipoSegmentoRepository
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.model.DatosRolModel
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.model.MiRutaCardModel
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.model.PersonaEnMapaModel
@@ -16,6 +18,7 @@ import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.presenter.mapper.card.Da
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.presenter.mapper.card.DatosTipsDesarrolloMapper
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.presenter.mapper.card.DatosVisitaMapper
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.presenter.mapper.card.MenuPersonaMapper
+import io.reactivex.Observable
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +30,10 @@ import org.junit.Test
 class MiRutaReglasTest {
 
     private val menu = MenuPersonaMapper(PersonaEnMapaMapper())
+
+    private val segmentos = object : TipoSegmentoRepository {
+        override fun getAll() = Observable.just(emptyList<TipoSegmento>())
+    }
 
     @Test
     fun `the owner plans a person without visits and handles a pending one, another leader only looks`() {
@@ -90,7 +97,7 @@ class MiRutaReglasTest {
 
     private fun card(persona: Persona) = MiRutaCardModel(
         DatosBasicosMapper().map(persona), DatosVisitaMapper().map(persona.agenda), DatosRolModel(""),
-        DatosTipsDesarrolloMapper().map(persona), menu.map(persona, true)
+        DatosTipsDesarrolloMapper(segmentos).map(persona), menu.map(persona, true)
     )
 
     companion object {

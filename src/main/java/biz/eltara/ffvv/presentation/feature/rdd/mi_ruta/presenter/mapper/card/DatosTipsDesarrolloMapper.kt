@@ -2,14 +2,20 @@ package biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.presenter.mapper.card
 
 import biz.eltara.ffvv.domain.entity.personas.Consultora
 import biz.eltara.ffvv.domain.entity.personas.Persona
+import biz.eltara.ffvv.domain.repository.TipoSegmentoRepository
 import biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.model.DatosTipsDesarrolloModel
 import javax.inject.Inject
 
-/** The tips chosen for the pending visit (none when every visit is registered) and a consultora's segment. */
-class DatosTipsDesarrolloMapper @Inject constructor() {
+/**
+ * The tips chosen for the pending visit (none when every visit is registered) and the id of a consultora's segment,
+ * found by its abbreviation among the segment types (the id the campaign focuses are given for).
+ */
+class DatosTipsDesarrolloMapper @Inject constructor(private val tipoSegmentoRepository: TipoSegmentoRepository) {
 
     fun map(persona: Persona) = DatosTipsDesarrolloModel(
         persona.agenda.primeraNoRegistrada?.tipsId ?: 0,
-        (persona as? Consultora)?.segmento?.trim()?.toIntOrNull()
+        (persona as? Consultora)?.segmento?.trim()?.let { segmento ->
+            tipoSegmentoRepository.getAll().blockingFirst().firstOrNull { it.abreviatura == segmento }?.segmentoInternoId
+        }
     )
 }

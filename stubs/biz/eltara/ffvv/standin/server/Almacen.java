@@ -674,7 +674,10 @@ final class Almacen {
             evento.addProperty("enviado", true);
             evento.addProperty("desdeServidor", true);
             guardar("eventosRdd", evento, ua, "idServidor");
-            if (servidor == null || Double.parseDouble(servidor) <= 0) guardarCreador(evento, ua);
+            if (servidor == null || Double.parseDouble(servidor) <= 0) {
+                guardarCreador(evento, ua);
+                if ("true".equals(texto(evento, "compartirObligatorioInicial"))) compartir(evento, ua);
+            }
             respuesta.add(enviado);
         }
         return resultado(respuesta);
@@ -682,15 +685,26 @@ final class Almacen {
 
     /** The share row of the unit that created a new event (esCreador), by which the app knows its owner. */
     private void guardarCreador(JsonObject evento, Ua ua) {
-        JsonObject creador = new JsonObject();
-        creador.add("idEventoServer", evento.get("idServidor"));
-        creador.addProperty("region", ua.region);
-        creador.addProperty("zona", ua.zona);
-        creador.addProperty("seccion", ua.seccion);
-        creador.addProperty("activo", true);
-        creador.addProperty("esCreador", true);
-        conId("eventosXUaRdd", creador, "idServidor");
-        guardar("eventosXUaRdd", creador, ua, "idServidor");
+        guardarCompartido(evento, ua, true);
+    }
+
+    /** A new shared event reaches the units one level below its creator's (a zone's sections, a region's zones). */
+    private void compartir(JsonObject evento, Ua ua) {
+        String tabla = new String[]{"listadoRegiones", "listadoZonas", "listadoSecciones", null}[ua.profundidad()];
+        if (tabla == null) return;
+        for (Fila fila : new ArrayList<>(filas(tablas, tabla))) if (ua.contiene(fila.ua)) guardarCompartido(evento, fila.ua, false);
+    }
+
+    private void guardarCompartido(JsonObject evento, Ua ua, boolean esCreador) {
+        JsonObject compartido = new JsonObject();
+        compartido.add("idEventoServer", evento.get("idServidor"));
+        compartido.addProperty("region", ua.region);
+        compartido.addProperty("zona", ua.zona);
+        compartido.addProperty("seccion", ua.seccion);
+        compartido.addProperty("activo", true);
+        compartido.addProperty("esCreador", esCreador);
+        conId("eventosXUaRdd", compartido, "idServidor");
+        guardar("eventosXUaRdd", compartido, ua, "idServidor");
     }
 
     /** A person's answer to an event shared with her unit. */

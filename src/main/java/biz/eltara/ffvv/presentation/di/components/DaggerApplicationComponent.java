@@ -12763,7 +12763,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The three data stores are constructed directly with new, so every presenter gets
             // fresh instances of them. Only the executor and UI thread come from the shared
             // providers.
-            return new RecuperarDatosAgregarEventoUseCase(new PlanRddDbDataStore(), new TiposEventoRddDataStore(), new AlertasDataRepository(), getEventoDataRepository(), jobExecutorProvider.get(), uIThreadProvider.get());
+            return new RecuperarDatosAgregarEventoUseCase(new PlanRddDbDataStore(), new TiposEventoRddDataStore(), new AlertasDataRepository(), getEventoDataRepository(), DaggerApplicationComponent.this.getListadoDashboardDBDataStore(), jobExecutorProvider.get(), uIThreadProvider.get());
         }
 
         private ProgramarAlarmasEventosUseCase getProgramarAlarmasEventosUseCase() {

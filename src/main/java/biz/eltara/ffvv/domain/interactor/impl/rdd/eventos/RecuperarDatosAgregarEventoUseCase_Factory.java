@@ -6,13 +6,14 @@ import biz.eltara.ffvv.domain.repository.RddPlanRepository;
 import biz.eltara.ffvv.domain.repository.rdd.eventos.AlertasRepository;
 import biz.eltara.ffvv.domain.repository.rdd.eventos.EventoRepository;
 import biz.eltara.ffvv.domain.repository.rdd.eventos.TiposEventoRddRepository;
+import biz.eltara.ffvv.domain.repository.rdd.focos.FocosHabilidadesEnDashboardRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Dagger factory for RecuperarDatosAgregarEventoUseCase, which draws on four repositories. No
+ * Dagger factory for RecuperarDatosAgregarEventoUseCase, which draws on five repositories. No
  * provider is called until get(), and each get() yields a new use case.
  */
 public final class RecuperarDatosAgregarEventoUseCase_Factory implements Factory<RecuperarDatosAgregarEventoUseCase> {
@@ -23,6 +24,8 @@ public final class RecuperarDatosAgregarEventoUseCase_Factory implements Factory
   private final Provider<AlertasRepository> alertasRepositoryProvider;
 
   private final Provider<EventoRepository> eventoRepositoryProvider;
+
+  private final Provider<FocosHabilidadesEnDashboardRepository> focosHabilidadesEnDashboardRepositoryProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -37,22 +40,24 @@ public final class RecuperarDatosAgregarEventoUseCase_Factory implements Factory
       Provider<TiposEventoRddRepository> tiposEventoRddRepositoryProvider,
       Provider<AlertasRepository> alertasRepositoryProvider,
       Provider<EventoRepository> eventoRepositoryProvider,
+      Provider<FocosHabilidadesEnDashboardRepository> focosHabilidadesEnDashboardRepositoryProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
     this.rddPlanRepositoryProvider = rddPlanRepositoryProvider;
     this.tiposEventoRddRepositoryProvider = tiposEventoRddRepositoryProvider;
     this.alertasRepositoryProvider = alertasRepositoryProvider;
     this.eventoRepositoryProvider = eventoRepositoryProvider;
+    this.focosHabilidadesEnDashboardRepositoryProvider = focosHabilidadesEnDashboardRepositoryProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
   public RecuperarDatosAgregarEventoUseCase get() {
-    // The six providers are asked left to right in constructor order. If one throws, the remaining
+    // The seven providers are asked left to right in constructor order. If one throws, the remaining
     // ones are skipped and no use case is built. This order, the constructor's and
     // newRecuperarDatosAgregarEventoUseCase's must stay the same.
-    return new RecuperarDatosAgregarEventoUseCase(rddPlanRepositoryProvider.get(), tiposEventoRddRepositoryProvider.get(), alertasRepositoryProvider.get(), eventoRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+    return new RecuperarDatosAgregarEventoUseCase(rddPlanRepositoryProvider.get(), tiposEventoRddRepositoryProvider.get(), alertasRepositoryProvider.get(), eventoRepositoryProvider.get(), focosHabilidadesEnDashboardRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
   }
 
   /**
@@ -63,9 +68,10 @@ public final class RecuperarDatosAgregarEventoUseCase_Factory implements Factory
       Provider<TiposEventoRddRepository> tiposEventoRddRepositoryProvider,
       Provider<AlertasRepository> alertasRepositoryProvider,
       Provider<EventoRepository> eventoRepositoryProvider,
+      Provider<FocosHabilidadesEnDashboardRepository> focosHabilidadesEnDashboardRepositoryProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
-    return new RecuperarDatosAgregarEventoUseCase_Factory(rddPlanRepositoryProvider, tiposEventoRddRepositoryProvider, alertasRepositoryProvider, eventoRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+    return new RecuperarDatosAgregarEventoUseCase_Factory(rddPlanRepositoryProvider, tiposEventoRddRepositoryProvider, alertasRepositoryProvider, eventoRepositoryProvider, focosHabilidadesEnDashboardRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
@@ -74,7 +80,8 @@ public final class RecuperarDatosAgregarEventoUseCase_Factory implements Factory
   public static RecuperarDatosAgregarEventoUseCase newRecuperarDatosAgregarEventoUseCase(
       RddPlanRepository rddPlanRepository, TiposEventoRddRepository tiposEventoRddRepository,
       AlertasRepository alertasRepository, EventoRepository eventoRepository,
+      FocosHabilidadesEnDashboardRepository focosHabilidadesEnDashboardRepository,
       ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
-    return new RecuperarDatosAgregarEventoUseCase(rddPlanRepository, tiposEventoRddRepository, alertasRepository, eventoRepository, threadExecutor, postExecutionThread);
+    return new RecuperarDatosAgregarEventoUseCase(rddPlanRepository, tiposEventoRddRepository, alertasRepository, eventoRepository, focosHabilidadesEnDashboardRepository, threadExecutor, postExecutionThread);
   }
 }

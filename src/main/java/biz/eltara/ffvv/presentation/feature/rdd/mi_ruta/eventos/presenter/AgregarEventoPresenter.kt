@@ -2,6 +2,7 @@ package biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.eventos.presenter
 
 import biz.eltara.ffvv.domain.entity.rdd.eventos.Alerta
 import biz.eltara.ffvv.domain.entity.rdd.eventos.TipoEventoRdd
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.domain.interactor.BaseCompletableObserver
 import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
 import biz.eltara.ffvv.domain.interactor.impl.rdd.eventos.CrearEventoUseCase
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 /**
  * Creates an event of the route, or edits one: offers the event types of the route owner's role and the alert
- * times, with the event's own data when editing, and stores what the user chose.
+ * times, with the event's own data when editing, and stores what the user chose; a shared event reaches her team.
  */
 class AgregarEventoPresenter @Inject constructor(
     private val recuperarDatosAgregarEventoUseCase: RecuperarDatosAgregarEventoUseCase,
@@ -32,10 +33,13 @@ class AgregarEventoPresenter @Inject constructor(
 
     private var tipos: List<TipoEventoRdd> = emptyList()
 
+    private var equipo: List<LlaveUA> = emptyList()
+
     fun cargar(planId: Long, idEvento: Long?) {
         recuperarDatosAgregarEventoUseCase.ejecutar(planId, idEvento, object : BaseSingleObserver<RecuperarDatosAgregarEventoUseCase.Response>() {
             override fun onSuccess(t: RecuperarDatosAgregarEventoUseCase.Response) {
                 tipos = t.tipos
+                equipo = t.equipo
                 view?.mostrarDatos(t.tipos, t.alertas, t.evento?.let { mapper.aFormulario(it) })
             }
 
@@ -52,7 +56,8 @@ class AgregarEventoPresenter @Inject constructor(
             return
         }
         if (idEvento == null) {
-            crearEventoUseCase.crear(mapper.crear(formulario, tipo), emptyList(), object : BaseSingleObserver<Long>() {
+            val modelo = mapper.crear(formulario, tipo)
+            crearEventoUseCase.crear(modelo, if (modelo.compartirObligatorio) equipo else emptyList(), object : BaseSingleObserver<Long>() {
                 override fun onSuccess(t: Long) {
                     view?.alGuardar(t, false)
                 }

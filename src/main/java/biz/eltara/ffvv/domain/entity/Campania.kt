@@ -20,13 +20,10 @@ class Campania(
 ) : Serializable {
 
     /**
-     * True while now lies between the start and the end of the campaign, both included.
+     * True for the unit's current campaign: its first by [orden], which counts back from 1 into the past.
      */
     val esCampaniaActual: Boolean
-        get() {
-            val ahora = Date()
-            return !ahora.before(inicio) && !ahora.after(fin)
-        }
+        get() = orden == ORDEN_ACTUAL
 
     /**
      * The flag letter of each period is the one the backend sends ("V" or "F"); NINGUNO stands for
@@ -41,6 +38,8 @@ class Campania(
     }
 
     companion object {
+
+        private const val ORDEN_ACTUAL = 1
 
         /**
          * "V" gives VENTA and "F" FACTURACION, ignoring case and surrounding blanks; anything

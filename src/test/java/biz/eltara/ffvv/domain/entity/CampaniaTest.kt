@@ -18,11 +18,11 @@ class CampaniaTest {
     }
 
     @Test
-    fun `a campaign is current only between its start and its end`() {
+    fun `the current campaign is the unit's first by orden, whatever the clock says`() {
         val dia = 24 * 3600 * 1000L
         val ahora = System.currentTimeMillis()
-        assertTrue(campania(Date(ahora - dia), Date(ahora + dia)).esCampaniaActual)
-        assertFalse(campania(Date(ahora - 3 * dia), Date(ahora - dia)).esCampaniaActual)
+        assertTrue(campania(Date(ahora - 30 * dia), Date(ahora - 10 * dia), 1).esCampaniaActual)
+        assertFalse(campania(Date(ahora - dia), Date(ahora + dia), 2).esCampaniaActual)
     }
 
     @Test
@@ -30,6 +30,6 @@ class CampaniaTest {
         assertEquals("05", Campania("201805", "201805", Date(), Date(), Date(), 1, false, Campania.Periodo.VENTA).obtenerNombreNumerico())
     }
 
-    private fun campania(inicio: Date, fin: Date) =
-        Campania("201905", "C05", inicio, fin, inicio, 1, false, Campania.Periodo.VENTA)
+    private fun campania(inicio: Date, fin: Date, orden: Int) =
+        Campania("201905", "C05", inicio, fin, inicio, orden, false, Campania.Periodo.VENTA)
 }

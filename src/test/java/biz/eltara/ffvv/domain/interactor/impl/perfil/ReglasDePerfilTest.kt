@@ -31,15 +31,15 @@ class ReglasDePerfilTest {
     @Test
     fun `a goal may end in the current campaign or a later one, in campaign order`() {
         val campanias = listOf(
-            campania("202405", 3, 1), campania("202403", 1, -1), campania("202404", 2, 0), campania("202406", 4, 2)
+            campania("202405", 0, 1), campania("202403", 2, -1), campania("202404", 1, 0), campania("202402", 3, -2)
         )
 
-        assertEquals(listOf("202404", "202405", "202406"), ObtenerListadoCampanaFinUseCase.desdeLaActual(campanias).map { it.codigo })
+        assertEquals(listOf("202404", "202405"), ObtenerListadoCampanaFinUseCase.desdeLaActual(campanias).map { it.codigo })
     }
 
     @Test
     fun `without a current campaign every campaign is offered`() {
-        val pasadas = listOf(campania("202402", 2, -2), campania("202401", 1, -3))
+        val pasadas = listOf(campania("202402", 2, -2), campania("202401", 3, -3))
 
         assertEquals(listOf("202401", "202402"), ObtenerListadoCampanaFinUseCase.desdeLaActual(pasadas).map { it.codigo })
     }

@@ -31,10 +31,10 @@ class ObtenerListadoCampanaFinUseCase @Inject constructor(
     companion object {
 
         /**
-         * Campaigns ordered by orden; when none is current, all of them.
+         * Campaigns oldest first (orden counts back from the current one); when none is current, all of them.
          */
         fun desdeLaActual(campanias: List<Campania>): List<Campania> {
-            val ordenadas = campanias.sortedBy { it.orden }
+            val ordenadas = campanias.sortedByDescending { it.orden }
             val actual = ordenadas.indexOfFirst { it.esCampaniaActual }
             return if (actual < 0) ordenadas else ordenadas.drop(actual)
         }

@@ -10,6 +10,7 @@ import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.focoshabilidade
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.focoshabilidades.focos.asignacion.ListadoSeDBDataStore
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.focoshabilidades.focos.cloud.FocosCloudDataStore
 import biz.eltara.ffvv.domain.entity.personas.Foco
+import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.domain.repository.rdd.focos.ListadoFocosEnAsignacionRepository
@@ -46,16 +47,16 @@ class ListadoFocosDataRepository @Inject constructor(
     /**
      * A country's regions, a region's zones or a zone's sections; a section has no units below.
      */
-    override fun obtenerAsignadosPorUa(llaveUA: LlaveUA): Map<LlaveUA, List<Foco>> {
-        val hijas = when {
+    override fun obtenerAsignadosPorUa(llaveUA: LlaveUA): Map<Persona, List<Foco>> {
+        val lideres: List<Persona> = when {
             llaveUA.codigoRegion == null -> grStore.obtenerGerentes()
             llaveUA.codigoZona == null -> gzStore.obtenerGerentes(llaveUA)
             llaveUA.codigoSeccion == null -> seStore.obtenerSocias(llaveUA)
             else -> emptyList()
-        }.map { it.llaveUA }
+        }
         val focos = listadoFocosDBDataStore.obtenerFocos().map { mapper.parse(it) }
-        return hijas.associateWith { hija ->
-            val codigos = obtenerCodigosAsignados(hija)
+        return lideres.associateWith { lider ->
+            val codigos = obtenerCodigosAsignados(lider.llaveUA)
             focos.filter { it.codigo in codigos }
         }
     }

@@ -1,6 +1,7 @@
 package biz.eltara.ffvv.domain.repository.rdd.focos
 
 import biz.eltara.ffvv.domain.entity.personas.Foco
+import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 
@@ -20,7 +21,7 @@ interface ListadoFocosEnAsignacionRepository {
     fun obtenerCodigosAsignados(llaveUA: LlaveUA): List<Long>
 
     /**
-     * The focuses assigned to each unit below ua, by unit.
+     * The focuses assigned to each unit below ua, by the unit's leader.
      */
-    fun obtenerAsignadosPorUa(llaveUA: LlaveUA): Map<LlaveUA, List<Foco>>
+    fun obtenerAsignadosPorUa(llaveUA: LlaveUA): Map<Persona, List<Foco>>
 }

@@ -14,15 +14,17 @@ import org.junit.Test
 class DashboardReglasTest {
 
     @Test
-    fun `each unit of the team is named by its own level's code and led by the role of that level`() {
+    fun `each unit of the team is named by its own level's code and its leader, led by the role of that level`() {
+        val zona = LlaveUA("R1", "Z2", null, null)
         val unidades = FocosSEPresenter.mapear(mapOf(
-            LlaveUA("R1", "Z2", null, null) to listOf(Foco(1L, "Captación"), Foco(2L, null)),
+            zona to listOf(Foco(1L, "Captación"), Foco(2L, null)),
             LlaveUA("R1", "Z1", "S3", null) to emptyList()
-        ))
+        ), mapOf(zona to "Elena Salas"))
 
         assertEquals(listOf("S3", "Z2"), unidades.map { it.codigo })
         assertEquals(listOf(Rol.SOCIA_EMPRESARIA, Rol.GERENTE_ZONA), unidades.map { it.rolResponsable })
         assertEquals(listOf("Captación"), unidades[1].focos)
+        assertEquals(listOf("", "Elena Salas"), unidades.map { it.responsable })
     }
 
     @Test

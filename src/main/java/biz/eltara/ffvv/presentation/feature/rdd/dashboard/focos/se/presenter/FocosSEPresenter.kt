@@ -1,6 +1,7 @@
 package biz.eltara.ffvv.presentation.feature.rdd.dashboard.focos.se.presenter
 
 import biz.eltara.ffvv.domain.entity.personas.Foco
+import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.domain.interactor.BaseSingleObserver
 import biz.eltara.ffvv.domain.interactor.impl.dashboard.ObtenerFocosUseCase
@@ -14,9 +15,10 @@ class FocosSEPresenter @Inject constructor(private val obtenerFocosUseCase: Obte
     var view: FocosEquipoView? = null
 
     fun cargar() {
-        obtenerFocosUseCase.ejecutar(object : BaseSingleObserver<Map<LlaveUA, List<Foco>>>() {
-            override fun onSuccess(t: Map<LlaveUA, List<Foco>>) {
-                view?.mostrarUnidades(mapear(t))
+        obtenerFocosUseCase.ejecutar(object : BaseSingleObserver<Map<Persona, List<Foco>>>() {
+            override fun onSuccess(t: Map<Persona, List<Foco>>) {
+                val porLlave = t.mapKeys { it.key.llaveUA }
+                view?.mostrarUnidades(mapear(porLlave, porLlave.keys.zip(t.keys.map { it.nombreApellido }).toMap()))
             }
 
             override fun onError(e: Throwable) {
@@ -27,12 +29,12 @@ class FocosSEPresenter @Inject constructor(private val obtenerFocosUseCase: Obte
 
     companion object {
 
-        /** The unit is named by its own level's code: its section, zone or region. */
-        fun mapear(focos: Map<LlaveUA, List<Foco>>): List<FocoUaModel> = focos.map { (llave, lista) ->
+        /** The unit is named by its own level's code (its section, zone or region) and its leader's name. */
+        fun mapear(focos: Map<LlaveUA, List<Foco>>, lideres: Map<LlaveUA, String> = emptyMap()) = focos.map { (llave, lista) ->
             FocoUaModel(
                 llave,
                 (llave.codigoSeccion ?: llave.codigoZona ?: llave.codigoRegion).orEmpty(),
-                "",
+                lideres[llave].orEmpty(),
                 null,
                 llave.rolLiderAsociado,
                 lista.mapNotNull { it.descripcion },

@@ -4287,7 +4287,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private ResultadoVisitasDbStore getResultadoVisitasDbStore() {
-        return new ResultadoVisitasDbStore(getConsultoraRDDMapper());
+        return new ResultadoVisitasDbStore(getConsultoraDBDataStore(), getPostulanteDBDataStore(),
+            getSociaEmpresariaDBDataStore(), getGerenteZonaDataRepository(), getGerenteRegionDataRepository());
     }
 
   // Written by hand: the getters below are called in the subcomponents but are in no piece. Each
@@ -10695,7 +10696,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The card mapper provider built here is passed both to buscadorMapper and directly to
             // rddMapper and rddPresenter. It is unscoped, so each consumer can receive its own
             // MiRutaCardMapper.
-            this.miRutaCardMapperProvider = MiRutaCardMapper_Factory.create(DatosBasicosMapper_Factory.create(), DatosVisitaMapper_Factory.create(), this.datosRolMapperProvider, DatosTipsDesarrolloMapper_Factory.create(), this.menuPersonaMapperProvider);
+            this.miRutaCardMapperProvider = MiRutaCardMapper_Factory.create(DatosBasicosMapper_Factory.create(), DatosVisitaMapper_Factory.create(), this.datosRolMapperProvider, DatosTipsDesarrolloMapper_Factory.create(DaggerApplicationComponent.this.tipoSegmentoDataRepositoryProvider), this.menuPersonaMapperProvider);
             this.buscadorMapperProvider = BuscadorMapper_Factory.create(this.miRutaCardMapperProvider);
             // CabeceraMapper, CalendarioMapper and PersonaEnMapaMapper factories are created again
             // for rddPresenter below. The presenter and the RddMapper therefore draw from separate
@@ -12067,14 +12068,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           DatosRolMapper_Factory.create(rddStringBuilderProvider);
       this.menuPersonaMapperProvider =
           MenuPersonaMapper_Factory.create(PersonaEnMapaMapper_Factory.create());
-      // DatosBasicos, DatosVisita and DatosTipsDesarrollo take no dependencies, so their factories
+      // DatosBasicos and DatosVisita take no dependencies, so their factories
       // are created inline rather than stored.
       this.miRutaCardMapperProvider =
           MiRutaCardMapper_Factory.create(
               DatosBasicosMapper_Factory.create(),
               DatosVisitaMapper_Factory.create(),
               datosRolMapperProvider,
-              DatosTipsDesarrolloMapper_Factory.create(),
+              DatosTipsDesarrolloMapper_Factory.create(DaggerApplicationComponent.this.tipoSegmentoDataRepositoryProvider),
               menuPersonaMapperProvider);
       // Shares miRutaCardMapperProvider with RddMapper and RddPresenter. Unscoped, so each of them
       // still gets its own instance per get().
@@ -12765,7 +12766,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The three data stores are constructed directly with new, so every presenter gets
             // fresh instances of them. Only the executor and UI thread come from the shared
             // providers.
-            return new RecuperarDatosAgregarEventoUseCase(new PlanRddDbDataStore(), new TiposEventoRddDataStore(), new AlertasDataRepository(), getEventoDataRepository(), jobExecutorProvider.get(), uIThreadProvider.get());
+            return new RecuperarDatosAgregarEventoUseCase(new PlanRddDbDataStore(), new TiposEventoRddDataStore(), new AlertasDataRepository(), getEventoDataRepository(), DaggerApplicationComponent.this.getListadoDashboardDBDataStore(), jobExecutorProvider.get(), uIThreadProvider.get());
         }
 
         private ProgramarAlarmasEventosUseCase getProgramarAlarmasEventosUseCase() {

@@ -34,7 +34,7 @@ object PrepararseEsClaveProvider {
     fun obtenerElementosOtrosRoles(): List<PrepararseEsClave> = emptyList()
 
     /**
-     * Puts the campaign name, e.g. "C-04", where a title names the campaign; other titles are kept.
+     * Puts the campaign name, e.g. "C04", where a title names the campaign; other titles are kept.
      */
     fun reemplazarCampaniaEnElementosSocia(campania: String, elementos: List<PrepararseEsClave>): List<PrepararseEsClave> =
         elementos.map { it.copy(titulo = it.titulo.replace(CAMPANIA, campania)) }

@@ -10,6 +10,7 @@ import biz.eltara.ffvv.domain.interactor.UseCase
 import biz.eltara.ffvv.domain.repository.RddPersonaRepository
 import biz.eltara.ffvv.domain.repository.campania.CampaniasRepository
 import biz.eltara.ffvv.domain.repository.perfil.PrepararseEsClaveRepository
+import biz.eltara.ffvv.domain.util.suprimirGuion
 import io.reactivex.Single
 
 /**
@@ -33,7 +34,7 @@ class PrepararseEsClaveUseCase constructor(
                 .flatMap { campaniasRepository.obtenerCampaniaInmediataAnteriorSingle(it.llaveUA) }
                 .flatMap { campania ->
                     elementos.map {
-                        prepararseEsClaveRepository.reemplazarCampaniaEnElementoSocia(campania.nombreCorto, it)
+                        prepararseEsClaveRepository.reemplazarCampaniaEnElementoSocia(campania.nombreCorto.suprimirGuion(), it)
                     }
                 }
         execute(single, request.subscriber)

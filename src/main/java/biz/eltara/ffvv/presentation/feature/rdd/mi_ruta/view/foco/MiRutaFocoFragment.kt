@@ -17,7 +17,7 @@ import biz.eltara.ffvv.presentation.view.FocoView
 import javax.inject.Inject
 
 /**
- * What guides a visit: the campaign focuses of the person's segment (each opens its detail) and the tips for
+ * What guides a visit: the campaign focuses of the person's segment, a row per step (each opens its detail), and the tips for
  * visiting a person of her role, the tips chosen for this visit first.
  */
 class MiRutaFocoFragment : BaseDialogFragment2(), FocoView {
@@ -29,7 +29,7 @@ class MiRutaFocoFragment : BaseDialogFragment2(), FocoView {
 
     private val focos = FilaAdapter<FocoModel>({ mostrarDetalle(it) }) { foco ->
         titulo.text = foco.nombre
-        detalle.text = foco.descripcion
+        detalle.text = foco.descripcionDetalle ?: foco.descripcion
         valor.visibility = View.GONE
     }
 

@@ -6,6 +6,7 @@ import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.PlanRddDbDataSt
 import biz.eltara.ffvv.domain.entity.personas.Persona
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import biz.eltara.ffvv.domain.interactor.impl.PersonasDelPlan
 import biz.eltara.ffvv.domain.repository.ConsultoraRDDRepository
 import biz.eltara.ffvv.domain.repository.GerenteRegionRepository
 import biz.eltara.ffvv.domain.repository.GerenteZonaRepository
@@ -18,14 +19,17 @@ import javax.inject.Inject
  * The people of a unit's route plan visited in a campaign (a visit with an arrival).
  */
 class ResultadoVisitasDbStore @Inject constructor(
-    private val consultoraRDDRepository: ConsultoraRDDRepository,
-    private val posibleConsultoraRepository: PosibleConsultoraRepository,
-    private val sociaEmpresariaRepository: SociaEmpresariaRepository,
-    private val gerenteZonaRepository: GerenteZonaRepository,
-    private val gerenteRegionRepository: GerenteRegionRepository
+    consultoraRDDRepository: ConsultoraRDDRepository,
+    posibleConsultoraRepository: PosibleConsultoraRepository,
+    sociaEmpresariaRepository: SociaEmpresariaRepository,
+    gerenteZonaRepository: GerenteZonaRepository,
+    gerenteRegionRepository: GerenteRegionRepository
 ) {
 
     private val planes = PlanRddDbDataStore()
+    private val personas = PersonasDelPlan(
+        consultoraRDDRepository, posibleConsultoraRepository, sociaEmpresariaRepository, gerenteZonaRepository, gerenteRegionRepository
+    )
 
     fun recuperarVisitadas(llaveUA: LlaveUA, campania: String): List<Persona> {
         val plan = planes.obtenerPlan(llaveUA)?.takeIf { it.campania == null || it.campania == campania }
@@ -37,16 +41,7 @@ class ResultadoVisitasDbStore @Inject constructor(
             .mapNotNull { it.consultoraId?.toLong() }
             .distinct()
         if (ids.isEmpty()) return emptyList()
-        return personasDelPlan(Rol.Builder.construir(plan.rol), LlaveUA(plan.region, plan.zona, plan.seccion, null))
-            .filter { it.id in ids }
-    }
-
-    /** The people of the plan with their agenda, read by the plan's role as the route reads them. */
-    private fun personasDelPlan(rol: Rol, llave: LlaveUA): List<Persona> = when (rol) {
-        Rol.DIRECTOR_VENTAS -> gerenteRegionRepository.recuperarPorUa(llave)
-        Rol.GERENTE_REGION -> gerenteZonaRepository.recuperarPorUa(llave)
-        Rol.GERENTE_ZONA -> sociaEmpresariaRepository.recuperarPorUa(llave)
-        Rol.SOCIA_EMPRESARIA -> consultoraRDDRepository.recuperarPorUa(llave) + posibleConsultoraRepository.recuperarPorUa(llave)
-        else -> emptyList()
+        return personas.recuperar(Rol.Builder.construir(plan.rol), LlaveUA(plan.region, plan.zona, plan.seccion, null))
+            .orEmpty().filter { it.id in ids }
     }
 }

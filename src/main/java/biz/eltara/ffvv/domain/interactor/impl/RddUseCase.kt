@@ -2,7 +2,6 @@ package biz.eltara.ffvv.domain.interactor.impl
 
 import biz.eltara.ffvv.domain.entity.Campania
 import biz.eltara.ffvv.domain.entity.personas.Persona
-import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.personas.rol.diferenciaDeNivel
 import biz.eltara.ffvv.domain.entity.rdd.RecuperadorSugerencias
 import biz.eltara.ffvv.domain.entity.rdd.eventos.EventoRdd
@@ -38,15 +37,15 @@ import javax.inject.Inject
 class RddUseCase @Inject constructor(
     private val configRddRepository: ConfigRddRepository,
     private val campaniasRepository: CampaniasRepository,
-    private val posibleConsultoraRepository: PosibleConsultoraRepository,
+    posibleConsultoraRepository: PosibleConsultoraRepository,
     hitoRepository: HitoRepository,
     private val fechaNoHabilRepository: FechaNoHabilRepository,
     private val eventoRepository: EventoRepository,
     visitasPorFechaRepository: VisitasPorFechaRepository,
-    private val consultoraRDDRepository: ConsultoraRDDRepository,
-    private val sociaEmpresariaRepository: SociaEmpresariaRepository,
-    private val gerenteZonaRepository: GerenteZonaRepository,
-    private val gerenteRegionRepository: GerenteRegionRepository,
+    consultoraRDDRepository: ConsultoraRDDRepository,
+    sociaEmpresariaRepository: SociaEmpresariaRepository,
+    gerenteZonaRepository: GerenteZonaRepository,
+    gerenteRegionRepository: GerenteRegionRepository,
     private val sesionManager: SesionManager,
     private val rddPlanRepository: RddPlanRepository,
     threadExecutor: ThreadExecutor,
@@ -67,6 +66,10 @@ class RddUseCase @Inject constructor(
     )
 
     class Busqueda(val personas: List<Persona>, val sugerencias: List<String>)
+
+    private val personas = PersonasDelPlan(
+        consultoraRDDRepository, posibleConsultoraRepository, sociaEmpresariaRepository, gerenteZonaRepository, gerenteRegionRepository
+    )
 
     fun recuperarRuta(planId: Long, observer: BaseSingleObserver<Response>) {
         val single = Single.fromCallable {
@@ -103,21 +106,8 @@ class RddUseCase @Inject constructor(
     private fun obtenerPlan(planId: Long) =
         checkNotNull(rddPlanRepository.obtenerInfoPlanRdd(planId)) { "Plan $planId no encontrado" }
 
-    /**
-     * A leader visits the leaders one level below; a socia empresaria visits her consultoras and
-     * applicants.
-     */
-    private fun personasDelPlan(plan: InfoPlanRdd): List<Persona> {
-        val llave = llaveDelPlan(plan)
-        return when (plan.rol) {
-            Rol.DIRECTOR_VENTAS -> gerenteRegionRepository.recuperarPorUa(llave)
-            Rol.GERENTE_REGION -> gerenteZonaRepository.recuperarPorUa(llave)
-            Rol.GERENTE_ZONA -> sociaEmpresariaRepository.recuperarPorUa(llave)
-            Rol.SOCIA_EMPRESARIA ->
-                consultoraRDDRepository.recuperarPorUa(llave) + posibleConsultoraRepository.recuperarPorUa(llave)
-            else -> throw UnsupportedRoleException(plan.rol)
-        }
-    }
+    private fun personasDelPlan(plan: InfoPlanRdd): List<Persona> =
+        personas.recuperar(plan.rol, llaveDelPlan(plan)) ?: throw UnsupportedRoleException(plan.rol)
 
     companion object {
 

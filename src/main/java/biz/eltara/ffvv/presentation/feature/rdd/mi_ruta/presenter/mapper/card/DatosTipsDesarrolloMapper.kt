@@ -12,10 +12,13 @@ import javax.inject.Inject
  */
 class DatosTipsDesarrolloMapper @Inject constructor(private val tipoSegmentoRepository: TipoSegmentoRepository) {
 
+    /** The segment types (master data of the sync), read once per route screen, at its first consultora. */
+    private val segmentos by lazy { tipoSegmentoRepository.getAll().blockingFirst() }
+
     fun map(persona: Persona) = DatosTipsDesarrolloModel(
         persona.agenda.primeraNoRegistrada?.tipsId ?: 0,
         (persona as? Consultora)?.segmento?.trim()?.let { segmento ->
-            tipoSegmentoRepository.getAll().blockingFirst().firstOrNull { it.abreviatura == segmento }?.segmentoInternoId
+            segmentos.firstOrNull { it.abreviatura == segmento }?.segmentoInternoId
         }
     )
 }

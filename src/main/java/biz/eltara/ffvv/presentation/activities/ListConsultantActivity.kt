@@ -5,12 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.presentation.base.BaseActivity2
+import biz.eltara.ffvv.presentation.feature.busquedaconsultora.BusquedaConsultoraFragment
 import biz.eltara.ffvv.presentation.feature.busquedaconsultora.model.FiltroConsultoraModel
 import biz.eltara.ffvv.presentation.feature.indicadores.detalle.drilldown.co.ConsultantsListFragment
 
 /**
- * The consultant search: the list of consultants for the filters it is given ([EXTRA_FILTROS]); with none, every
- * consultant of the user's unit.
+ * The consultant search: the list of consultants for the filters it is given ([EXTRA_FILTROS]); with none, the search
+ * form ([BusquedaConsultoraFragment]), whose results Back leaves for the form again.
  */
 class ListConsultantActivity : BaseActivity2() {
 
@@ -19,9 +20,9 @@ class ListConsultantActivity : BaseActivity2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val filtros = intent.getParcelableExtra<FiltroConsultoraModel>(EXTRA_FILTROS) ?: FiltroConsultoraModel()
+            val filtros = intent.getParcelableExtra<FiltroConsultoraModel>(EXTRA_FILTROS)
             supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, ConsultantsListFragment.newInstance(filtros))
+                .replace(R.id.fragmentContainer, filtros?.let { ConsultantsListFragment.newInstance(it) } ?: BusquedaConsultoraFragment())
                 .commit()
         }
     }

@@ -7,6 +7,8 @@ import biz.eltara.ffvv.domain.repository.rdd.eventos.AlarmasWorker
 import biz.eltara.ffvv.domain.executor.ThreadExecutor
 import biz.eltara.ffvv.presentation.UIThread
 import biz.eltara.ffvv.presentation.exception.ErrorMessageFactory2
+import biz.eltara.ffvv.presentation.feature.busquedaconsultora.BusquedaConsultoraFragment
+import biz.eltara.ffvv.presentation.feature.busquedaconsultora.BusquedaConsultoraPresenter
 import biz.eltara.ffvv.presentation.feature.calculator.CalculatorDashboardPresenter
 import biz.eltara.ffvv.presentation.feature.calculator.CalculatorPresenter
 import biz.eltara.ffvv.presentation.feature.calculator.result.CalculatorResultPresenter
@@ -31,7 +33,8 @@ import org.koin.dsl.module.module
  * background pool and the main thread, one each, as Dagger's AppBindingModule binds them), the navigator (one for the
  * app), the error messages' factory, the event alarms' worker and the changed events' notifier, the route texts and the behaviour icons that the profile mappers use, the
  * calculator's presenters (dashboard, tabs, result) and mapper, the consolidated detail's presenter, the consultant
- * list's presenter and adapter and the Únete indicator's presenter (each a new instance per screen).
+ * list's presenter and adapter, the consultant search form's presenter and the Únete indicator's presenter (each a new
+ * instance per screen).
  */
 val presentationModule = module {
     single<ThreadExecutor> { JobExecutor() }
@@ -51,5 +54,7 @@ val presentationModule = module {
     factory { ConsolidadoPresenter2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { ConsultantsListPresenter(get(), get(), get(), get()) }
     factory { BeautyConsultantAdapter(get(), get()) }
+    // The form is handed over by injectFragment; the rest resolve by type (the mappers are pedidosWebModule's).
+    factory { (view: BusquedaConsultoraFragment) -> BusquedaConsultoraPresenter(view, get(), get(), get(), get()) }
     factory { UneteIndicatorPresenter(get()) }
 }

@@ -18,7 +18,8 @@ import com.stepstone.stepper.adapter.StepAdapter;
 /**
  * A form in steps: a row of tabs with the steps' titles, the current step's page, and a bar with "Atrás" and
  * "Siguiente" ("Finalizar" on the last step). Moving on asks the current step ({@link Step#verifyStep()}); a refused
- * step is told ({@link Step#onError}) and stays. Each step shown is told so ({@link Step#onSelected()}).
+ * step is told ({@link Step#onError}) and stays. Each step shown is told so ({@link Step#onSelected()}). The bar is
+ * hidden by {@code app:ms_showBottomNavigation="false"} or {@link #setShowBottomNavigation(boolean)}, as the library does.
  */
 public class StepperLayout extends LinearLayout {
 
@@ -35,6 +36,7 @@ public class StepperLayout extends LinearLayout {
 
     private final LinearLayout tabs;
     private final ViewPager pager;
+    private final LinearLayout bar;
     private final Button backButton;
     private final Button nextButton;
     private StepAdapter adapter;
@@ -69,7 +71,7 @@ public class StepperLayout extends LinearLayout {
         };
         pager.setId(View.generateViewId());
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
-        LinearLayout bar = new LinearLayout(context);
+        bar = new LinearLayout(context);
         backButton = new Button(context);
         backButton.setText("Atrás");
         backButton.setOnClickListener(v -> onBackClicked());
@@ -78,6 +80,13 @@ public class StepperLayout extends LinearLayout {
         bar.addView(backButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         bar.addView(nextButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        setShowBottomNavigation(attrs == null
+                || attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "ms_showBottomNavigation", true));
+    }
+
+    /** Whether the bar with "Atrás" and "Siguiente"/"Finalizar" is shown (it is unless told otherwise). */
+    public void setShowBottomNavigation(boolean showBottomNavigation) {
+        bar.setVisibility(showBottomNavigation ? VISIBLE : GONE);
     }
 
     public void setListener(StepperListener listener) {

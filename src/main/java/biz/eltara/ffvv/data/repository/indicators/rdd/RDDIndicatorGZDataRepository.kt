@@ -22,10 +22,10 @@ class RDDIndicatorGZDataRepository @Inject constructor(
         doOnSingle { args(gzRDDIndicatorDataStore.obtenerZona()) }
 
     /**
-     * The GZ's zone seen through one of its sections.
+     * A zone its region's manager picks, by its code.
      */
     override fun getGzRddIndicatorDataBySegment(uaSegmentId: String): Single<IndicadorRddArgsGZ> =
-        doOnSingle { args(gzRDDIndicatorDataStore.obtenerSeccion(uaSegmentId)) }
+        doOnSingle { args(gzRDDIndicatorDataStore.obtenerZona(uaSegmentId)) }
 
     private fun args(fila: IndicadorVisitasRDDEntity?) = IndicadorRddArgsGZ(
         fila?.planificadasGZ.conteo(), fila?.visitadasGZ.conteo(),

@@ -45,8 +45,10 @@ class RDDIndicatorRepositoriesTest {
 
     @Test
     fun cadaRolLeeSuFilaYLasVisitasDeCadaNivel() {
-        val gz = RDDIndicatorGZDataRepository(mapper, RddIndicatorGZDBDataStore()).getGzRddIndicatorData().blockingGet()
+        val zona = RDDIndicatorGZDataRepository(mapper, RddIndicatorGZDBDataStore())
+        val gz = zona.getGzRddIndicatorData().blockingGet()
         assertEquals(listOf("10", "4", "30", "12"), listOf(gz.tPlanificadasSEs, gz.tVisitadasSEs, gz.tPlanificadasCOs, gz.tVisitadasCOs))
+        assertEquals("12", zona.getGzRddIndicatorDataBySegment("Z1").blockingGet().tVisitadasCOs)
 
         val gr = RDDIndicatorGRDataRepository(mapper, RddIndicatorGRDBDataStore())
         val region = gr.getItsRDDIndicatorDataForGr().blockingGet()

@@ -4,12 +4,12 @@ import biz.eltara.ffvv.data.entity.indicadores.rdd.IndicadorVisitasRDDEntity
 import javax.inject.Inject
 
 /**
- * The route visit indicators of a zone and of its sections, from the synced table
+ * The route visit indicators of the session's zone or of a zone by its code, from the synced table
  * IndicadorVisitasRDD.
  */
 class RddIndicatorGZDBDataStore @Inject constructor() {
 
     fun obtenerZona(): IndicadorVisitasRDDEntity? = filaIndicadorVisitasPropia(conZona = true)
 
-    fun obtenerSeccion(seccion: String): IndicadorVisitasRDDEntity? = filaIndicadorVisitas(null, null, seccion)
+    fun obtenerZona(zona: String): IndicadorVisitasRDDEntity? = filaIndicadorVisitas(null, zona, null)
 }

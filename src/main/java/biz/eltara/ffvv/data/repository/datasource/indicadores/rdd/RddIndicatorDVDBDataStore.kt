@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.data.repository.datasource.indicadores.rdd
 
+import biz.eltara.ffvv.data.db.AppDatabase
 import biz.eltara.ffvv.data.entity.indicadores.rdd.IndicadorVisitasRDDEntity
 import com.raizlabs.android.dbflow.config.FlowManager
 import com.raizlabs.android.dbflow.sql.language.Delete
@@ -13,11 +14,13 @@ import javax.inject.Inject
 class RddIndicatorDVDBDataStore @Inject constructor() {
 
     /**
-     * The indicators replace the stored ones.
+     * The indicators replace the stored ones, in one transaction (a read meanwhile finds the old rows).
      */
     fun guardar(indicadores: List<IndicadorVisitasRDDEntity>) {
-        Delete().from(IndicadorVisitasRDDEntity::class.java).executeUpdateDelete()
-        FlowManager.getModelAdapter(IndicadorVisitasRDDEntity::class.java).insertAll(indicadores)
+        FlowManager.getDatabase(AppDatabase::class.java).executeTransaction {
+            Delete().from(IndicadorVisitasRDDEntity::class.java).executeUpdateDelete()
+            FlowManager.getModelAdapter(IndicadorVisitasRDDEntity::class.java).insertAll(indicadores)
+        }
     }
 
     /**

@@ -115,8 +115,9 @@ class EventosDataLocalStore @Inject constructor(
 
     /**
      * Writes the events and shares the server sends (events by their server id; shares pointed at
-     * the local id of their event) and gives back which events of the unit are new, changed or no
-     * longer visible. Events changed here and not uploaded keep the local change.
+     * the local id of their event) and gives back which events of the unit or shared with it are
+     * new, changed or no longer visible: a row equal to the stored one (same modification date and
+     * state) is no change. Events changed here and not uploaded keep the local change.
      */
     fun guardarDelServidor(
         eventos: List<EventoRddEntity>,
@@ -127,6 +128,7 @@ class EventosDataLocalStore @Inject constructor(
         val modificados = mutableListOf<Long>()
         val eliminados = mutableListOf<Long>()
         val idsLocales = mutableMapOf<Long, Long>()
+        val vistos = visibles(llaveUA).mapNotNull { it.id }.toSet()
         eventos.forEach { remoto ->
             val idServidor = remoto.idServidor ?: remoto.id ?: return@forEach
             val local = SQLite.select().from(EventoRddEntity::class.java)
@@ -143,7 +145,8 @@ class EventosDataLocalStore @Inject constructor(
             if (local == null) remoto.insert() else remoto.update()
             val id = checkNotNull(remoto.id)
             idsLocales[idServidor] = id
-            if (esDe(remoto, llaveUA)) when {
+            val igual = local?.activo == remoto.activo && local?.fechaModificacion == remoto.fechaModificacion
+            if ((esDe(remoto, llaveUA) || id in vistos) && !igual) when {
                 !remoto.activo -> eliminados += id
                 local == null -> nuevos += id
                 else -> modificados += id

@@ -1,6 +1,8 @@
 package biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.eventos
 
 import biz.eltara.ffvv.data.entity.eventos.EventoRddEntity
+import biz.eltara.ffvv.data.entity.eventos.EventoRddXUaEntity
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import com.raizlabs.android.dbflow.config.FlowConfig
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.Assert.assertEquals
@@ -9,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A new route event is stored with an id of its own, after those already stored. */
+/**
+ * A new route event is stored with an id of its own, after those already stored; of the events the server sends,
+ * only those that differ from the stored ones are announced to the unit they are shared with.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EventosDataLocalStoreTest {
 
@@ -23,5 +28,24 @@ class EventosDataLocalStoreTest {
 
         assertEquals(listOf(1L, 2L), listOf(primero, segundo))
         assertEquals("2024-05-11T09:00:00", store.obtener(segundo)?.fechaInicio)
+    }
+
+    @Test
+    fun soloSeAnuncianLosEventosQueCambiaron() {
+        FlowManager.init(FlowConfig.builder(RuntimeEnvironment.getApplication()).openDatabasesOnInit(true).build())
+        val store = EventosDataLocalStore(EventosXUaDataLocalStore(AdministradorEventosXUaCambiados()))
+        val socia = LlaveUA("01", "0101", "A", null)
+        fun evento(fecha: String, activo: Boolean = true) = EventoRddEntity().apply {
+            idServidor = 7; region = "01"; zona = "0101"; fechaModificacion = fecha; this.activo = activo
+        }
+        fun compartido() = EventoRddXUaEntity().apply {
+            idServidor = 3; idEventoServer = 7; region = "01"; zona = "0101"; seccion = "A"; activo = true; fechaModificacion = "2024-05-06T08:00:00"
+        }
+
+        assertEquals(listOf(1L), store.guardarDelServidor(listOf(evento("2024-05-06T08:00:00")), listOf(compartido()), socia).first)
+        val igual = store.guardarDelServidor(listOf(evento("2024-05-06T08:00:00")), listOf(compartido()), socia)
+        assertEquals(Triple(emptyList<Long>(), emptyList<Long>(), emptyList<Long>()), igual)
+        assertEquals(listOf(1L), store.guardarDelServidor(listOf(evento("2024-05-07T10:00:00")), emptyList(), socia).second)
+        assertEquals(listOf(1L), store.guardarDelServidor(listOf(evento("2024-05-07T10:00:00", false)), emptyList(), socia).third)
     }
 }

@@ -164,7 +164,10 @@ class UnetePaso2Fragment : BaseUneteFragment(), Step, UnetePaso2View {
         else -> null
     }
 
-    override fun onSelected() {}
+    /** Takes the applicant the registration holds now: step 1 saves her after this step was built beside it. */
+    override fun onSelected() {
+        uneteView?.postulante()?.let { mModel = it }
+    }
 
     override fun onError(error: VerificationError) {}
 

@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The second step on its screen with a country's form: Continuar is refused while a field fails (the field says
- * why) and for an applicant in customer service's hands, a complete one is saved and handed to the registration;
- * in Mexico the credit bureau is asked before saving.
+ * why) and for an applicant in customer service's hands, a complete one (the one step 1 saved) is saved and handed
+ * to the registration; in Mexico the credit bureau is asked before saving.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnetePaso2FragmentTest {
@@ -137,11 +137,15 @@ class UnetePaso2FragmentTest {
     }
 
     @Test
-    fun `a complete applicant is saved and handed to the registration`() {
+    fun `a complete applicant, as step 1 saved her, is saved and handed to the registration`() {
         val (anfitriona, fragmento) = paso("BO", celular = "77123456")
+        // Step 1 saves her after this step was built beside it; the step takes her when it is selected.
+        anfitriona.postulante = PostulanteModel().apply { pais = "BO"; solicitudPostulanteID = 13 }
+        fragmento.onSelected()
         continuar(fragmento)
 
         assertEquals(listOf("guardar"), llamadas)
+        assertEquals(13, anfitriona.postulante.solicitudPostulanteID)
         assertEquals("77123456", anfitriona.postulante.celular)
         assertEquals(2, anfitriona.postulante.paso)
         assertEquals(null, fragmento.verifyStep())

@@ -15,7 +15,7 @@ class GananciaModelMapper @Inject constructor() {
     fun parse(ganancias: List<GananciaConsultora>): List<GananciaModel> {
 
         // Obtenemos la máxima ganancia generada
-        val maximaGananciaConsultora : GananciaConsultora? = ganancias.maxBy { it.ganancia.toDouble() }
+        val maximaGananciaConsultora : GananciaConsultora? = ganancias.maxByOrNull { it.ganancia.toDouble() }
 
         // Every item is compared against the same maximum, so ties in both campaign and amount
         // mark more than one item.

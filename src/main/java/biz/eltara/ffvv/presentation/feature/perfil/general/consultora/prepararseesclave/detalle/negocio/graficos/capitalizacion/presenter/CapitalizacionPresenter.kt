@@ -61,12 +61,12 @@ class CapitalizacionPresenter(
         // The top bound is the largest ingresos plus reingresos of one row, e.g. 30 + 5 = 35,
         // matching the positive stack height.
         return this.map { (it.ingresosReal?.toFloat() ?: 0f) + (it.reingresosReal?.toFloat() ?: 0f)
-        }.max() ?: 0f
+        }.maxOrNull() ?: 0f
     }
 
     private fun List<CapitalizacionSeccionModel>.getMinValue(): Float {
         // The bottom bound is the most negative egresos, e.g. -12 and -40 give -40; an empty list
         // yields 0.
-        return this.map { it.egresosReal?.toFloat() ?: 0f }.min() ?: 0f
+        return this.map { it.egresosReal?.toFloat() ?: 0f }.minOrNull() ?: 0f
     }
 }

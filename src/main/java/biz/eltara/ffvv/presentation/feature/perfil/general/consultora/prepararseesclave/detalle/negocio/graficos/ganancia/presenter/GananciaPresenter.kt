@@ -39,7 +39,7 @@ class GananciaPresenter(private val view: GananciaSEView,
                 // 0. This value drives both the chart setup and the list's maximum label.
                 val maxValue = modelList.mapNotNull { entrada ->
                     entrada.gananciaTotal
-                }.max() ?: 0f
+                }.maxOrNull() ?: 0f
 
                 // The average is read from the first entry alone; a null value shows as 0.
                 val promedio = modelList.first().promedio?.toFloat() ?: 0f

@@ -34,9 +34,9 @@ class PedidosSeccionPresenter constructor(
                 val model = t.map { mapper.reverseMap(it) }
                 val barSet = barEntryMapper.map(model)
                 // Entries whose pedidosReal is null or not a number are skipped, so "12", null and
-                // "abc" give a max of 12. If none parse, max() yields null and the scale falls
+                // "abc" give a max of 12. If none parse, maxOrNull() yields null and the scale falls
                 // back to 0.
-                val maxPedido = model.mapNotNull { it.pedidosReal?.toFloatOrNull() }.max() ?: 0F
+                val maxPedido = model.mapNotNull { it.pedidosReal?.toFloatOrNull() }.maxOrNull() ?: 0F
 
                 // The axis scale is set before the bars are handed over, with the minimum fixed at
                 // 0.

@@ -54,7 +54,7 @@ class RetencionActivasPresenter(private val view: RetencionActivasView,
                 // is drawn off the chart; with no real values it falls back to the indicator
                 // alone.
                 val maxValue = maxOf(
-                    mapped.mapNotNull { it.activasReal?.toFloat() }.max() ?: 0f, value
+                    mapped.mapNotNull { it.activasReal?.toFloat() }.maxOrNull() ?: 0f, value
                 )
                 view.configurarGrafico(
                     maxValue * maxValueOffset, 0f

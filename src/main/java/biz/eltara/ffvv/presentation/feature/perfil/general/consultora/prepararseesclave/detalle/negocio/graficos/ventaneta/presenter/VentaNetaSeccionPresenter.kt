@@ -34,7 +34,7 @@ class VentaNetaSeccionPresenter(
                 val entries = barEntryMapper.map(models)
                 // The largest non-null amount sets the chart top, e.g. amounts 120, null and 80
                 // give 120; if all are null it is 0.
-                val max = models.mapNotNull { it.ventasReal }.max() ?: 0f
+                val max = models.mapNotNull { it.ventasReal }.maxOrNull() ?: 0f
                 // The axis always starts at zero, even for negative amounts.
                 val min = 0f
                 view.configurarGrafico(max, min)

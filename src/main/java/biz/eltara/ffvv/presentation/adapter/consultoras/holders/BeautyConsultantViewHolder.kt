@@ -24,7 +24,7 @@ class BeautyConsultantViewHolder(view: View) : BaseViewHolder(view) {
         itemView.findViewById<View>(R.id.tvConsultantCollection)?.apply {
             visibility = if (params.isShowCobranza) View.VISIBLE else View.GONE
         }
-        texto(R.id.tvConsultantCollection, itemView.context.getString(R.string.pres_cobranza, model.cobranza.toInt()))
+        texto(R.id.tvConsultantCollection, itemView.context.getString(R.string.pres_cobranza, Math.round(model.cobranza)))
         itemView.setOnClickListener { params.listener?.onConsultantItemSelected(model.consultorasId) }
         itemView.findViewById<View>(R.id.ivConsultantCall)?.setOnClickListener {
             params.listener?.onCallIconSelected(model.seccion, model.telefonoCelular)

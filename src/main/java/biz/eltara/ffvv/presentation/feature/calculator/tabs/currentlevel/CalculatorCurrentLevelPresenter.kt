@@ -25,6 +25,7 @@ import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraVariableSociaMo
 import biz.eltara.ffvv.presentation.presenter.Presenter
 import biz.eltara.ffvv.presentation.util.doubleOrIntFormatWithCommas
 import biz.eltara.ffvv.presentation.util.enmascararACampaniaC
+import biz.eltara.ffvv.presentation.util.removeCommaToDouble
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
 
@@ -307,7 +308,7 @@ class CalculatorCurrentLevelPresenter(
             list.mapIndexed { index, rango ->
                 DetalleCalculadoraResultadoModel().apply {
                     etiqueta = rango.textoInput
-                    descripcion = if (exitoso) "$symbol ${rango.textoBonoExitoso}" else rango.textoBonoNoExitoso
+                    descripcion = "$symbol ${(if (exitoso) rango.textoBonoExitoso else rango.textoBonoNoExitoso.removeCommaToDouble() ?: 0.0).doubleOrIntFormatWithCommas()}"
                     cantidad = rango.cantidadPedidos ?: 0
                     valor = if (exitoso) rango.bonoExitosa else rango.bonoNoExitosa
                     orden = index + 1

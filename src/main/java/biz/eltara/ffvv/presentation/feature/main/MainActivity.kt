@@ -245,6 +245,7 @@ class MainActivity : BaseActivity2(), MainView, MenuListener, SincronizacionView
     }
 
     override fun onChatSelected() {
+        volverAPantalla()
         mainPresenter.prepararChatBot()
     }
 

@@ -9,8 +9,10 @@ import biz.eltara.ffvv.R
 import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import biz.eltara.ffvv.domain.interactor.impl.ObtenerSesionUseCase
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.broadcast.SenderRecargarMisFocos
+import biz.eltara.ffvv.presentation.di.koin.injectFragment
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
 import biz.eltara.ffvv.presentation.feature.rdd.ReceptorRdd
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.focos.propios.presenter.MisFocosPresenter
@@ -28,6 +30,8 @@ class MisFocosFragment : BaseFragment2(), MisFocosView {
 
     @Inject
     lateinit var presenter: MisFocosPresenter
+
+    private val obtenerSesionUseCase: ObtenerSesionUseCase by injectFragment()
 
     private val receptor = ReceptorRdd(SenderRecargarMisFocos.ACTION) { presenter.cargar() }
 
@@ -61,7 +65,7 @@ class MisFocosFragment : BaseFragment2(), MisFocosView {
     /** The director's unit is the whole country: a key without codes. */
     private fun asignar() {
         firebaseAnalyticsPresenter.enviarEvento(TagAnalytics.EVENTO_SELECCION_MIS_FOCOS_CAMPANA)
-        AsignarFragment.newInstance(LlaveUA(null, null, null, null), Rol.DIRECTOR_VENTAS, getString(R.string.rdd_mis_focos), true)
+        AsignarFragment.newInstance(LlaveUA(null, null, null, null), Rol.DIRECTOR_VENTAS, obtenerSesionUseCase.obtener().persona.nombreApellido, true)
             .show(childFragmentManager, TAG_ASIGNAR)
     }
 

@@ -8,8 +8,10 @@ import android.widget.TextView
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.domain.entity.personas.rol.Rol
+import biz.eltara.ffvv.domain.interactor.impl.ObtenerSesionUseCase
 import biz.eltara.ffvv.presentation.base.BaseFragment2
 import biz.eltara.ffvv.presentation.broadcast.SenderRecargarHabilidadesPropias
+import biz.eltara.ffvv.presentation.di.koin.injectFragment
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
 import biz.eltara.ffvv.presentation.feature.rdd.ReceptorRdd
 import biz.eltara.ffvv.presentation.feature.rdd.dashboard.habilidades.propios.model.MiHabilidadViewMapper
@@ -28,6 +30,8 @@ class MisHabilidadesFragment : BaseFragment2(), MisHabilidadesView {
 
     @Inject
     lateinit var firebaseAnalyticsPresenter: FirebaseAnalyticsPresenter
+
+    private val obtenerSesionUseCase: ObtenerSesionUseCase by injectFragment()
 
     private val receptor = ReceptorRdd(SenderRecargarHabilidadesPropias.ACTION) { presenter.cargar() }
 
@@ -62,7 +66,7 @@ class MisHabilidadesFragment : BaseFragment2(), MisHabilidadesView {
     private fun asignar() {
         val personaId = arguments?.getLong(ARG_PERSONA_ID) ?: return
         firebaseAnalyticsPresenter.enviarEvento(TagAnalytics.EVENTO_SELECCION_MIS_HABILIDADES)
-        AsignarHabilidadFragment.newInstance(personaId, Rol.DIRECTOR_VENTAS, getString(R.string.rdd_mis_habilidades), true)
+        AsignarHabilidadFragment.newInstance(personaId, Rol.DIRECTOR_VENTAS, obtenerSesionUseCase.obtener().persona.nombreApellido, true)
             .show(childFragmentManager, TAG_ASIGNAR)
     }
 

@@ -27,7 +27,7 @@ import biz.eltara.ffvv.presentation.view.TiposSegmentosView
 /**
  * The consultant search's form, the first screen of 'Buscar consultora': code, name and document (each in part), the
  * user's sections and the search options; 'Buscar' shows the consultants that match every field filled (all of
- * them, with none) in [ConsultantsListFragment], and Back comes back here.
+ * them, with none) in [ConsultantsListFragment], and Back comes back here as she left it.
  */
 class BusquedaConsultoraFragment : BaseFragment(), SeccionesView, TiposPedidosView, TiposSegmentosView {
 
@@ -62,9 +62,7 @@ class BusquedaConsultoraFragment : BaseFragment(), SeccionesView, TiposPedidosVi
 
     /** A socia has one section, her own, so she gets no option for all. */
     override fun show(data: List<SeccionModel>) {
-        val opciones = data.map { it.codigo to it.codigo }
-        if (opciones.size == 1) mostrarOpciones(R.id.spBusquedaSeccion, null, opciones)
-        else mostrarOpciones(R.id.spBusquedaSeccion, R.string.pres_pedidos_web_todas, opciones)
+        mostrarOpciones(R.id.spBusquedaSeccion, R.string.pres_pedidos_web_todas.takeIf { data.size > 1 }, data.map { it.codigo to it.codigo })
     }
 
     override fun showTiposPedidos(tipoPedidos: List<TipoPedidoModel>) =
@@ -109,7 +107,7 @@ class BusquedaConsultoraFragment : BaseFragment(), SeccionesView, TiposPedidosVi
         )
         enviarEvento(filtros)
         requireFragmentManager().beginTransaction()
-            .replace(R.id.fragmentContainer, ConsultantsListFragment.newInstance(filtros))
+            .hide(this).add(R.id.fragmentContainer, ConsultantsListFragment.newInstance(filtros))
             .addToBackStack(null)
             .commit()
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.presentation.FFVVApplication
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The map screen opens with its views bound, and its back arrow closes it. */
+/** The map screen opens with its views bound, and its back arrow closes it; with no marker placed it offers no edit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FFVVApplication::class)
 class MapsActivityTest {
@@ -26,5 +27,15 @@ class MapsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(mapa.isFinishing)
+    }
+
+    @Test
+    fun sinPermisoDeUbicacionNoOfreceEditarPosicion() {
+        // No location permission: the map places no marker, so 'Editar posición' (which removes it) stays hidden.
+        val mapa = Robolectric.buildActivity(MapsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.GONE, mapa.findViewById<View>(R.id.btnEditarPosition).visibility)
+        assertEquals(View.VISIBLE, mapa.findViewById<View>(R.id.btnGetPosition).visibility)
     }
 }

@@ -172,7 +172,7 @@ class CalculatorCurrentLevelPresenter(
         if (montoBonoCambioNivel > 0) {
             extraDetailList.add(DetalleCalculadoraResultadoModel().apply {
                 etiqueta = LABEL_CAMBIO_NIVEL
-                descripcion = LABEL_CAMBIO_NIVEL
+                descripcion = LABEL_BONO
                 cantidad = 1
                 valor = montoBonoCambioNivel
                 orden = extraDetailList.size + 1

@@ -65,7 +65,7 @@ class MisFocosFragment : BaseFragment2(), MisFocosView {
     /** The director's unit is the whole country: a key without codes. */
     private fun asignar() {
         firebaseAnalyticsPresenter.enviarEvento(TagAnalytics.EVENTO_SELECCION_MIS_FOCOS_CAMPANA)
-        AsignarFragment.newInstance(LlaveUA(null, null, null, null), Rol.DIRECTOR_VENTAS, obtenerSesionUseCase.obtener().persona.nombreApellido, true)
+        AsignarFragment.newInstance(LlaveUA(null, null, null, null), Rol.DIRECTOR_VENTAS, obtenerSesionUseCase.obtener().countryIso, true)
             .show(childFragmentManager, TAG_ASIGNAR)
     }
 

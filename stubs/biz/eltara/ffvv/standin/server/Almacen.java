@@ -681,6 +681,7 @@ final class Almacen {
             evento.addProperty("enviado", true);
             evento.addProperty("desdeServidor", true);
             guardar("eventosRdd", evento, ua, "idServidor");
+            if ("false".equals(texto(evento, "activo"))) retirarCompartidos(evento);
             if (servidor == null || Double.parseDouble(servidor) <= 0) {
                 guardarCreador(evento, ua);
                 if ("true".equals(texto(evento, "compartirObligatorioInicial"))) compartir(evento, ua);
@@ -688,6 +689,16 @@ final class Almacen {
             respuesta.add(enviado);
         }
         return resultado(respuesta);
+    }
+
+    /** A deleted event is shared no longer: each of its shares ends, with a new modification date. */
+    private void retirarCompartidos(JsonObject evento) {
+        for (Fila fila : filas(tablas, "eventosXUaRdd")) {
+            if (!entero(texto(evento, "idServidor")).equals(entero(texto(fila.datos, "idEventoServer")))) continue;
+            fila.modificado = instante();
+            fila.datos.addProperty("activo", false);
+            fila.datos.addProperty("fechaModificacion", fecha(fila.modificado));
+        }
     }
 
     /** The share row of the unit that created a new event (esCreador), by which the app knows its owner. */

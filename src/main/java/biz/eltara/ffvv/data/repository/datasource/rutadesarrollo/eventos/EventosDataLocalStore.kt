@@ -117,7 +117,8 @@ class EventosDataLocalStore @Inject constructor(
      * Writes the events and shares the server sends (events by their server id; shares pointed at
      * the local id of their event) and gives back which events of the unit or shared with it are
      * new, changed or no longer visible: a row equal to the stored one (same modification date and
-     * state) is no change. Events changed here and not uploaded keep the local change.
+     * state) is no change, nor is an inactive one that was not active here. Events changed here and
+     * not uploaded keep the local change.
      */
     fun guardarDelServidor(
         eventos: List<EventoRddEntity>,
@@ -147,7 +148,7 @@ class EventosDataLocalStore @Inject constructor(
             idsLocales[idServidor] = id
             val igual = local?.activo == remoto.activo && local?.fechaModificacion == remoto.fechaModificacion
             if ((esDe(remoto, llaveUA) || id in vistos) && !igual) when {
-                !remoto.activo -> eliminados += id
+                !remoto.activo -> if (local?.activo == true) eliminados += id
                 local == null -> nuevos += id
                 else -> modificados += id
             }

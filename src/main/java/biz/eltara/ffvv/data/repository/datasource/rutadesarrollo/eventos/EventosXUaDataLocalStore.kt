@@ -80,8 +80,8 @@ class EventosXUaDataLocalStore @Inject constructor(
     /**
      * Writes the shares the server sends, by their server id, and notes for the unit which events
      * became shared with it, changed or stopped being shared (a share equal to the stored one, same
-     * modification date and state, is no change). Shares changed here and not uploaded keep the
-     * local change.
+     * modification date and state, is no change, nor is an inactive one that was not active here).
+     * Shares changed here and not uploaded keep the local change.
      */
     fun guardarDelServidor(eventosXUa: List<EventoRddXUaEntity>, llaveUA: LlaveUA) {
         eventosXUa.forEach { remoto ->
@@ -100,7 +100,7 @@ class EventosXUaDataLocalStore @Inject constructor(
             remoto.save()
             val igual = local?.activo == remoto.activo && local?.fechaModificacion == remoto.fechaModificacion
             if (remoto.esDe(llaveUA) && !igual) when {
-                !remoto.activo -> administrador.registrarEliminado(remoto.idEventoLocal)
+                !remoto.activo -> if (local?.activo == true) administrador.registrarEliminado(remoto.idEventoLocal)
                 local == null || !local.activo -> administrador.registrarNuevo(remoto.idEventoLocal)
                 else -> administrador.registrarModificado(remoto.idEventoLocal)
             }

@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A new route event is stored with an id of its own, after those already stored; of the events the server sends,
- * only those that differ from the stored ones are announced to the unit they are shared with.
+ * only those that differ from the stored ones are announced to the unit they are shared with, and no deletion of
+ * one the device never held active.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventosDataLocalStoreTest {
@@ -47,5 +48,8 @@ class EventosDataLocalStoreTest {
         assertEquals(Triple(emptyList<Long>(), emptyList<Long>(), emptyList<Long>()), igual)
         assertEquals(listOf(1L), store.guardarDelServidor(listOf(evento("2024-05-07T10:00:00")), emptyList(), socia).second)
         assertEquals(listOf(1L), store.guardarDelServidor(listOf(evento("2024-05-07T10:00:00", false)), emptyList(), socia).third)
+        val ajeno = evento("2024-05-07T10:00:00", false).apply { idServidor = 8 }
+        val fin = compartido().apply { idServidor = 4; idEventoServer = 8; seccion = null; activo = false }
+        assertEquals(igual, store.guardarDelServidor(listOf(ajeno), listOf(fin), LlaveUA("01", "0101", null, null)))
     }
 }

@@ -49,8 +49,8 @@ class SolicitarEventosCambiadosUseCase @Inject constructor(
             .doOnSuccess { respuesta ->
                 if (respuesta is EventosCambiadosRespuesta.Cambiados) {
                     notificacionesEventosPresenter.notificarCambios(respuesta)
-                    programarAlarmasEventosUseCase.programarAlarmas()
                 }
+                programarAlarmasEventosUseCase.programarAlarmas()
             }
             .ignoreElement()
             .onErrorResumeNext { error ->

@@ -60,6 +60,13 @@ class SolicitarEventosCambiadosUseCaseTest {
     }
 
     @Test
+    fun `an answer without changes announces nothing but still reschedules the alarms`() {
+        useCase(Single.just(EventosCambiadosRespuesta.SinCambios)).solicitar().test().assertComplete()
+
+        assertEquals(listOf("solicitud 42 201905", "alarmas"), registro)
+    }
+
+    @Test
     fun `no request is made while another one runs`() {
         enProceso = true
         useCase(Single.just(EventosCambiadosRespuesta.SinCambios)).solicitar().test().assertComplete()

@@ -7,11 +7,11 @@ import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararse
 
 /**
  * Turns a section's brand row into the brand bars the brands screen draws, one per brand, each
- * on a 0 to 100 scale.
+ * on a 0 to 100 scale; with no row (the store's empty one, without a section) there are no bars.
  */
 class PrincipalMarcaSectionModelMapper {
 
-    fun map(modelo: MarcasSeccionModel): List<PrincipalMarcaModel> = listOf(
+    fun map(modelo: MarcasSeccionModel): List<PrincipalMarcaModel> = if (modelo.seccion.isNullOrEmpty()) emptyList() else listOf(
         barra(PrincipalMarca.Marca.ESIKA, modelo.esika),
         barra(PrincipalMarca.Marca.LBEL, modelo.lbel),
         barra(PrincipalMarca.Marca.CYZONE, modelo.cyzone)

@@ -37,7 +37,7 @@ class DatosPersonaFactory @Inject constructor() {
     private class ConsultoraMapper(private val datos: DatoPersonaCo) : DatosPersonaMapper {
         override fun map(): ContenedorInfoBasica {
             val filas = mutableListOf(
-                Fila(listOf(grupo(R.string.perfil_dato_ua, datos.ua), grupo(R.string.perfil_dato_codigo, codigo()))),
+                Fila(listOfNotNull(grupo(R.string.perfil_dato_ua, datos.ua).takeIf { datos.ua.isNotBlank() }, grupo(R.string.perfil_dato_codigo, codigo()))),
                 Fila(listOf(
                     grupo(R.string.perfil_dato_campania_ingreso, datos.codigoCampaniaIngreso),
                     grupo(R.string.perfil_dato_ultima_facturacion, datos.codigoCampaniaUltimaFacturacion)

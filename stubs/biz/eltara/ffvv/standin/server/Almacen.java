@@ -586,9 +586,28 @@ final class Almacen {
         JsonArray lista = new JsonArray();
         for (Fila fila : filas(consultas, "indicadoresUnete")) {
             boolean suya = detalle ? ua.contiene(fila.ua) && fila.ua.profundidad() <= ua.profundidad() + 1 : fila.ua.equals(ua);
-            if (suya) lista.add(fila.datos.deepCopy());
+            if (suya) lista.add(conCuentas(fila));
         }
         return resultado(lista);
+    }
+
+    /** An Únete row with the counts of its unit's lists, as the lists select them (pre-registered: the pre-applicants). */
+    private JsonObject conCuentas(Fila fila) {
+        JsonObject indicador = fila.datos.deepCopy();
+        String[][] cuentas = {{"enEvaluacion", "1"}, {"preAprobadas", "2"}, {"aprobadas", "3"}, {"rechazadas", "4"}, {"ingresosAnticipados", "5"}};
+        for (String[] c : cuentas) indicador.addProperty(c[0], cuantas(tablas, "listadoSolicitudPostulante", fila.ua, c[1], false));
+        indicador.addProperty("regularizarDocumento", cuantas(tablas, "listadoSolicitudPostulante", fila.ua, "0", true));
+        indicador.addProperty("preInscritas", cuantas(consultas, "prePostulantes", fila.ua, "0", false));
+        return indicador;
+    }
+
+    /** How many applicants of the unit or below it the list holds (only those returned by SAC when devueltas). */
+    private int cuantas(Map<String, List<Fila>> origen, String tabla, Ua ua, String listado, boolean devueltas) {
+        int n = 0;
+        for (Fila p : filas(origen, tabla)) {
+            if (ua.contiene(p.ua) && enListado(p.datos, listado) && (!devueltas || "true".equals(texto(p.datos, "devueltoPorSAC")))) n++;
+        }
+        return n;
     }
 
     synchronized JsonObject concursos(Sesion sesion, String documento, String campania) {

@@ -11909,12 +11909,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return new RecuperarEventoUseCase(DaggerApplicationComponent.this.getEventoDataRepository(), getRecuperarRelacionObservadorEventoUseCase(), DaggerApplicationComponent.this.getSesionManager(), (ThreadExecutor)DaggerApplicationComponent.this.jobExecutorProvider.get(), (PostExecutionThread)DaggerApplicationComponent.this.uIThreadProvider.get());
     }
 
+    private ProgramarAlarmasEventosUseCase getProgramarAlarmasEventosUseCase() {
+      return new ProgramarAlarmasEventosUseCase(DaggerApplicationComponent.this.getSesionManager(), DaggerApplicationComponent.this.getEventoDataRepository(), DaggerApplicationComponent.this.getAlarmasWorkManager(), (ThreadExecutor)DaggerApplicationComponent.this.jobExecutorProvider.get(), (PostExecutionThread)DaggerApplicationComponent.this.uIThreadProvider.get());
+    }
+
     /**
      * Needs both the event repository and the event-by-UA repository, plus its own observer
      * relation lookup.
      */
     private EliminarEventoUseCase getEliminarEventoUseCase() {
-      return new EliminarEventoUseCase(DaggerApplicationComponent.this.getEventoDataRepository(), DaggerApplicationComponent.this.getEventoXUaDataRepository(), getRecuperarRelacionObservadorEventoUseCase(), DaggerApplicationComponent.this.getSesionManager(), (ThreadExecutor)DaggerApplicationComponent.this.jobExecutorProvider.get(), (PostExecutionThread)DaggerApplicationComponent.this.uIThreadProvider.get());
+      return new EliminarEventoUseCase(DaggerApplicationComponent.this.getEventoDataRepository(), DaggerApplicationComponent.this.getEventoXUaDataRepository(), getRecuperarRelacionObservadorEventoUseCase(), DaggerApplicationComponent.this.getSesionManager(), getProgramarAlarmasEventosUseCase(), (ThreadExecutor)DaggerApplicationComponent.this.jobExecutorProvider.get(), (PostExecutionThread)DaggerApplicationComponent.this.uIThreadProvider.get());
     }
 
     /**

@@ -18,6 +18,7 @@ class EliminarEventoUseCase @Inject constructor(
     private val eventoXUaRepository: EventoXUaRepository,
     private val recuperarRelacionObservadorEventoUseCase: RecuperarRelacionObservadorEventoUseCase,
     private val sesionManager: SesionManager,
+    private val programarAlarmasEventosUseCase: ProgramarAlarmasEventosUseCase,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : UseCase(threadExecutor, postExecutionThread) {
@@ -36,6 +37,7 @@ class EliminarEventoUseCase @Inject constructor(
                     }
                 }
             }
+            .doOnComplete { programarAlarmasEventosUseCase.programarAlarmas() }
         execute(completable, observer)
     }
 }

@@ -28,6 +28,8 @@ public final class EliminarEventoUseCase_Factory implements Factory<EliminarEven
 
   private final Provider<SesionManager> sesionManagerProvider;
 
+  private final Provider<ProgramarAlarmasEventosUseCase> programarAlarmasEventosUseCaseProvider;
+
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
@@ -36,6 +38,7 @@ public final class EliminarEventoUseCase_Factory implements Factory<EliminarEven
       Provider<EventoXUaRepository> eventoXUaRepositoryProvider,
       Provider<RecuperarRelacionObservadorEventoUseCase> recuperarRelacionObservadorEventoUseCaseProvider,
       Provider<SesionManager> sesionManagerProvider,
+      Provider<ProgramarAlarmasEventosUseCase> programarAlarmasEventosUseCaseProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
     // Stored as given; a null provider surfaces only when get() calls it.
@@ -43,6 +46,7 @@ public final class EliminarEventoUseCase_Factory implements Factory<EliminarEven
     this.eventoXUaRepositoryProvider = eventoXUaRepositoryProvider;
     this.recuperarRelacionObservadorEventoUseCaseProvider = recuperarRelacionObservadorEventoUseCaseProvider;
     this.sesionManagerProvider = sesionManagerProvider;
+    this.programarAlarmasEventosUseCaseProvider = programarAlarmasEventosUseCaseProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
@@ -52,16 +56,17 @@ public final class EliminarEventoUseCase_Factory implements Factory<EliminarEven
     // Evaluated left to right, so eventoRepositoryProvider is asked first and
     // postExecutionThreadProvider last. A throwing provider stops the rest. The argument order
     // must match the constructor's.
-    return new EliminarEventoUseCase(eventoRepositoryProvider.get(), eventoXUaRepositoryProvider.get(), recuperarRelacionObservadorEventoUseCaseProvider.get(), sesionManagerProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+    return new EliminarEventoUseCase(eventoRepositoryProvider.get(), eventoXUaRepositoryProvider.get(), recuperarRelacionObservadorEventoUseCaseProvider.get(), sesionManagerProvider.get(), programarAlarmasEventosUseCaseProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
   }
 
   public static EliminarEventoUseCase_Factory create(Provider<EventoRepository> eventoRepositoryProvider,
       Provider<EventoXUaRepository> eventoXUaRepositoryProvider,
       Provider<RecuperarRelacionObservadorEventoUseCase> recuperarRelacionObservadorEventoUseCaseProvider,
       Provider<SesionManager> sesionManagerProvider,
+      Provider<ProgramarAlarmasEventosUseCase> programarAlarmasEventosUseCaseProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
-    return new EliminarEventoUseCase_Factory(eventoRepositoryProvider, eventoXUaRepositoryProvider, recuperarRelacionObservadorEventoUseCaseProvider, sesionManagerProvider, threadExecutorProvider, postExecutionThreadProvider);
+    return new EliminarEventoUseCase_Factory(eventoRepositoryProvider, eventoXUaRepositoryProvider, recuperarRelacionObservadorEventoUseCaseProvider, sesionManagerProvider, programarAlarmasEventosUseCaseProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
@@ -70,8 +75,8 @@ public final class EliminarEventoUseCase_Factory implements Factory<EliminarEven
   public static EliminarEventoUseCase newEliminarEventoUseCase(EventoRepository eventoRepository,
       EventoXUaRepository eventoXUaRepository,
       RecuperarRelacionObservadorEventoUseCase recuperarRelacionObservadorEventoUseCase,
-      SesionManager sesionManager, ThreadExecutor threadExecutor,
-      PostExecutionThread postExecutionThread) {
-    return new EliminarEventoUseCase(eventoRepository, eventoXUaRepository, recuperarRelacionObservadorEventoUseCase, sesionManager, threadExecutor, postExecutionThread);
+      SesionManager sesionManager, ProgramarAlarmasEventosUseCase programarAlarmasEventosUseCase,
+      ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+    return new EliminarEventoUseCase(eventoRepository, eventoXUaRepository, recuperarRelacionObservadorEventoUseCase, sesionManager, programarAlarmasEventosUseCase, threadExecutor, postExecutionThread);
   }
 }

@@ -579,14 +579,13 @@ final class Almacen {
         return resultado(lista);
     }
 
-    /** The Únete indicator of the unit itself (cabecera), or of the unit and then each unit one level below it (detalle). */
-    synchronized JsonObject indicadorUnete(Sesion sesion, JsonObject pedido, boolean detalle) {
+    /** The Únete indicator of the unit and then of each unit one level below it (the header's and the detail's alike). */
+    synchronized JsonObject indicadorUnete(Sesion sesion, JsonObject pedido) {
         Ua ua = new Ua(texto(pedido, "region"), texto(pedido, "zona"), texto(pedido, "seccion"));
         autorizar(sesion, ua);
         JsonArray lista = new JsonArray();
         for (Fila fila : filas(consultas, "indicadoresUnete")) {
-            boolean suya = detalle ? ua.contiene(fila.ua) && fila.ua.profundidad() <= ua.profundidad() + 1 : fila.ua.equals(ua);
-            if (suya) lista.add(conCuentas(fila));
+            if (ua.contiene(fila.ua) && fila.ua.profundidad() <= ua.profundidad() + 1) lista.add(conCuentas(fila));
         }
         return resultado(lista);
     }
@@ -1080,7 +1079,7 @@ final class Almacen {
         if ("4".equals(listado)) return rechazada;
         if (rechazada) return false;
         if ("0".equals(listado)) return true;
-        if ("5".equals(listado)) return "true".equals(texto(postulante, "ingresoAnticipado"));
+        if ("5".equals(listado)) return "1".equals(texto(postulante, "ingresoAnticipado"));
         List<String> estados = ESTADOS_DE_LISTADO.get(listado);
         return estados != null && estados.contains(texto(postulante, "estadoPostulante"));
     }

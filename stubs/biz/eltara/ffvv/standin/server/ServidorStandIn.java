@@ -149,8 +149,8 @@ public final class ServidorStandIn {
             p -> nada(() -> almacen.guardarHabilidadesReconocidas(p.sesion, p.cuerpo.getAsJsonArray())));
         ruta(ffvv, "Sync/enviarAcuerdos", true, p -> almacen.guardarAcuerdos(p.sesion, objeto(p)));
         ruta(ffvv, "Sync/enviarAnotaciones", true, p -> nada(() -> almacen.guardarAnotaciones(p.sesion, p.cuerpo.getAsJsonArray())));
-        ruta(ffvv, "Indicadores/cabeceraIndicadorUnete", true, p -> almacen.indicadorUnete(p.sesion, objeto(p), false));
-        ruta(ffvv, "Indicadores/detalleIndicadorUnete", true, p -> almacen.indicadorUnete(p.sesion, objeto(p), true));
+        ruta(ffvv, "Indicadores/cabeceraIndicadorUnete", true, p -> almacen.indicadorUnete(p.sesion, objeto(p)));
+        ruta(ffvv, "Indicadores/detalleIndicadorUnete", true, p -> almacen.indicadorUnete(p.sesion, objeto(p)));
         ruta(ffvv, "Notificaciones/notificacionLeida", true, p -> nada(() -> almacen.marcarNotificacionLeida(p.sesion, objeto(p))));
         ruta(ffvv, "Notificaciones/aprobarPostulante", true, p -> nada(() -> almacen.aprobarPostulante(p.sesion, objeto(p))));
         ruta(ffvv, "Perfil/guardar", true, p -> almacen.guardarMetas(p.sesion, p.cuerpo.getAsJsonArray()));

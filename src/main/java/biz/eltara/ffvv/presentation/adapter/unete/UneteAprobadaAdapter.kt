@@ -67,11 +67,14 @@ class UneteAprobadaAdapter(model: PostulanteModel) : UneteAdapter(model) {
         itemView.findViewById<LinearLayout>(R.id.lyStatus)?.let {
             visible(it)
         }
-        // Both status layouts are reset on every bind because the holder is reused: the else
-        // branch below swaps them, and without this reset a recycled row would keep the previous
-        // item's layout.
+        // Both status layouts and the early-entry note are reset on every bind because the holder
+        // is reused: the else branch below swaps the layouts and only an early entry sets the note,
+        // and without this reset a recycled row would keep the previous item's layout or note.
         itemView.findViewById<LinearLayout>(R.id.lyStatus_aprobacion_sac)?.let {
             gone(it)
+        }
+        itemView.findViewById<TextView>(R.id.txtStatusDescrip)?.let {
+            it.text = ""
         }
         val estadoPostulante = model.estadoPostulante
         // Status strings are compared with the enum's estado converted to text, so
@@ -93,7 +96,7 @@ class UneteAprobadaAdapter(model: PostulanteModel) : UneteAdapter(model) {
                 it.text = String.format(getString(R.string.unete_listado_codigo_consultora), model.codigoConsultora)
             }
             // The early-entry note is set only when the flag equals exactly 1; otherwise
-            // txtStatusDescrip keeps whatever text it already had.
+            // txtStatusDescrip stays empty from the reset above.
             if (model.ingresoAnticipado == 1) {
                 itemView.findViewById<TextView>(R.id.txtStatusDescrip)?.let {
                     it.text = getString(R.string.ingresosAnticipadosM)

@@ -152,7 +152,7 @@ class UneteListadoFragment : DaggerFragment(), UneteListadoView, ConsultoraSizeV
         } else {
             rwPreListado?.gone()
             rwListado?.visible()
-            uneteListadoPresenter.listPostulantes(listado, seccion, textoBusqueda())
+            uneteListadoPresenter.listPostulantes(listado, seccion ?: uneteListadoPresenter.sesion.seccion, textoBusqueda())
         }
     }
 

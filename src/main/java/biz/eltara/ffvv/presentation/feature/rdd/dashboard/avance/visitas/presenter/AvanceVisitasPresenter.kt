@@ -30,7 +30,7 @@ class AvanceVisitasPresenter @Inject constructor(
   inner class CalculoAvanceObserver : BaseSingleObserver<AvanceVisitas>() {
     override fun onSuccess(t: AvanceVisitas) {
       // Map off the main thread, then paint on the UI thread
-      doAsync {
+      this@AvanceVisitasPresenter.doAsync {
         val model = mapper.map(t)
         uiThread {
           // The view is read again on the UI thread, so it is whatever view was last set when the

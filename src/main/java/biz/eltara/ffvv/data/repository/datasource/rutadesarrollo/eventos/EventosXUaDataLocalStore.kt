@@ -67,8 +67,12 @@ class EventosXUaDataLocalStore @Inject constructor(
         }
     }
 
+    /**
+     * The changed shares the server knows (with a server id); those of a new event the server makes
+     * itself from the event's upload.
+     */
     fun pendientes(): List<EventoRddXUaEntity> =
-        SQLite.select().from(EventoRddXUaEntity::class.java).queryList().filter { it.enviado != true }
+        SQLite.select().from(EventoRddXUaEntity::class.java).queryList().filter { it.enviado != true && it.idServidor != null }
 
     fun marcarEnviados(eventosXUa: List<EventoRddXUaEntity>) {
         eventosXUa.forEach {
@@ -78,10 +82,12 @@ class EventosXUaDataLocalStore @Inject constructor(
     }
 
     /**
-     * Writes the shares the server sends, by their server id, and notes for the unit which events
-     * became shared with it, changed or stopped being shared (a share equal to the stored one, same
-     * modification date and state, is no change, nor is an inactive one that was not active here).
-     * Shares changed here and not uploaded keep the local change.
+     * Writes the shares the server sends, by their server id (the share of the same event and unit
+     * stored here without one, when the event was created here, takes it), and notes for the unit
+     * which events became shared with it, changed or stopped being shared (a share equal to the
+     * stored one, same modification date and state, or one created here in the same state, is no
+     * change, nor is an inactive one that was not active here). Shares changed here and not uploaded
+     * keep the local change.
      */
     fun guardarDelServidor(eventosXUa: List<EventoRddXUaEntity>, llaveUA: LlaveUA) {
         eventosXUa.forEach { remoto ->
@@ -89,8 +95,10 @@ class EventosXUaDataLocalStore @Inject constructor(
                 SQLite.select().from(EventoRddXUaEntity::class.java)
                     .where(EventoRddXUaEntity_Table.IdServidor.eq(idServidor))
                     .querySingle()
+            } ?: recuperarPorEvento(remoto.idEventoLocal).firstOrNull {
+                it.idServidor == null && it.esDe(LlaveUA(remoto.region, remoto.zona, remoto.seccion, null))
             }
-            if (local != null && local.enviado == false) return@forEach
+            if (local?.idServidor != null && local.enviado == false) return@forEach
             remoto.id = local?.id ?: nuevoId()
             remoto.region = remoto.region.aGuionSiEsNullOVacio()
             remoto.zona = remoto.zona.aGuionSiEsNullOVacio()
@@ -98,7 +106,7 @@ class EventosXUaDataLocalStore @Inject constructor(
             remoto.enviado = true
             remoto.desdeServidor = true
             remoto.save()
-            val igual = local?.activo == remoto.activo && local?.fechaModificacion == remoto.fechaModificacion
+            val igual = local?.activo == remoto.activo && (local?.idServidor == null || local.fechaModificacion == remoto.fechaModificacion)
             if (remoto.esDe(llaveUA) && !igual) when {
                 !remoto.activo -> if (local?.activo == true) administrador.registrarEliminado(remoto.idEventoLocal)
                 local == null || !local.activo -> administrador.registrarNuevo(remoto.idEventoLocal)

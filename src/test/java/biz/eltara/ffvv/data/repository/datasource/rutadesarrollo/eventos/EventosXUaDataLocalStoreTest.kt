@@ -1,0 +1,36 @@
+package biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.eventos
+
+import biz.eltara.ffvv.data.entity.eventos.EventoRddXUaEntity
+import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import com.raizlabs.android.dbflow.config.FlowConfig
+import com.raizlabs.android.dbflow.config.FlowManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A share of an event created here is not uploaded until the server's share of the same event and unit gives it its
+ * server id, which announces nothing; a change to it is uploaded then.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventosXUaDataLocalStoreTest {
+
+    @Test
+    fun soloSeSubenLosCompartidosQueElServidorConoce() {
+        FlowManager.init(FlowConfig.builder(RuntimeEnvironment.getApplication()).openDatabasesOnInit(true).build())
+        val store = EventosXUaDataLocalStore(AdministradorEventosXUaCambiados())
+        val gerenteZona = LlaveUA("01", "0101", null, null)
+        fun compartido() = EventoRddXUaEntity().apply { idEventoLocal = 1; region = "01"; zona = "0101" }
+
+        store.guardar(listOf(compartido()), esCreador = true)
+        assertEquals(emptyList<EventoRddXUaEntity>(), store.pendientes())
+
+        store.guardarDelServidor(listOf(compartido().apply { idServidor = 4; activo = true; esCreador = true }), gerenteZona)
+        assertEquals(listOf(4L), store.recuperarPorEvento(1).map { it.idServidor })
+        assertEquals(Triple(emptyList<Long>(), emptyList<Long>(), emptyList<Long>()), store.extraerCambios())
+        store.confirmar(1, gerenteZona)
+        assertEquals(listOf(4L), store.pendientes().map { it.idServidor })
+    }
+}

@@ -10,6 +10,7 @@ import biz.eltara.ffvv.domain.entity.rdd.eventos.EventoRdd
 import biz.eltara.ffvv.domain.entity.rdd.eventos.EventoRddModeloCreacion
 import biz.eltara.ffvv.domain.entity.rdd.eventos.EventoRddModeloEdicion
 import biz.eltara.ffvv.domain.entity.rdd.eventos.EventosCambiadosRespuesta
+import biz.eltara.ffvv.domain.entity.sesion.SesionManager
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 import biz.eltara.ffvv.domain.interactor.impl.rdd.eventos.CrearEventoUseCase
 import biz.eltara.ffvv.domain.repository.rdd.eventos.EventoRepository
@@ -27,7 +28,8 @@ class EventoDataRepository @Inject constructor(
     private val localStore: EventosDataLocalStore,
     private val cloudStore: EventosDataCloudStore,
     private val syncPreferences: SharedPreferencesSync,
-    private val mapper: EventoRddMapper
+    private val mapper: EventoRddMapper,
+    private val sesionManager: SesionManager
 ) : EventoRepository {
 
     override fun crear(modelo: EventoRddModeloCreacion): Single<Long> =
@@ -54,7 +56,7 @@ class EventoDataRepository @Inject constructor(
     override fun eliminar(idEvento: Long): Completable = doOnCompletable { localStore.eliminar(idEvento) }
 
     override fun recuperar(idEvento: Long): Single<EventoRdd> = doOnSingle {
-        localStore.recuperar(idEvento)?.let { mapper.parse(it) } ?: throw IllegalStateException("Evento $idEvento no encontrado")
+        localStore.recuperar(idEvento, sesionManager.get()?.zonificacion)?.let { mapper.parse(it) } ?: throw IllegalStateException("Evento $idEvento no encontrado")
     }
 
     override fun recuperarPorUa(llaveUA: LlaveUA, campania: String): List<EventoRdd> =

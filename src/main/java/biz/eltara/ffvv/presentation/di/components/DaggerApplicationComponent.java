@@ -4171,7 +4171,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private EventoDataRepository getEventoDataRepository() {
         return new EventoDataRepository(getEventosDataLocalStore(), getEventosDataCloudStore(),
-                provideSyncPreferencesProvider.get(), new EventoRddMapper());
+                provideSyncPreferencesProvider.get(), new EventoRddMapper(), getSesionManager());
     }
 
     /**
@@ -5948,7 +5948,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.eventosDataLocalStoreProvider = EventosDataLocalStore_Factory.create(this.eventosXUaDataLocalStoreProvider);
         this.eventosDataCloudStoreProvider = EventosDataCloudStore_Factory.create(this.provideSyncApiProvider);
         // The eventos repository also reads sync preferences, which must already be set.
-        this.eventoDataRepositoryProvider = EventoDataRepository_Factory.create(this.eventosDataLocalStoreProvider, this.eventosDataCloudStoreProvider, this.provideSyncPreferencesProvider, EventoRddMapper_Factory.create());
+        this.eventoDataRepositoryProvider = EventoDataRepository_Factory.create(this.eventosDataLocalStoreProvider, this.eventosDataCloudStoreProvider, this.provideSyncPreferencesProvider, EventoRddMapper_Factory.create(), this.sesionManagerProvider);
         this.eventosXUaDataCloudStoreProvider = EventosXUaDataCloudStore_Factory.create(this.provideSyncApiProvider);
         this.eventoXUaDataRepositoryProvider = EventoXUaDataRepository_Factory.create(this.eventosXUaDataLocalStoreProvider, this.eventosXUaDataCloudStoreProvider, EventoRddXUaMapper_Factory.create());
         this.alarmasWorkManagerProvider = AlarmasWorkManager_Factory.create(this.provideApplicationContextProvider);

@@ -11,6 +11,7 @@ import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.eventos.Eventos
 import biz.eltara.ffvv.data.repository.datasource.rutadesarrollo.eventos.EventosXUaDataLocalStore
 import biz.eltara.ffvv.data.repository.eventos.EventoDataRepository
 import biz.eltara.ffvv.data.repository.eventos.EventoXUaDataRepository
+import biz.eltara.ffvv.domain.entity.sesion.SesionManager
 import biz.eltara.ffvv.domain.repository.rdd.eventos.EventoRepository
 import biz.eltara.ffvv.domain.repository.rdd.eventos.EventoXUaRepository
 import org.koin.dsl.module.module
@@ -50,7 +51,8 @@ val eventoModule = module {
             get<EventosDataLocalStore>(),
             get<EventosDataCloudStore>(),
             get<SharedPreferencesSync>(),
-            get<EventoRddMapper>()
+            get<EventoRddMapper>(),
+            get<SesionManager>()
         )
     }
 

@@ -77,9 +77,9 @@ class EventosDataLocalStore @Inject constructor(
             .querySingle()
 
     /**
-     * The event with its type, seen from the unit that created it.
+     * The event with its type and, given a unit, that unit's share (whether it is asked to confirm).
      */
-    fun recuperar(idEvento: Long): EventoTipoEventoJoined? = obtener(idEvento)?.let { unir(it) }
+    fun recuperar(idEvento: Long, llaveUA: LlaveUA? = null): EventoTipoEventoJoined? = obtener(idEvento)?.let { unir(it, llaveUA) }
 
     /**
      * The active events of the campaign created by the unit or shared with it, by start.

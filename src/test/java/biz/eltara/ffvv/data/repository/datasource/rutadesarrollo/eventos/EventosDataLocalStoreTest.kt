@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * A new route event is stored with an id of its own, after those already stored; of the events the server sends,
  * only those that differ from the stored ones are announced to the unit they are shared with, and no deletion of
- * one the device never held active.
+ * one the device never held active; an event read for a unit tells whether that unit's share asks it to confirm.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventosDataLocalStoreTest {
@@ -51,5 +51,19 @@ class EventosDataLocalStoreTest {
         val ajeno = evento("2024-05-07T10:00:00", false).apply { idServidor = 8 }
         val fin = compartido().apply { idServidor = 4; idEventoServer = 8; seccion = null; activo = false }
         assertEquals(igual, store.guardarDelServidor(listOf(ajeno), listOf(fin), LlaveUA("01", "0101", null, null)))
+    }
+
+    @Test
+    fun elEventoLeidoParaUnaUnidadTraeSuCompartido() {
+        FlowManager.init(FlowConfig.builder(RuntimeEnvironment.getApplication()).openDatabasesOnInit(true).build())
+        val store = EventosDataLocalStore(EventosXUaDataLocalStore(AdministradorEventosXUaCambiados()))
+        val evento = EventoRddEntity().apply { idServidor = 7; region = "01"; zona = "0101"; activo = true }
+        val compartido = EventoRddXUaEntity().apply {
+            idServidor = 3; idEventoServer = 7; region = "01"; zona = "0101"; seccion = "A"; activo = true; indicaCumplimiento = true
+        }
+        store.guardarDelServidor(listOf(evento), listOf(compartido), LlaveUA("01", "0101", "A", null))
+
+        assertEquals(true, store.recuperar(1, LlaveUA("01", "0101", "A", null))?.indicaCumplimiento)
+        assertEquals(false, store.recuperar(1, LlaveUA("01", "0101", "B", null))?.indicaCumplimiento)
     }
 }

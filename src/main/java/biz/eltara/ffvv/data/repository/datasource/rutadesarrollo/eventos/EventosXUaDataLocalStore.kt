@@ -95,9 +95,7 @@ class EventosXUaDataLocalStore @Inject constructor(
                 SQLite.select().from(EventoRddXUaEntity::class.java)
                     .where(EventoRddXUaEntity_Table.IdServidor.eq(idServidor))
                     .querySingle()
-            } ?: recuperarPorEvento(remoto.idEventoLocal).firstOrNull {
-                it.idServidor == null && it.esDe(LlaveUA(remoto.region, remoto.zona, remoto.seccion, null))
-            }
+            } ?: recuperar(remoto.idEventoLocal, LlaveUA(remoto.region, remoto.zona, remoto.seccion, null))?.takeIf { it.idServidor == null }
             if (local?.idServidor != null && local.enviado == false) return@forEach
             remoto.id = local?.id ?: nuevoId()
             remoto.region = remoto.region.aGuionSiEsNullOVacio()

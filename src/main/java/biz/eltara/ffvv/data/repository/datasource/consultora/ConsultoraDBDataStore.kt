@@ -9,6 +9,7 @@ import biz.eltara.ffvv.data.entity.listado.ListadoIndicadorEntity_Table
 import biz.eltara.ffvv.data.net.dto.sync.DatosConsultoraResponse
 import biz.eltara.ffvv.data.util.doOnCompletable
 import biz.eltara.ffvv.domain.entity.consultora.FilterSearchConsultant
+import biz.eltara.ffvv.domain.util.replaceSpecialCharacters
 import com.raizlabs.android.dbflow.sql.language.Delete
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import io.reactivex.Completable
@@ -58,8 +59,8 @@ class ConsultoraDBDataStore @Inject constructor() {
         Single.create(ConsultoraByIdSubscriber(consultoraId))
 
     /**
-     * The consultoras matching every filter given (code, name and document in part), by name, one
-     * page (offset, limit) of them.
+     * The consultoras matching every filter given (code, name and document in part; the name with or
+     * without its accents), by name, one page (offset, limit) of them.
      */
     fun find(params: FilterSearchConsultant): Observable<List<ConsultoraEntity>> =
         Observable.fromCallable {
@@ -143,7 +144,6 @@ class ConsultoraDBDataStore @Inject constructor() {
     private fun buscar(params: FilterSearchConsultant): List<ConsultoraEntity> {
         var where = SQLite.select().from(ConsultoraEntity::class.java).where()
         params.code.siHay { where = where.and(ConsultoraEntity_Table.Codigo.like("%$it%")) }
-        params.name.siHay { where = where.and(ConsultoraEntity_Table.Nombre.like("%$it%")) }
         params.document.siHay { where = where.and(ConsultoraEntity_Table.DocumentoIdentidad.like("%$it%")) }
         params.section.siHay { where = where.and(ConsultoraEntity_Table.Seccion.eq(it)) }
         params.status.siHay { where = where.and(ConsultoraEntity_Table.Estado.eq(it.toIntOrNull())) }
@@ -153,6 +153,7 @@ class ConsultoraDBDataStore @Inject constructor() {
         params.residue.siHay { where = where.and(ConsultoraEntity_Table.FlagDeuda.eq(it.toIntOrNull())) }
         params.level.siHay { where = where.and(ConsultoraEntity_Table.Nivel.eq(it)) }
         return where.orderBy(ConsultoraEntity_Table.Nombre.asc()).queryList()
+            .filter { params.name.isNullOrBlank() || it.nombre.orEmpty().replaceSpecialCharacters().contains(params.name!!.replaceSpecialCharacters(), true) }
     }
 
     private inline fun String?.siHay(accion: (String) -> Unit) {

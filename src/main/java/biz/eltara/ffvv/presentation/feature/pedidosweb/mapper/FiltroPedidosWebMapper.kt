@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.presentation.feature.pedidosweb.mapper
 
+import biz.eltara.ffvv.domain.util.replaceSpecialCharacters
 import biz.eltara.ffvv.presentation.model.pedido.OrderWebFilterModel
 import biz.eltara.ffvv.presentation.model.pedido.OrderWebModel
 
@@ -17,5 +18,5 @@ class FiltroPedidosWebMapper {
         (filtro.source.isNullOrBlank() || filtro.source.equals(pedido.source, true)) &&
             (filtro.statusId < 0 || filtro.statusId == pedido.estado) &&
             (filtro.codeConsultant.isNullOrBlank() || pedido.code?.contains(filtro.codeConsultant!!, true) == true) &&
-            (filtro.nameConsultant.isNullOrBlank() || pedido.fullName?.contains(filtro.nameConsultant!!, true) == true)
+            (filtro.nameConsultant.isNullOrBlank() || pedido.fullName?.replaceSpecialCharacters()?.contains(filtro.nameConsultant!!.replaceSpecialCharacters(), true) == true)
 }

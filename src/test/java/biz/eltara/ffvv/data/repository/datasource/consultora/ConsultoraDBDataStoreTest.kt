@@ -3,6 +3,7 @@ package biz.eltara.ffvv.data.repository.datasource.consultora
 import biz.eltara.ffvv.data.entity.consultora.ConsultoraEntity
 import biz.eltara.ffvv.data.entity.consultora.ConsultoraPdvEntity
 import biz.eltara.ffvv.data.entity.listado.ListadoIndicadorEntity
+import biz.eltara.ffvv.domain.entity.consultora.FilterSearchConsultant
 import com.raizlabs.android.dbflow.config.FlowConfig
 import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.Assert.assertEquals
@@ -40,5 +41,20 @@ class ConsultoraDBDataStoreTest {
         }
 
         assertEquals(listOf("C1001"), ConsultoraDBDataStore().getBeautyConsultantByNivel("ORO", "A").blockingGet().map { it.nombre })
+    }
+
+    @Test
+    fun `a name typed without its accents or in capitals finds the same consultants, the page as its count`() {
+        listOf(1001 to "Lucía Torres Mendoza", 1002 to "María Elena Gómez Ruiz", 1003 to "Marta Díaz León").forEach { (id, nombre) ->
+            ConsultoraEntity().also { it.consultorasId = id; it.nombre = nombre }.save()
+        }
+        val store = ConsultoraDBDataStore()
+        fun nombres(nombre: String) = FilterSearchConsultant(null, nombre, null, null, null, null, null, null, null, null, 10, 0).let { filtro ->
+            store.find(filtro).blockingFirst().map { it.nombre } to store.findSize(filtro).blockingFirst()
+        }
+
+        listOf("lucia", "LUCIA", "Lucía").forEach { assertEquals(listOf("Lucía Torres Mendoza") to 1, nombres(it)) }
+        assertEquals(listOf("María Elena Gómez Ruiz") to 1, nombres("maria elena"))
+        assertEquals(emptyList<String>() to 0, nombres("zzz"))
     }
 }

@@ -87,7 +87,8 @@ class EventosXUaDataLocalStore @Inject constructor(
      * which events became shared with it, changed or stopped being shared (a share equal to the
      * stored one, same modification date and state, or one created here in the same state, is no
      * change, nor is an inactive one that was not active here). Shares changed here and not uploaded
-     * keep the local change.
+     * keep the local change, and a withdrawn share stays withdrawn (a unit's removal goes up without
+     * activo).
      */
     fun guardarDelServidor(eventosXUa: List<EventoRddXUaEntity>, llaveUA: LlaveUA) {
         eventosXUa.forEach { remoto ->
@@ -97,6 +98,7 @@ class EventosXUaDataLocalStore @Inject constructor(
                     .querySingle()
             } ?: recuperar(remoto.idEventoLocal, LlaveUA(remoto.region, remoto.zona, remoto.seccion, null))?.takeIf { it.idServidor == null }
             if (local?.idServidor != null && local.enviado == false) return@forEach
+            if (local?.activo == false) remoto.activo = false
             remoto.id = local?.id ?: nuevoId()
             remoto.region = remoto.region.aGuionSiEsNullOVacio()
             remoto.zona = remoto.zona.aGuionSiEsNullOVacio()

@@ -12,7 +12,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A share of an event created here is not uploaded until the server's share of the same event and unit gives it its
- * server id, which announces nothing; a change to it is uploaded then.
+ * server id, which announces nothing; a change to it is uploaded then. A unit's removal of a shared event outlasts the
+ * server's echo of its upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventosXUaDataLocalStoreTest {
@@ -32,5 +33,24 @@ class EventosXUaDataLocalStoreTest {
         assertEquals(Triple(emptyList<Long>(), emptyList<Long>(), emptyList<Long>()), store.extraerCambios())
         store.confirmar(1, gerenteZona)
         assertEquals(listOf(4L), store.pendientes().map { it.idServidor })
+    }
+
+    @Test
+    fun laUnidadQueQuitaElEventoNoLoRecibeDeNuevo() {
+        FlowManager.init(FlowConfig.builder(RuntimeEnvironment.getApplication()).openDatabasesOnInit(true).build())
+        val store = EventosXUaDataLocalStore(AdministradorEventosXUaCambiados())
+        val socia = LlaveUA("01", "0101", "A", null)
+        fun compartido(fecha: String) = EventoRddXUaEntity().apply {
+            idServidor = 3; idEventoLocal = 1; region = "01"; zona = "0101"; seccion = "A"; activo = true; fechaModificacion = fecha
+        }
+        store.guardarDelServidor(listOf(compartido("2024-05-06T08:00:00")), socia)
+        store.extraerCambios()
+
+        store.eliminar(1, socia)
+        store.marcarEnviados(store.pendientes())
+        store.guardarDelServidor(listOf(compartido("2024-05-07T10:00:00")), socia)
+
+        assertEquals(emptyList<Long>(), store.recuperarEventosCompartidos(socia))
+        assertEquals(Triple(emptyList<Long>(), emptyList<Long>(), emptyList<Long>()), store.extraerCambios())
     }
 }

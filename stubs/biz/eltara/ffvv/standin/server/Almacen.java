@@ -2,6 +2,7 @@
 // can't be had.
 package biz.eltara.ffvv.standin.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -743,7 +744,7 @@ final class Almacen {
         guardar("eventosXUaRdd", compartido, ua, "idServidor");
     }
 
-    /** A person's answer to an event shared with her unit. */
+    /** A person's answer to an event shared with her unit; fechaCumplimiento (a date as Gson writes it) kept as the app's dates. */
     synchronized void guardarEventosXUa(Sesion sesion, JsonArray respuestas) {
         for (JsonElement elemento : respuestas) {
             JsonObject respuesta = elemento.getAsJsonObject();
@@ -751,6 +752,8 @@ final class Almacen {
             for (String campo : new String[]{"asistira", "usuarioModificacion", "fechaModificacion", "fechaCumplimiento", "indicaCumplimiento"}) {
                 copiar(respuesta, campo, fila.datos, campo);
             }
+            if (texto(respuesta, "fechaCumplimiento") != null) fila.datos.addProperty("fechaCumplimiento",
+                new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Gson().fromJson(respuesta.get("fechaCumplimiento"), Date.class)));
             fila.modificado = instante();
         }
     }

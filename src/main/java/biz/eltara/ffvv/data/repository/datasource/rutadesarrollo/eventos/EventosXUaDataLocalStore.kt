@@ -52,7 +52,8 @@ class EventosXUaDataLocalStore @Inject constructor(
             .filter { it.activo && it.esDe(llaveUA) }
             .map { it.idEventoLocal }
 
-    fun confirmar(idEvento: Long, llaveUA: LlaveUA): Boolean = modificar(idEvento, llaveUA) { asistira = true }
+    fun confirmar(idEvento: Long, llaveUA: LlaveUA): Boolean =
+        modificar(idEvento, llaveUA) { asistira = true; fechaCumplimiento = Calendar.getInstance().toStringDate() }
 
     fun eliminar(idEvento: Long, llaveUA: LlaveUA): Boolean = modificar(idEvento, llaveUA) { activo = false }
 

@@ -46,6 +46,8 @@ class DetalleEventoFragment : BaseDialogFragment2(), DetalleEventoPresenter.Deta
 
     private var detalle: DetalleEventoMapper.DetalleEventoModel? = null
 
+    private var ruta: RutaModel? = null
+
     private val receptor = ReceptorRdd(SenderEventoEditado.ACTION) { eventoPresenter.cargar(idEvento) }
 
     override fun getLayout(): Int = R.layout.rdd_fragment_detalle_evento
@@ -74,6 +76,7 @@ class DetalleEventoFragment : BaseDialogFragment2(), DetalleEventoPresenter.Deta
     override fun mostrarDetalle(detalle: DetalleEventoMapper.DetalleEventoModel, formulario: AgregarEventoModelMapper.FormularioEvento) {
         val vista = view ?: return
         this.detalle = detalle
+        ruta?.let { mostrarRuta(it) }
         val formato = SimpleDateFormat(if (detalle.todoElDia) "EEEE dd/MM/yyyy" else "EEEE dd/MM/yyyy HH:mm", Locale.getDefault())
         vista.findViewById<TextView>(R.id.tvRddEventoTitulo).text = detalle.titulo
         vista.findViewById<TextView>(R.id.tvRddEventoTipo).text = detalle.tipo
@@ -93,6 +96,7 @@ class DetalleEventoFragment : BaseDialogFragment2(), DetalleEventoPresenter.Deta
     }
 
     override fun mostrarRuta(ruta: RutaModel) {
+        this.ruta = ruta
         val dia = detalle?.inicio ?: return
         view?.findViewById<TextView>(R.id.tvRddEventoVisitas)?.text = getString(R.string.rdd_visitas_del_dia, ruta.planificadasDel(dia).size)
     }

@@ -39,14 +39,14 @@ class BusquedaConsultoraFragmentTest {
 
         busqueda.findViewById<EditText>(R.id.etBusquedaNombre).setText("Gómez")
         busqueda.findViewById<View>(R.id.btnBusquedaBuscar).performClick()
-        // The search runs on the use cases' pool; its results are posted to the main looper.
+        // The search runs on the use cases' pool; its count and its page are posted to the main looper one after the other.
         val hasta = System.currentTimeMillis() + 5_000
         var textos: List<String>
         do {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
             textos = StartHost.textosVisibles(busqueda)
-        } while ("1 consultoras" !in textos && System.currentTimeMillis() < hasta)
+        } while (("1 consultoras" !in textos || "María Elena Gómez Ruiz" !in textos) && System.currentTimeMillis() < hasta)
 
         assertEquals("1 consultoras", textos.first())
         assertEquals(listOf("María Elena Gómez Ruiz"), textos.filter { it.endsWith("Mendoza") || it.endsWith("Ruiz") })

@@ -10,6 +10,7 @@ import biz.eltara.ffvv.data.net.dto.sync.DatosConsultoraResponse
 import biz.eltara.ffvv.data.util.doOnCompletable
 import biz.eltara.ffvv.domain.entity.consultora.FilterSearchConsultant
 import biz.eltara.ffvv.domain.util.replaceSpecialCharacters
+import biz.eltara.ffvv.domain.util.takeIfNotBlank
 import com.raizlabs.android.dbflow.sql.language.Delete
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import io.reactivex.Completable
@@ -152,8 +153,9 @@ class ConsultoraDBDataStore @Inject constructor() {
         params.authorized.siHay { where = where.and(ConsultoraEntity_Table.autoriza.eq(it)) }
         params.residue.siHay { where = where.and(ConsultoraEntity_Table.FlagDeuda.eq(it.toIntOrNull())) }
         params.level.siHay { where = where.and(ConsultoraEntity_Table.Nivel.eq(it)) }
+        val nombre = params.name?.takeIfNotBlank()?.replaceSpecialCharacters()
         return where.orderBy(ConsultoraEntity_Table.Nombre.asc()).queryList()
-            .filter { params.name.isNullOrBlank() || it.nombre.orEmpty().replaceSpecialCharacters().contains(params.name!!.replaceSpecialCharacters(), true) }
+            .filter { nombre == null || it.nombre.orEmpty().replaceSpecialCharacters().contains(nombre, true) }
     }
 
     private inline fun String?.siHay(accion: (String) -> Unit) {

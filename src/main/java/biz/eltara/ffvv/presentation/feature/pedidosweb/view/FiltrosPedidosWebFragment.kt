@@ -48,8 +48,8 @@ class FiltrosPedidosWebFragment : BaseFragment(), FiltrosPedidosWebView {
         }
         // The first option of the sections is the whole unit.
         filtro.section = secciones.getOrNull(view.findViewById<Spinner>(R.id.spPedidosWebSeccion).selectedItemPosition - 1)?.codigo
-        filtro.codeConsultant = view.findViewById<EditText>(R.id.etPedidosWebCodigo).text.toString()
-        filtro.nameConsultant = view.findViewById<EditText>(R.id.etPedidosWebNombre).text.toString()
+        filtro.codeConsultant = view.findViewById<EditText>(R.id.etPedidosWebCodigo).text.toString().trim()
+        filtro.nameConsultant = view.findViewById<EditText>(R.id.etPedidosWebNombre).text.toString().trim()
         (parentFragment as? PedidosWebFragment)?.buscar(filtro)
     }
 

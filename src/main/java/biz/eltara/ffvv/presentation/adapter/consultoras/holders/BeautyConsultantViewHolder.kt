@@ -6,6 +6,7 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import android.view.View
 import biz.eltara.ffvv.R
+import biz.eltara.ffvv.domain.util.replaceSpecialCharacters
 import biz.eltara.ffvv.presentation.feature.indicadores.detalle.drilldown.co.BeautyConsultantParams
 
 /**
@@ -38,7 +39,8 @@ class BeautyConsultantViewHolder(view: View) : BaseViewHolder(view) {
     }
 
     private fun resaltar(nombre: String, buscado: String): CharSequence {
-        val inicio = if (buscado.isBlank()) -1 else nombre.indexOf(buscado, ignoreCase = true)
+        val inicio = if (buscado.isBlank()) -1
+        else nombre.replaceSpecialCharacters().indexOf(buscado.replaceSpecialCharacters(), ignoreCase = true)
         if (inicio < 0) return nombre
         return SpannableString(nombre).apply {
             setSpan(StyleSpan(Typeface.BOLD), inicio, inicio + buscado.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

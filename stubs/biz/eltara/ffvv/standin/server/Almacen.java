@@ -1088,13 +1088,14 @@ final class Almacen {
     }
 
     private JsonObject postulantes(Map<String, List<Fila>> origen, String tabla, Sesion sesion, Ua ua, String listado, String busqueda) {
-        String buscado = normal(busqueda);
+        String buscado = busqueda == null ? "" : busqueda.toLowerCase(java.util.Locale.ROOT);
         JsonArray lista = new JsonArray();
         for (JsonElement e : deUnidad(origen, tabla, sesion, ua, null)) {
             JsonObject p = e.getAsJsonObject();
-            String nombre = normal(String.join(" ", String.valueOf(texto(p, "primerNombre", "nombres")), String.valueOf(texto(p, "apellidoPaterno")),
-                String.valueOf(texto(p, "apellidoMaterno")), String.valueOf(texto(p, "numeroDocumento"))));
-            if (enListado(p, listado) && nombre.contains(buscado)) lista.add(p);
+            // As the app's list filters: the pre-applicant's nombres, the applicant's Postulante.nombreCompleto; case ignored, accents as typed.
+            String nombre = "prePostulantes".equals(tabla) ? String.valueOf(texto(p, "nombres")) : String.format("%s %s %s %s",
+                texto(p, "primerNombre"), texto(p, "segundoNombre"), texto(p, "apellidoPaterno"), texto(p, "apellidoMaterno"));
+            if (enListado(p, listado) && nombre.toLowerCase(java.util.Locale.ROOT).contains(buscado)) lista.add(p);
         }
         return resultado(lista);
     }

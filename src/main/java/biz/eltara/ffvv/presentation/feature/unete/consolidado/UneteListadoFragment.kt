@@ -242,7 +242,7 @@ class UneteListadoFragment : DaggerFragment(), UneteListadoView, ConsultoraSizeV
     }
 
     override fun showListadoEmpty() {
-        itemAdapter.clear()
+        itemAdapter.set(emptyList())
         txtListadoEmpty?.visible()
     }
 
@@ -253,7 +253,7 @@ class UneteListadoFragment : DaggerFragment(), UneteListadoView, ConsultoraSizeV
     }
 
     override fun showPreListadoEmpty() {
-        itemPreAdapter.clear()
+        itemPreAdapter.set(emptyList())
         txtListadoEmpty?.visible()
     }
 

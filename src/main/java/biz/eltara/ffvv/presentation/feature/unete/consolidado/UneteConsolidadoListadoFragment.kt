@@ -109,8 +109,8 @@ class UneteConsolidadoListadoFragment : DaggerFragment(), UneteConsolidadoListad
         }
         view.findViewById<EditText>(R.id.txtSubFiltro).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                itemAdapter.filter(s)
-                itemPreAdapter.filter(s)
+                itemAdapter.itemFilter.filter(s) { mostrarVacio() }
+                itemPreAdapter.itemFilter.filter(s) { mostrarVacio() }
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -148,6 +148,13 @@ class UneteConsolidadoListadoFragment : DaggerFragment(), UneteConsolidadoListad
             if (listado == UneteListado.TODOS.tipo && resumen.isNotEmpty()) visible() else gone()
         }
         vista.findViewById<TextView>(R.id.txtListadoEmpty).apply { if (cantidad == 0) visible() else gone() }
+    }
+
+    /** The empty text while the name filter leaves no row. */
+    private fun mostrarVacio() {
+        view?.findViewById<TextView>(R.id.txtListadoEmpty)?.apply {
+            if (itemAdapter.adapterItemCount + itemPreAdapter.adapterItemCount == 0) visible() else gone()
+        }
     }
 
     /** The id of the applicant the notification names, if any. */

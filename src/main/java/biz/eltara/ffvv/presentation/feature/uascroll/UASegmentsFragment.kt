@@ -63,6 +63,7 @@ class UASegmentsFragment : BaseFragment2(), UASegmentView {
     override fun showSegments(segments: List<UASegmentModel>) {
         segments.forEach { addChip(it.segmentID, it) }
         refreshSelection()
+        segments.firstOrNull { it.segmentID == currentSegmentSelected }?.let { listener?.onSegmentSelected(it) }
     }
 
     private fun addChip(text: String, segment: UASegmentModel?) {

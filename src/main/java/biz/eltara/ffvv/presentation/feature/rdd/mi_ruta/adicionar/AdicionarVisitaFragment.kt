@@ -75,7 +75,7 @@ class AdicionarVisitaFragment : BaseDialogFragment2(), AdicionarVisitaPresenter.
         val spinner = view?.findViewById<Spinner>(R.id.spRddTips) ?: return
         val filas = grupos.flatMap { grupo -> grupo.tips.map { grupo to it } }
         tips = filas.map { it.second }
-        spinner.adapter = ArrayAdapter(spinner.context, android.R.layout.simple_spinner_dropdown_item,
+        spinner.adapter = ArrayAdapter(spinner.context, android.R.layout.simple_list_item_1,
             filas.map { (grupo, tip) -> "${grupo.tituloGrupo.orEmpty()}: ${tip.descripcion.orEmpty()}" })
     }
 

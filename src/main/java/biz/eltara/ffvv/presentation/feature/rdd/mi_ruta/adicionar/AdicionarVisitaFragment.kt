@@ -2,7 +2,9 @@ package biz.eltara.ffvv.presentation.feature.rdd.mi_ruta.adicionar
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.FrameLayout
 import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
@@ -75,8 +77,15 @@ class AdicionarVisitaFragment : BaseDialogFragment2(), AdicionarVisitaPresenter.
         val spinner = view?.findViewById<Spinner>(R.id.spRddTips) ?: return
         val filas = grupos.flatMap { grupo -> grupo.tips.map { grupo to it } }
         tips = filas.map { it.second }
-        spinner.adapter = ArrayAdapter(spinner.context, android.R.layout.simple_list_item_1,
-            filas.map { (grupo, tip) -> "${grupo.tituloGrupo.orEmpty()}: ${tip.descripcion.orEmpty()}" })
+        spinner.adapter = object : ArrayAdapter<String>(spinner.context, android.R.layout.simple_list_item_1,
+            filas.map { (grupo, tip) -> "${grupo.tituloGrupo.orEmpty()}: ${tip.descripcion.orEmpty()}" }) {
+            // The drop-down list keeps a TextView row on one line (it scrolls it sideways); held in a frame, the row wraps.
+            override fun getDropDownView(posicion: Int, vista: View?, padre: ViewGroup): View =
+                (vista as? FrameLayout ?: FrameLayout(context)).apply {
+                    val fila = super.getDropDownView(posicion, getChildAt(0), this)
+                    if (childCount == 0) addView(fila)
+                }
+        }
     }
 
     override fun mostrarExito(fecha: Date) {

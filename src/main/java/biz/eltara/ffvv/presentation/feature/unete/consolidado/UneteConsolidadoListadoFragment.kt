@@ -147,14 +147,12 @@ class UneteConsolidadoListadoFragment : DaggerFragment(), UneteConsolidadoListad
             text = resumen.entries.joinToString(" · ") { getString(R.string.unete_listado_resumen_item, it.key.nombre, it.value) }
             if (listado == UneteListado.TODOS.tipo && resumen.isNotEmpty()) visible() else gone()
         }
-        vista.findViewById<TextView>(R.id.txtListadoEmpty).apply { if (cantidad == 0) visible() else gone() }
+        mostrarVacio(cantidad)
     }
 
-    /** The empty text while the name filter leaves no row. */
-    private fun mostrarVacio() {
-        view?.findViewById<TextView>(R.id.txtListadoEmpty)?.apply {
-            if (itemAdapter.adapterItemCount + itemPreAdapter.adapterItemCount == 0) visible() else gone()
-        }
+    /** The empty text when no row is left; by default, the rows the name filter leaves. */
+    private fun mostrarVacio(cantidad: Int = itemAdapter.adapterItemCount + itemPreAdapter.adapterItemCount) {
+        view?.findViewById<TextView>(R.id.txtListadoEmpty)?.apply { if (cantidad == 0) visible() else gone() }
     }
 
     /** The id of the applicant the notification names, if any. */

@@ -13,7 +13,8 @@ import javax.inject.Inject
 
 /**
  * The bar of units the dashboard or a drill-down can be filtered by. With [ARG_SHOW_USER_UA] the user's own unit comes
- * first and picking it clears the filter (the listener gets null); the unit given as [ARG_PREV_UA] starts selected.
+ * first and picking it clears the filter (the listener gets null); the unit given as [ARG_PREV_UA] starts selected,
+ * and with [ARG_NOTIFY_PREV_UA] the listener is told of it once the units load, as of a tap.
  */
 class UASegmentsFragment : BaseFragment2(), UASegmentView {
 
@@ -24,6 +25,8 @@ class UASegmentsFragment : BaseFragment2(), UASegmentView {
 
     private var showUserUa = true
 
+    private var notifyPrevUa = false
+
     /** The code of the unit selected now; null while the user's own unit is. */
     var currentSegmentSelected: String? = null
         private set
@@ -33,6 +36,7 @@ class UASegmentsFragment : BaseFragment2(), UASegmentView {
         arguments?.let {
             currentSegmentSelected = it.getString(ARG_PREV_UA, "").takeIf { ua -> ua.isNotEmpty() }
             showUserUa = it.getBoolean(ARG_SHOW_USER_UA, true)
+            notifyPrevUa = it.getBoolean(ARG_NOTIFY_PREV_UA, false)
         }
     }
 
@@ -63,7 +67,7 @@ class UASegmentsFragment : BaseFragment2(), UASegmentView {
     override fun showSegments(segments: List<UASegmentModel>) {
         segments.forEach { addChip(it.segmentID, it) }
         refreshSelection()
-        segments.firstOrNull { it.segmentID == currentSegmentSelected }?.let { listener?.onSegmentSelected(it) }
+        if (notifyPrevUa) segments.firstOrNull { it.segmentID == currentSegmentSelected }?.let { listener?.onSegmentSelected(it) }
     }
 
     private fun addChip(text: String, segment: UASegmentModel?) {
@@ -90,8 +94,9 @@ class UASegmentsFragment : BaseFragment2(), UASegmentView {
     companion object {
         private const val ARG_PREV_UA = "ARG_PREV_UA"
         private const val ARG_SHOW_USER_UA = "ARG_SHOW_USER_UA"
+        private const val ARG_NOTIFY_PREV_UA = "ARG_NOTIFY_PREV_UA"
 
-        fun newInstance(prevUaSelected: String = "", showUserUa: Boolean = true): UASegmentsFragment =
-            UASegmentsFragment().withArguments(ARG_PREV_UA to prevUaSelected, ARG_SHOW_USER_UA to showUserUa)
+        fun newInstance(prevUaSelected: String = "", showUserUa: Boolean = true, notifyPrevUa: Boolean = false): UASegmentsFragment =
+            UASegmentsFragment().withArguments(ARG_PREV_UA to prevUaSelected, ARG_SHOW_USER_UA to showUserUa, ARG_NOTIFY_PREV_UA to notifyPrevUa)
     }
 }

@@ -77,7 +77,7 @@ class DrilldownFragment : BaseFragment2(), DrilldownView,
     }
 
     override fun mostrarUaSegmentsView() {
-        uaSegmentsFragment = UASegmentsFragment.newInstance(drilldownPresenter.prevUaSelected,false)
+        uaSegmentsFragment = UASegmentsFragment.newInstance(drilldownPresenter.prevUaSelected,false, true)
         loadFrag(uaSegmentsFragment, R.id.frameUASegment)
     }
 

@@ -207,13 +207,19 @@ class UneteListadoFragment : DaggerFragment(), UneteListadoView, ConsultoraSizeV
 
     private inner class BusquedaWatcher : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            itemAdapter.filter(s)
-            itemPreAdapter.filter(s)
+            itemAdapter.itemFilter.filter(s) { mostrarVacio() }
+            itemPreAdapter.itemFilter.filter(s) { mostrarVacio() }
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    }
+
+    /** The empty text when no row is left; by default, the rows the name filter leaves in the list shown. */
+    private fun mostrarVacio(cantidad: Int =
+        if (listado == UneteListado.PRE_INSCRITAS.tipo) itemPreAdapter.adapterItemCount else itemAdapter.adapterItemCount) {
+        txtListadoEmpty?.apply { if (cantidad == 0) visible() else gone() }
     }
 
     // region UneteListadoView

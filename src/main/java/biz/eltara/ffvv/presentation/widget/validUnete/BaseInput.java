@@ -38,6 +38,9 @@ public abstract class BaseInput extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(layout, this, true);
+        // Every field's box has the one id: the box keeps no state, else the last field's text is restored into all.
+        View componente = findViewById(R.id.unete_input_txtComponent);
+        if (componente != null) componente.setSaveEnabled(false);
         txtMesssage = findViewById(R.id.txtMesssage);
         icValidation = findViewById(R.id.icValidation);
         txtInputLayout = findViewById(R.id.unete_input_txtInputLayout);

@@ -31,6 +31,7 @@ import biz.eltara.ffvv.presentation.mapper.unete.ValidarPinModelDataMapper
 import biz.eltara.ffvv.presentation.model.unete.PostulanteModel
 import biz.eltara.ffvv.presentation.model.unete.UneteConfiguracionModel
 import biz.eltara.ffvv.presentation.view.UneteView
+import biz.eltara.ffvv.presentation.widget.validUnete.UEditText
 import dagger.android.AndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import io.reactivex.Single
@@ -149,6 +150,18 @@ class UnetePaso2FragmentTest {
         assertEquals("77123456", anfitriona.postulante.celular)
         assertEquals(2, anfitriona.postulante.paso)
         assertEquals(null, fragmento.verifyStep())
+    }
+
+    @Test
+    fun `the fields read the applicant again when the step's view is made again`() {
+        val (anfitriona, fragmento) = paso("BO", celular = "77123456")
+        // As the stepper does with a step that leaves the window: its view goes (its state saved) and is made again.
+        anfitriona.supportFragmentManager.beginTransaction().detach(fragmento).commitNow()
+        anfitriona.supportFragmentManager.beginTransaction().attach(fragmento).commitNow()
+
+        val texto = { id: Int -> fragmento.view!!.findViewById<UEditText>(id).text }
+        assertEquals(listOf("77123456", "2245678", "Calle Roble 10", "Frente al parque"),
+            listOf(texto(R.id.txtTelefonoCelular), texto(R.id.txtTelefonoFijo), texto(R.id.txtDireccion), texto(R.id.txtReferencia)))
     }
 
     @Test

@@ -29,8 +29,8 @@ import javax.inject.Inject
 /**
  * The registration's first step: hosts the country's form ([UnetePaso1Factory]); a new applicant's document is
  * checked first ([UnetePaso1Presenter.validarBloqueos]) and the rest of the form shows only when it may go on.
- * Continuar checks the form and the e-mail, then saves her and hands her to the [uneteView]; the step is left only
- * once she is saved.
+ * Continuar checks the form and the e-mail, then saves her, hands her to the [uneteView] and moves on; the step is
+ * left only once she is saved.
  */
 class UnetePaso1Fragment : BaseUneteFragment(), Step, UnetePaso1View {
 
@@ -46,6 +46,7 @@ class UnetePaso1Fragment : BaseUneteFragment(), Step, UnetePaso1View {
     private var mEstado = BaseUnetePreFragment.ESTADO_NUEVO
     private var guardado = false
     private var documentoValidado = false
+    private var guardando = false
 
     override fun getLayout(): Int = R.layout.fragment_unete_paso_1
 
@@ -113,6 +114,7 @@ class UnetePaso1Fragment : BaseUneteFragment(), Step, UnetePaso1View {
         if (!formulario.validate()) return
         mModel = formulario.createModel()
         val correo = mModel.correoElectronico
+        guardando = true
         if (uneteView?.uneteConfiguracion()?.validarMail == true && !correo.isNullOrEmpty()) {
             presenter.validarMail(mModel.pais.orEmpty(), correo, mModel.numeroDocumento.orEmpty())
         } else {
@@ -125,6 +127,7 @@ class UnetePaso1Fragment : BaseUneteFragment(), Step, UnetePaso1View {
     }
 
     override fun showDuplicateMail() {
+        guardando = false
         content?.showDuplicateMailError(getString(R.string.unete_correo_duplicado))
     }
 
@@ -148,6 +151,10 @@ class UnetePaso1Fragment : BaseUneteFragment(), Step, UnetePaso1View {
         mModel = model
         guardado = true
         uneteView?.postulante(model)
+        if (guardando) {
+            guardando = false
+            siguientePaso()
+        }
     }
 
     override fun getPreModel(): PrePostulanteModel = mPreModel
@@ -184,6 +191,7 @@ class UnetePaso1Fragment : BaseUneteFragment(), Step, UnetePaso1View {
     }
 
     override fun showError(message: String) {
+        guardando = false
         context?.dialog1 {
             setIconResId(R.drawable.ic_warning_alert)
             setContentText(message)

@@ -57,8 +57,9 @@ class UnetePaso2FragmentTest {
 
     /** The registration's screen: hands the step its applicant and injects it as the app's Dagger would. */
     class Anfitriona : AppCompatActivity(), UneteView, HasSupportFragmentInjector {
-        lateinit var inyectar: (UnetePaso2Fragment) -> Unit
+        lateinit var inyectar: (Fragment) -> Unit
         var pais = "BO"
+        var configuracion: UneteConfiguracionModel? = null
         var postulante = PostulanteModel()
         var finalizada = false
 
@@ -67,8 +68,8 @@ class UnetePaso2FragmentTest {
             super.onCreate(savedInstanceState)
         }
 
-        override fun supportFragmentInjector() = AndroidInjector<Fragment> { inyectar(it as UnetePaso2Fragment) }
-        override fun uneteConfiguracion(): UneteConfiguracionModel? = null
+        override fun supportFragmentInjector() = AndroidInjector<Fragment> { inyectar(it) }
+        override fun uneteConfiguracion(): UneteConfiguracionModel? = configuracion
         override fun pais() = pais
         override fun postulante() = postulante
         override fun postulante(postulante: PostulanteModel) { this.postulante = postulante }
@@ -110,7 +111,7 @@ class UnetePaso2FragmentTest {
         val presenter = presenter()
         val preferencias = anfitriona.getSharedPreferences("UserPreferences", Context.MODE_PRIVATE)
         anfitriona.inyectar = {
-            it.presenter = presenter
+            (it as UnetePaso2Fragment).presenter = presenter
             it.sharedPreferencesUser = SharedPreferencesUser(preferencias)
         }
         val fragmento = UnetePaso2Fragment.newInstance(1)

@@ -58,7 +58,9 @@ class UnetePaso3Fragment : BaseUneteFragment(), Step, UnetePaso3View {
     private fun guardar() {
         val model = getModel()
         if (!presenter.puedeContinuar(model, uneteView?.uneteConfiguracion())) {
-            Toast.makeText(activity, R.string.unete_paso3_consultar_primero, Toast.LENGTH_SHORT).show()
+            val rechazada = model.estadoBurocrediticio?.toIntOrNull() == UneteEstadoCrediticio.NO_PUEDE_SER_CONSULTORA.value
+            Toast.makeText(activity, if (rechazada) R.string.unete_paso3_no_cumple else R.string.unete_paso3_consultar_primero,
+                Toast.LENGTH_SHORT).show()
             return
         }
         model.paso = PASO

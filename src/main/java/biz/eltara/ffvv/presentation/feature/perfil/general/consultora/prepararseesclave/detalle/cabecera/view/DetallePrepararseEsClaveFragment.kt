@@ -82,6 +82,7 @@ class DetallePrepararseEsClaveFragment : AppCompatDialogFragment(), DetallePrepa
         val seleccionado = arguments?.getInt(ARG_SELECCIONADO, visibles[0].id)
         val inicial = visibles.firstOrNull { it.id == seleccionado } ?: visibles[0]
         adapter.seleccionar(inicial.id)
+        view?.findViewById<RecyclerView>(R.id.rvElementosPrepararseEsClave)?.scrollToPosition(visibles.indexOf(inicial))
         if (childFragmentManager.findFragmentById(R.id.flDetallePrepararseEsClave) == null) mostrarDetalle(inicial)
     }
 

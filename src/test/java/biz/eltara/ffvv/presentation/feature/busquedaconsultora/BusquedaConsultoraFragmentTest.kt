@@ -26,12 +26,7 @@ class BusquedaConsultoraFragmentTest {
 
     @Test
     fun elNombreDelFormularioAcotaLaLista() {
-        // A zone manager's session of PE, as the login keeps it, and her country's settings: the form's options read them.
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("AUTHETICATION", Context.MODE_PRIVATE).edit().putString("token", "t").commit()
-        app.getSharedPreferences("UserPreferences", Context.MODE_PRIVATE).edit()
-            .putString("cod_rol", "GZ").putString("cod_pais", "PE").putString("username", "gz0101").putString("documento_identidad", "1").commit()
-        ConfigPaisFFVVEntity().also { it.id = 1; it.codPais = "PE" }.save()
+        sesionDeGerenteDeZona()
         listOf(1001 to "Lucía Torres Mendoza", 1002 to "María Elena Gómez Ruiz").forEach { (id, nombre) ->
             ConsultoraEntity().also { it.consultorasId = id; it.nombre = nombre }.save()
         }
@@ -50,5 +45,16 @@ class BusquedaConsultoraFragmentTest {
 
         assertEquals("1 consultoras", textos.first())
         assertEquals(listOf("María Elena Gómez Ruiz"), textos.filter { it.endsWith("Mendoza") || it.endsWith("Ruiz") })
+    }
+
+    companion object {
+        /** A zone manager's session of PE, as the login keeps it, and her country's settings: the screens read them. */
+        fun sesionDeGerenteDeZona() {
+            val app = RuntimeEnvironment.getApplication()
+            app.getSharedPreferences("AUTHETICATION", Context.MODE_PRIVATE).edit().putString("token", "t").commit()
+            app.getSharedPreferences("UserPreferences", Context.MODE_PRIVATE).edit()
+                .putString("cod_rol", "GZ").putString("cod_pais", "PE").putString("username", "gz0101").putString("documento_identidad", "1").commit()
+            ConfigPaisFFVVEntity().also { it.id = 1; it.codPais = "PE" }.save()
+        }
     }
 }

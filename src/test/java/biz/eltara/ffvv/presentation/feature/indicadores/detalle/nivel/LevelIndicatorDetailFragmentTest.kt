@@ -1,16 +1,15 @@
 package biz.eltara.ffvv.presentation.feature.indicadores.detalle.nivel
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.support.v7.app.AppCompatActivity
 import android.widget.FrameLayout
 import biz.eltara.ffvv.R
-import biz.eltara.ffvv.data.entity.config.ConfigPaisFFVVEntity
 import biz.eltara.ffvv.data.entity.consultora.ConsultoraEntity
 import biz.eltara.ffvv.data.entity.consultora.ConsultoraPdvEntity
 import biz.eltara.ffvv.data.entity.ua.SeccionEntity
 import biz.eltara.ffvv.presentation.FFVVApplication
+import biz.eltara.ffvv.presentation.feature.busquedaconsultora.BusquedaConsultoraFragmentTest.Companion.sesionDeGerenteDeZona
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.start.StartHost
 import org.junit.Assert.assertEquals
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -37,13 +35,8 @@ class LevelIndicatorDetailFragmentTest {
 
     @Test
     fun conUnaSeccionElegidaLaListaAbreConSusConsultoras() {
-        // A zone manager's session (she gets the strip of her sections), her country's settings, her sections and two
-        // consultants of level ORO.
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("AUTHETICATION", Context.MODE_PRIVATE).edit().putString("token", "t").commit()
-        app.getSharedPreferences("UserPreferences", Context.MODE_PRIVATE).edit()
-            .putString("cod_rol", "GZ").putString("cod_pais", "PE").putString("username", "gz0101").putString("documento_identidad", "1").commit()
-        ConfigPaisFFVVEntity().also { it.id = 1; it.codPais = "PE" }.save()
+        // A zone manager's session (she gets the strip of her sections), her sections and two consultants of level ORO.
+        sesionDeGerenteDeZona()
         listOf("A", "B").forEachIndexed { i, codigo -> SeccionEntity().also { it.seccionId = i + 1; it.codigo = codigo }.save() }
         listOf(Triple(1001, "Lucía Torres Mendoza", "A"), Triple(1002, "Ana Flores Castro", "B")).forEach { (id, nombre, seccion) ->
             ConsultoraEntity().also { it.consultorasId = id; it.nombre = nombre; it.seccion = seccion }.save()

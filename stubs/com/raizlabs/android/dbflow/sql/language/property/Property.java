@@ -95,6 +95,10 @@ public class Property<T> implements IProperty, IConditional {
         return Operator.binary(this, " IN ", values);
     }
 
+    public Operator<T> notIn(Collection<T> values) {
+        return Operator.binary(this, " NOT IN ", values);
+    }
+
     public OrderBy asc() {
         return OrderBy.fromProperty(this).ascending();
     }

@@ -4,6 +4,7 @@ import biz.eltara.ffvv.data.entity.notification.NotificacionesEntity
 import biz.eltara.ffvv.data.entity.notification.NotificacionesEntity_Table
 import biz.eltara.ffvv.data.util.doOnCompletable
 import biz.eltara.ffvv.data.util.doOnSingle
+import com.raizlabs.android.dbflow.sql.language.Delete
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -58,8 +59,14 @@ class NotificacionesDBDataStore @Inject constructor() {
 
     /**
      * Stores the notifications the sync brings, by id; one already read on this device stays read.
+     * With [reemplazar] (a full sync, which brings them all) the stored ones not in the list are dropped first.
      */
-    fun guardarNotificaciones(notificaciones: List<NotificacionesEntity>) {
+    fun guardarNotificaciones(notificaciones: List<NotificacionesEntity>, reemplazar: Boolean = false) {
+        if (reemplazar) {
+            Delete().from(NotificacionesEntity::class.java)
+                .where(NotificacionesEntity_Table.Id.notIn(notificaciones.mapNotNull { it.id }))
+                .executeUpdateDelete()
+        }
         notificaciones.forEach { notificacion ->
             val local = notificacion.id?.let {
                 SQLite.select().from(NotificacionesEntity::class.java)

@@ -1141,9 +1141,9 @@ class SyncDBStore
                     this?.let { FlowManager.getModelAdapter(IndicadorVisitasRDDEntity::class.java).insertAll(it) }
                 }
 
-                // Notifications are passed to their own store instead of being deleted and
-                // reinserted here. Its handling of existing rows is whatever that store does.
-                notificacionDBDataStore.guardarNotificaciones(notificacionesUnete)
+                // Notifications are replaced by their own store, which keeps the read flags of
+                // the rows read on this device.
+                notificacionDBDataStore.guardarNotificaciones(notificacionesUnete, reemplazar = true)
 
                 configuracionGraficosGrEntity.apply {
                     Delete().from(ConfiguracionGraficosGrEntity::class.java).executeUpdateDelete()

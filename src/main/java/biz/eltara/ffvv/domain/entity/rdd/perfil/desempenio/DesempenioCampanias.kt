@@ -3,8 +3,9 @@ package biz.eltara.ffvv.domain.entity.rdd.perfil.desempenio
 /**
  * How a section did in one campaign.
  *
- * @param estado "1" when the section was successful, another value when it was not, null when it
- * had no socia empresaria.
+ * @param campaniaCodigo the entry of the `exitosa` array, kept as exitosa: "1" when the section was
+ * successful, another value when it was not, null when it had no socia empresaria.
+ * @param estado the entry of the `estado` array; for a zone or region its state, e.g. "Estable".
  */
 class DesempenioCampanias(
     val campaniaId: String,
@@ -16,6 +17,5 @@ class DesempenioCampanias(
      */
     var campania: String? = campaniaCodigo
 
-    val exitosa: String?
-        get() = estado
+    val exitosa: String? = campaniaCodigo
 }

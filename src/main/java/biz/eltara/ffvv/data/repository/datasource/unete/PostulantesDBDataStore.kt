@@ -1,9 +1,11 @@
 package biz.eltara.ffvv.data.repository.datasource.unete
 
+import biz.eltara.ffvv.data.db.AppDatabase
 import biz.eltara.ffvv.data.entity.unete.PostulanteEntity
 import biz.eltara.ffvv.data.entity.unete.PostulanteEntity_Table
 import biz.eltara.ffvv.data.entity.unete.PrePostulanteEntity
 import biz.eltara.ffvv.data.entity.unete.PrePostulanteEntity_Table
+import com.raizlabs.android.dbflow.config.FlowManager
 import com.raizlabs.android.dbflow.sql.language.Delete
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import javax.inject.Inject
@@ -15,25 +17,30 @@ import javax.inject.Inject
 class PostulantesDBDataStore @Inject constructor() {
 
     /**
-     * The downloaded applicants replace the uploaded ones; those still to upload stay.
+     * The downloaded applicants replace the uploaded ones, in one transaction (two downloads that
+     * meet do not both insert their rows); those still to upload stay.
      */
     fun guardarDescargados(postulantes: List<PostulanteEntity>) {
-        Delete().from(PostulanteEntity::class.java)
-            .where(PostulanteEntity_Table.Sincronizado.eq(true))
-            .executeUpdateDelete()
-        postulantes.forEach {
-            it.sincronizado = true
-            it.save()
+        FlowManager.getDatabase(AppDatabase::class.java).executeTransaction {
+            Delete().from(PostulanteEntity::class.java)
+                .where(PostulanteEntity_Table.Sincronizado.eq(true))
+                .executeUpdateDelete()
+            postulantes.forEach {
+                it.sincronizado = true
+                it.save()
+            }
         }
     }
 
     fun guardarPreDescargados(prePostulantes: List<PrePostulanteEntity>) {
-        Delete().from(PrePostulanteEntity::class.java)
-            .where(PrePostulanteEntity_Table.Sincronizado.eq(true))
-            .executeUpdateDelete()
-        prePostulantes.forEach {
-            it.sincronizado = true
-            it.save()
+        FlowManager.getDatabase(AppDatabase::class.java).executeTransaction {
+            Delete().from(PrePostulanteEntity::class.java)
+                .where(PrePostulanteEntity_Table.Sincronizado.eq(true))
+                .executeUpdateDelete()
+            prePostulantes.forEach {
+                it.sincronizado = true
+                it.save()
+            }
         }
     }
 

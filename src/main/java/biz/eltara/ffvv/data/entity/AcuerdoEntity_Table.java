@@ -173,7 +173,7 @@ public final class AcuerdoEntity_Table extends ModelAdapter<AcuerdoEntity> {
   @Override
   public final String getCompiledStatementQuery() {
     // Unlike the insert query, this statement lists IdLocal explicitly.
-    return "INSERT OR IGNORE INTO `AcuerdosVisitaRDD`(`ID`,`Campania`,`Region`,`Zona`,`Seccion`,`ConsultoraID`,`Contenido`,`FechaRegistro`,`Cumplimiento`,`Activo`,`IdLocal`,`Enviado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+    return "INSERT OR IGNORE INTO `AcuerdosVisitaRDD`(`IdLocal`,`ID`,`Campania`,`Region`,`Zona`,`Seccion`,`ConsultoraID`,`Contenido`,`FechaRegistro`,`Cumplimiento`,`Activo`,`Enviado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override

@@ -129,6 +129,22 @@ public class AppDatabaseTest {
     }
 
     @Test
+    public void aModelInsertedWithItsOwnKeyKeepsEachValueInItsColumn() {
+        open();
+        AcuerdoEntity acuerdo = new AcuerdoEntity();
+        acuerdo.setIdLocal(5);
+        acuerdo.setServerId(7L);
+        acuerdo.setZona("Z1");
+        acuerdo.setComentario("primero");
+        acuerdo.insert();
+
+        AcuerdoEntity leido = findZ1WithoutSeccion();
+        assertEquals(5, leido.getIdLocal());
+        assertEquals(Long.valueOf(7), leido.getServerId());
+        assertEquals("primero", leido.getComentario());
+    }
+
+    @Test
     public void aJoinWithOrderReturnsTheMatchingRowsInOrder() {
         open();
         String[] nombres = {"Ana", "Berta", "Carla"};

@@ -232,11 +232,11 @@ public final class ConcursosEntity_Table extends ModelAdapter<ConcursosEntity> {
   public final OperatorGroup getPrimaryConditionClause(ConcursosEntity model) {
     OperatorGroup clause = OperatorGroup.clause();
     clause.and(PersonaId.eq(model.getPersonaId()));
-    // The key is the tuple of PersonaId, Region, Zona and Seccion; a null part here becomes an IS
-    // NULL or = NULL test and will not match rows stored with empty strings.
-    clause.and(Region.eq(model.getRegion()));
-    clause.and(Zona.eq(model.getZona()));
-    clause.and(Seccion.eq(model.getSeccion()));
+    // The key is the tuple of PersonaId, Region, Zona and Seccion; a null part here is compared as
+    // the empty string it was stored as.
+    clause.and(Region.eq(model.getRegion()!=null?model.getRegion():""));
+    clause.and(Zona.eq(model.getZona()!=null?model.getZona():""));
+    clause.and(Seccion.eq(model.getSeccion()!=null?model.getSeccion():""));
     return clause;
   }
 

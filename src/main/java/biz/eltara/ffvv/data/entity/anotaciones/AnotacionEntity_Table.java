@@ -197,8 +197,7 @@ public final class AnotacionEntity_Table extends ModelAdapter<AnotacionEntity> {
 
   /**
    * Binding IDLocal at 1 and passing start=1 moves the insert binds to indexes 2 to 12. This
-   * matches the order of getCompiledStatementQuery only if IDLocal comes first there, and in that
-   * query IDLocal is ninth, so the two do not line up.
+   * matches the order of getCompiledStatementQuery, which lists IDLocal first.
    */
   @Override
   public final void bindToStatement(DatabaseStatement statement, AnotacionEntity model) {
@@ -281,7 +280,7 @@ public final class AnotacionEntity_Table extends ModelAdapter<AnotacionEntity> {
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT OR IGNORE INTO `Anotaciones`(`ID`,`Tipo`,`Campania`,`Region`,`Zona`,`Seccion`,`IDConsultora`,`Descripcion`,`IDLocal`,`Activo`,`Enviado`,`FechaModificacion`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+    return "INSERT OR IGNORE INTO `Anotaciones`(`IDLocal`,`ID`,`Tipo`,`Campania`,`Region`,`Zona`,`Seccion`,`IDConsultora`,`Descripcion`,`Activo`,`Enviado`,`FechaModificacion`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override

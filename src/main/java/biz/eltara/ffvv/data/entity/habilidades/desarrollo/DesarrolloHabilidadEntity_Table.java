@@ -248,12 +248,12 @@ public final class DesarrolloHabilidadEntity_Table extends ModelAdapter<Desarrol
   @Override
   public final OperatorGroup getPrimaryConditionClause(DesarrolloHabilidadEntity model) {
     OperatorGroup clause = OperatorGroup.clause();
-    // Region, Zona and Seccion are compared with the model's raw getter values, without the
-    // null-to-empty mapping used when binding statements.
+    // Region, Zona and Seccion are compared with the same null-to-empty mapping used when
+    // binding statements.
     clause.and(Codigo.eq(model.getCodigo()));
-    clause.and(Region.eq(model.getRegion()));
-    clause.and(Zona.eq(model.getZona()));
-    clause.and(Seccion.eq(model.getSeccion()));
+    clause.and(Region.eq(model.getRegion() != null ? model.getRegion() : ""));
+    clause.and(Zona.eq(model.getZona() != null ? model.getZona() : ""));
+    clause.and(Seccion.eq(model.getSeccion() != null ? model.getSeccion() : ""));
     return clause;
   }
 

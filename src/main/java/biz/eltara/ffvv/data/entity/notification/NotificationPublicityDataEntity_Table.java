@@ -178,6 +178,16 @@ public final class NotificationPublicityDataEntity_Table extends ModelAdapter<No
   }
 
   @Override
+  public final void updateAutoIncrement(NotificationPublicityDataEntity model, Number id) {
+    model.setId(id.intValue());
+  }
+
+  @Override
+  public final Number getAutoIncrementingId(NotificationPublicityDataEntity model) {
+    return model.getId();
+  }
+
+  @Override
   public final String getCompiledStatementQuery() {
     return "INSERT OR IGNORE INTO `NotificationPublicityDataEntity`(`Id`,`AppID`,`Modulo`,`Imagen`,`UrlVideo`,`ColorBotonX`,`ColorBotonFondo`) VALUES (?,?,?,?,?,?,?)";
   }

@@ -14,7 +14,7 @@ class VisitaXFechaRDDEntity : BaseModel() {
     @SerializedName("cantidadVisita")
     var cantidadVisita: Int = 0
 
-    @SerializedName("id")
+    @SerializedName("planId")
     var planId: Long = 0
 
     @SerializedName("enviado")

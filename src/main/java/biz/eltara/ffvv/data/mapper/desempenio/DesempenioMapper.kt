@@ -14,14 +14,13 @@ class DesempenioMapper @Inject constructor(
 
     fun parse(entity: DesempenioEntity): List<DesempenioCampanias> {
         val lista = mutableListOf<DesempenioCampanias>()
-        // A null field is parsed as an empty array, which still fails in the loop below because
-        // six entries are read.
+        // A null field is parsed as an empty array, which yields no entries in the loop below.
         val exitosa = gson.fromJson(entity.exitosa ?: "[]", Array<String>::class.java)
         val estado = gson.fromJson(entity.estado ?: "[]", Array<String>::class.java)
 
-        // Reads exactly six indexes, 0 to 5, from both arrays; a shorter array throws and extra
-        // entries are ignored.
-        for (i in 0..5) {
+        // Reads up to six indexes, 0 to 5, from both arrays; it stops at the end of the shorter
+        // array and extra entries are ignored.
+        for (i in 0 until minOf(6, exitosa.size, estado.size)) {
             lista.add(DesempenioCampanias(campaniaId = "",
                     campaniaCodigo = exitosa[i],
                     estado = estado[i]))

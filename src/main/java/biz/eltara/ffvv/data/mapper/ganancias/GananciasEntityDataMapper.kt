@@ -15,7 +15,7 @@ class GananciasEntityDataMapper @Inject constructor() {
     fun parse(entity: GananciaConsultoraEntity): GananciaConsultora {
         return GananciaConsultora(
             campania = entity.anoCampana ?: "",
-            ganancia = entity.ganancia?.toDouble() ?: 0.0
+            ganancia = entity.ganancia?.toDoubleOrNull() ?: 0.0
         )
     }
 

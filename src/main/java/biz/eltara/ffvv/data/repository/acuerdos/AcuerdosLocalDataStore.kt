@@ -84,13 +84,15 @@ class AcuerdosLocalDataStore @Inject constructor() {
      * answered in their place, and the deleted ones leave the table.
      */
     fun marcarEnviados(acuerdos: List<AcuerdoEntity>, guardados: List<AcuerdoEntity>) {
-        acuerdos.forEachIndexed { i, it ->
-            if (it.activo == 0) {
-                it.delete()
+        acuerdos.forEachIndexed { i, subido ->
+            val actual = obtener(subido.idLocal) ?: return@forEachIndexed
+            val cambiado = actual.activo != subido.activo || actual.comentario != subido.comentario
+            if (actual.activo == 0 && !cambiado) {
+                actual.delete()
             } else {
-                it.serverId = it.serverId ?: guardados.getOrNull(i)?.serverId
-                it.enviado = 1
-                it.update()
+                actual.serverId = actual.serverId ?: guardados.getOrNull(i)?.serverId
+                if (!cambiado) actual.enviado = 1
+                actual.update()
             }
         }
     }

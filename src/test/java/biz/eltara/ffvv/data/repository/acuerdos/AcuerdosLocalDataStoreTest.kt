@@ -27,4 +27,17 @@ class AcuerdosLocalDataStoreTest {
         assertEquals(7L, subido.serverId)
         assertEquals(listOf(7L to 0), store.pendientes().map { it.serverId to it.activo })
     }
+
+    @Test
+    fun elAcuerdoEditadoDuranteElEnvioQuedaPendienteConSuTexto() {
+        FlowManager.init(FlowConfig.builder(RuntimeEnvironment.getApplication()).openDatabasesOnInit(true).build())
+        val store = AcuerdosLocalDataStore()
+        store.guardar(listOf(AcuerdoEntity().apply { campania = "202405"; region = "01"; zona = "0101"; comentario = "Subir pedidos" }))
+        val subidos = store.pendientes()
+
+        store.modificar(subidos.single().idLocal, "Subir pedidos a 300")
+        store.marcarEnviados(subidos, listOf(AcuerdoEntity().apply { serverId = 7 }))
+
+        assertEquals(listOf("Subir pedidos a 300" to 7L), store.pendientes().map { it.comentario to it.serverId })
+    }
 }

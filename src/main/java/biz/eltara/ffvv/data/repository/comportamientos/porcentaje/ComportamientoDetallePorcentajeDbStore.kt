@@ -35,21 +35,20 @@ class ComportamientoDetallePorcentajeDbStore {
         // filter also has an isNull() branch. The Rol filter reads ComportamientoEntity, not the
         // detail table, so it applies whether or not a detail row joined. Region, zona, seccion
         // and campania pass through guionSiVacioONull before being compared with the stored
-        // values. Conditions are chained in the order written, with no explicit grouping, so SQL
-        // operator precedence decides how the and/or terms combine. Reordering or regrouping them
-        // changes which rows are returned.
+        // values. Each eq/isNull pair is grouped in parentheses and the groups are combined with
+        // and. Regrouping them changes which rows are returned.
         return (SQLite.select()
                 .from(ComportamientoEntity::class)
                 .leftOuterJoin(ComportamientoDetallePorcentajeEntity::class)
                 .on(ComportamientoEntity_Table.Codigo.withTable().eq(ComportamientoDetallePorcentajeEntity_Table.Comportamiento.withTable())) //left join de comportamiento
-                .where(ComportamientoDetallePorcentajeEntity_Table.Region.withTable().eq(llaveUA.codigoRegion.guionSiVacioONull()))
-                .or(ComportamientoDetallePorcentajeEntity_Table.Region.withTable().isNull())
-                .and(ComportamientoDetallePorcentajeEntity_Table.Zona.withTable().eq(llaveUA.codigoZona.guionSiVacioONull()))
-                .or(ComportamientoDetallePorcentajeEntity_Table.Zona.withTable().isNull())
-                .and(ComportamientoDetallePorcentajeEntity_Table.Seccion.withTable().eq(llaveUA.codigoSeccion.guionSiVacioONull()))
-                .or(ComportamientoDetallePorcentajeEntity_Table.Seccion.withTable().isNull())
-                .and(ComportamientoDetallePorcentajeEntity_Table.Campania.withTable().eq(campania.guionSiVacioONull()))
-                .or(ComportamientoDetallePorcentajeEntity_Table.Campania.withTable().isNull())
+                .where(ComportamientoDetallePorcentajeEntity_Table.Region.withTable().eq(llaveUA.codigoRegion.guionSiVacioONull())
+                        or ComportamientoDetallePorcentajeEntity_Table.Region.withTable().isNull())
+                .and(ComportamientoDetallePorcentajeEntity_Table.Zona.withTable().eq(llaveUA.codigoZona.guionSiVacioONull())
+                        or ComportamientoDetallePorcentajeEntity_Table.Zona.withTable().isNull())
+                .and(ComportamientoDetallePorcentajeEntity_Table.Seccion.withTable().eq(llaveUA.codigoSeccion.guionSiVacioONull())
+                        or ComportamientoDetallePorcentajeEntity_Table.Seccion.withTable().isNull())
+                .and(ComportamientoDetallePorcentajeEntity_Table.Campania.withTable().eq(campania.guionSiVacioONull())
+                        or ComportamientoDetallePorcentajeEntity_Table.Campania.withTable().isNull())
                 .and(ComportamientoEntity_Table.Rol.withTable().eq(llaveUA.rolHijoAsociado.codigoRol))
                 .queryCustomList(ComportamientoPorcentajeJoinned::class.java))
         

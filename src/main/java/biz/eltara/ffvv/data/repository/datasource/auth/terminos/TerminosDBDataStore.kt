@@ -2,7 +2,6 @@ package biz.eltara.ffvv.data.repository.datasource.auth.terminos
 
 import biz.eltara.ffvv.data.entity.auth.TerminosEntity
 import biz.eltara.ffvv.data.entity.auth.TerminosEntity_Table
-import biz.eltara.ffvv.data.exception.NetworkConnectionException
 import com.raizlabs.android.dbflow.kotlinextensions.and
 import com.raizlabs.android.dbflow.kotlinextensions.eq
 import com.raizlabs.android.dbflow.kotlinextensions.from
@@ -24,7 +23,7 @@ class TerminosDBDataStore @Inject constructor() : TerminosDataStore {
                 subscriber.onSuccess(list ?: ArrayList())
             } catch (ex: Exception) {
                 with(ex) {
-                    subscriber.onError(NetworkConnectionException(cause ?: Throwable(message ?: ""))) }
+                    subscriber.onError(this) }
             }
         }
     }

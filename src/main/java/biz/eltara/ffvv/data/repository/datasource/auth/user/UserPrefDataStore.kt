@@ -14,6 +14,7 @@ constructor(private val userPreferences: SharedPreferencesUser) {
     fun getUser(): Single<UserEntity> {
         return Single.create { subscriber ->
             val userEntity = UserEntity()
+            userEntity.codUsuario = userPreferences.codUsuario
             userEntity.nombre = userPreferences.nombre
             userEntity.apellidoPaterno = userPreferences.apellido
             userEntity.apellidoMaterno = userPreferences.apellidoMaterno

@@ -12,13 +12,12 @@ import io.reactivex.Observable
 class GananciaSociaDBDataStore : GananciaSociaDataStore {
     override fun getListGanacias(codigoConsultora: String?): Observable<String> = Observable.create {
         try {
-            // A null code becomes the text "null" plus the wildcard, so it matches only codes
-            // starting with "null". The trailing % makes this a prefix match, e.g. "123" also
-            // returns rows for "12345".
-            val codConsultora = codigoConsultora + "%"
+            // A null code is reported as an error. The code is matched exactly, so "123" does
+            // not return rows for "12345".
+            val codConsultora = codigoConsultora ?: throw IllegalArgumentException("codigoConsultora")
             SQLite.select()
                     .from(GananciaSociaEntity::class)
-                    .where(GananciaSociaEntity_Table.CodigoConsultora.like(codConsultora))
+                    .where(GananciaSociaEntity_Table.CodigoConsultora.eq(codConsultora))
                     .queryList()
                     .takeIf { !it.isNullOrEmpty() }
                     ?.run {

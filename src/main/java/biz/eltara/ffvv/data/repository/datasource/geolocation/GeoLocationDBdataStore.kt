@@ -10,9 +10,8 @@ class GeoLocationDBdataStore @Inject constructor() {
 
     fun saveGeolocation(codigo: String, latitud: String, longitud: String): Completable {
         return Completable.create{
-            // Substring match on the code takes whichever single row the query returns first, so a
-            // short code can update a different consultora.
-            val consultoraEntity = Select().from(ConsultoraEntity::class.java).where(ConsultoraEntity_Table.Codigo.like("%$codigo%")).querySingle()
+            // Exact match on the code selects the consultora whose location is updated.
+            val consultoraEntity = Select().from(ConsultoraEntity::class.java).where(ConsultoraEntity_Table.Codigo.eq(codigo)).querySingle()
             consultoraEntity?.longitud = longitud
             consultoraEntity?.latitud = latitud
             // When no row matches, nothing is written but the Completable still completes without

@@ -73,7 +73,9 @@ class HabilidadesReconoceDBDataStore @Inject constructor(
 
     override fun marcarEnviadas(habilidades: List<HabilidadesUa>): Completable = doOnCompletable {
         habilidades.forEach { ua ->
-            fila(ua.llaveUA, ua.campania)?.apply { enviado = 1 }?.update()
+            fila(ua.llaveUA, ua.campania)
+                ?.takeIf { codigos(it.habilidades) == ua.codigosHabilidades }
+                ?.apply { enviado = 1 }?.update()
         }
     }
 

@@ -7,6 +7,7 @@ import biz.eltara.ffvv.data.net.dto.orderweb.BuscarPedidosResponse
 import biz.eltara.ffvv.data.net.dto.orderweb.OrderWebEntity
 import biz.eltara.ffvv.data.net.impl.sync.ErrorRetrofitFactory
 import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The web orders of a unit, asked online, and holding or releasing one of them.
@@ -31,6 +32,8 @@ class PedidosWebCloudDataStore(
     private suspend fun <T> llamar(llamada: suspend () -> T): T =
         try {
             llamada()
+        } catch (cancelacion: CancellationException) {
+            throw cancelacion
         } catch (error: Exception) {
             throw ErrorRetrofitFactory(error).crearError()
         }

@@ -81,7 +81,7 @@ class SesionDBDataStore @Inject constructor(
 
         // 4
         val accessToken: String =
-                authenticationPrefs.getString("token",null)
+                authenticationPrefs.getString("token",null) ?: ""
 
         // Country and role come straight from preferences, while region, zone and section come
         // from the LlaveUA built above, so blank codes reach the Sesion as null.

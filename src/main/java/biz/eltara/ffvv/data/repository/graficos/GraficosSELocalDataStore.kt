@@ -84,17 +84,16 @@ class GraficosSELocalDataStore @Inject constructor() {
     }
 
     /**
-     * Matches zone and section by substring with LIKE "%…%", not by equality, so a code contained
-     * in a longer one also matches. For example, section "1" matches stored "10" and "21". With
-     * several matches, querySingle returns whichever row the database yields first.
+     * Matches zone and section by equality. With several matches, querySingle returns whichever
+     * row the database yields first.
      */
     fun obtenerMarcasSeccion(llaveUa: LlaveUA) : MarcasSeccionEntity {
         val codigoSeccion = llaveUa.codigoSeccion
         val codigoZona = llaveUa.codigoZona
         return SQLite.select()
                 .from(MarcasSeccionEntity::class)
-                .where(MarcasSeccionEntity_Table.Zona.withTable().like("%$codigoZona%"))
-                .and(MarcasSeccionEntity_Table.Seccion.withTable().like("%$codigoSeccion%"))
+                .where(MarcasSeccionEntity_Table.Zona.withTable().eq(codigoZona))
+                .and(MarcasSeccionEntity_Table.Seccion.withTable().eq(codigoSeccion))
                 .querySingle() ?: return MarcasSeccionEntity()
     }
 }

@@ -112,7 +112,7 @@ class ReporteWebDataRepository @Inject constructor (private val userPreferences:
         val json = JsonObject()
         json.addProperty("FuenteOrigen", "App")
         json.addProperty("CodigoConsultora", userPreferences.username)
-        json.addProperty("ConsultoraID", (userPreferences.consultoraId ?: "").toInt())
+        json.addProperty("ConsultoraID", userPreferences.consultoraId?.toIntOrNull())
         json.addProperty("CodigoISO", userPreferences.codPais ?: "")
         json.addProperty("CodigoRol", userPreferences.codRol ?: "")
         json.addProperty("Pagina", pagina)

@@ -161,11 +161,11 @@ final class Almacen {
         return ultimoInstante;
     }
 
-    /** The date as the app parses fechaServidor: milliseconds in seven digits and the UTC offset. */
+    /** The date as the server sends fechaServidor: seven fraction digits (the milliseconds, then 0000) and the UTC offset. */
     static String fecha(long instante) {
-        SimpleDateFormat formato = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS");
+        SimpleDateFormat formato = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
         formato.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return formato.format(new Date(instante)) + "+0000";
+        return formato.format(new Date(instante)) + "0000+0000";
     }
 
     // ---- sessions

@@ -59,17 +59,18 @@ class SyncDataRepository @Inject constructor(
 
     private fun guardarFechaSync(fecha: String?){
         // A null or unparsable server date stores null, which makes the next sync start from 0.
-        val fechaToSaveDate = fecha?.toDate(obtenerFormatoFechaPorVersion())
+        val fechaToSaveDate = fecha?.replace(Regex("(\\.\\d{3})\\d+"), "$1")
+                ?.toDate(obtenerFormatoFechaPorVersion())
         pref.fechaSync = fechaToSaveDate?.time
     }
 
     /**
-     * From API 21 (Lollipop) the server date is parsed with seven fraction digits and an offset;
+     * From API 21 (Lollipop) the server date is parsed with millisecond fraction digits and an offset;
      * older devices use the pattern without fraction or offset.
      */
     private fun obtenerFormatoFechaPorVersion(): String {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSZZZZZ"
+            "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ"
         } else {
             "yyyy-MM-dd'T'HH:mm:ss"
         }

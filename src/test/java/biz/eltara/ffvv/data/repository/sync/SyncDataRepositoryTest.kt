@@ -87,4 +87,16 @@ class SyncDataRepositoryTest {
         assertEquals(listOf(1, 0, 1), ConsultoraDBDataStore().size("S1", 3).blockingGet().take(3))
         assertTrue(preferencias.fechaSync!! > 0)
     }
+
+    @Test
+    fun laFechaDelServidorSeGuardaConSusMilisegundos() {
+        FlowManager.init(FlowConfig.builder(context).openDatabasesOnInit(true).build())
+        server.enqueue(MockResponse().setBody("""{"resultado":{"tipo":"parcial","fechaServidor":"2019-05-31T10:00:00.5000000-0500","data":{}}}"""))
+        val preferencias = SharedPreferencesSync(context.getSharedPreferences("SYNC", Context.MODE_PRIVATE))
+        SyncDataRepository(
+            SyncDBStore(AcuerdosLocalDataStore(), NotificacionesDBDataStore(), AnotacionDBStore(), ConsultoraDBDataStore(), OldSQLiteMigration(context)),
+            SyncCloudStore(api), preferencias).sync("R1|Z1|S1").blockingGet()
+
+        assertEquals(1559314800500L, preferencias.fechaSync)
+    }
 }

@@ -40,7 +40,7 @@ class PostulanteUtil @Inject constructor(val context: Context) {
 
         // Every image is forced to 780x940, ignoring aspect ratio, then stored as JPEG at quality
         // 100.
-        val decodeStream = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri)), 780, 940, true)
+        val decodeStream = Bitmap.createScaledBitmap(context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }, 780, 940, true)
 
         val stream = ByteArrayOutputStream()
 

@@ -858,7 +858,7 @@ object TagAnalyticsHelper {
         return EventoModel(
             category = RDD,
             action = "$MI_RUTA – Mapa",
-            label = "Seleccionar consultora – $codigoPersona}",
+            label = "Seleccionar consultora – $codigoPersona",
             screenName =  "$RDD $SEPARADOR $MI_RUTA $SEPARADOR Mapa"
         )
     }
@@ -1374,7 +1374,7 @@ object TagAnalyticsHelper {
             category = RDD,
             action = ACTION_TIPS_DESARROLLO,
             label = label ?: EMPTY_STRING,
-            screenName =  "$RDD $SEPARADOR Acompañamiento $SEPARADOR Concursos"
+            screenName =  "$RDD $SEPARADOR Acompañamiento $SEPARADOR Venta y Ganancia"
         )
     }
 

@@ -15,7 +15,7 @@ class DesempenioCampanias(
     /**
      * Label of the campaign; starts as its code and is replaced by the label shown.
      */
-    var campania: String? = campaniaCodigo
+    var campania: String? = campaniaId
 
     val exitosa: String? = campaniaCodigo
 }

@@ -35,6 +35,7 @@ class CampaniaUseCase @Inject constructor(
         .log()
         .subscribeOn(threadExecutor.scheduler)
         .observeOn(postExecutionThread.scheduler)
+        .doOnSubscribe { addDisposable(it) }
         .subscribeWith(subscriber)
     }
 
@@ -50,7 +51,7 @@ class CampaniaUseCase @Inject constructor(
             .subscribeWith(observer)
 
         // Registering the disposable lets the base use case dispose this subscription;
-        // obtenerCampaniaActual and recuperarCampaniaAnterior never register theirs.
+        // the other methods register theirs the same way.
         addDisposable(disposableObservable)
     }
 
@@ -68,17 +69,18 @@ class CampaniaUseCase @Inject constructor(
     fun recuperarCampaniaAnterior(subscriber: BaseSingleObserver<CampaniaActual>) {
         Preconditions.checkNotNull(subscriber)
         Single.create<CampaniaActual>{
-            // When no campaign is found, the error is emitted before the check fails
+            // When no campaign is found, the failed check emits the error
             val campaniaActual = checkNotNull(repository.obtenerPenultimaCampania()) {
-                // After this onError, the thrown IllegalStateException cannot reach the
-                // subscriber, because a Single delivers only one terminal event.
-                it.onError(Throwable("No se ha encontrado campaña"))
+                // The thrown IllegalStateException carries this message to the
+                // subscriber's onError.
+                "No se ha encontrado campaña"
             }
             it.onSuccess(campaniaActual)
         }
                 .log()
                 .subscribeOn(threadExecutor.scheduler)
                 .observeOn(postExecutionThread.scheduler)
+                .doOnSubscribe { addDisposable(it) }
                 .subscribeWith(subscriber)
     }
 }

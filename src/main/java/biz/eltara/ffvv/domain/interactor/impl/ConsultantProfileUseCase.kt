@@ -50,6 +50,7 @@ class ConsultantProfileUseCase @Inject constructor(
             .log()
             .subscribeOn(threadExecutor.scheduler)
             .observeOn(postExecutionThread.scheduler)
+            .doOnSubscribe { super.addDisposable(it) }
             .subscribeWith(subscriber)
     }
 
@@ -68,9 +69,10 @@ class ConsultantProfileUseCase @Inject constructor(
         val observable = Observable.create<Persona> { emitter ->
             val persona = rddPersonaRepository.recuperarPersonaPorId(personaId, rol)
             // A null lookup makes checkNotNull throw inside create, so the observer receives
-            // onError with IllegalStateException instead of an empty stream. Only onNext is
-            // called, so exactly one Persona is emitted.
+            // onError with IllegalStateException instead of an empty stream. Exactly one
+            // Persona is emitted, followed by onComplete.
             checkNotNull(persona).let { emitter.onNext(it) }
+            emitter.onComplete()
         }
             .log()
             .subscribeOn(Schedulers.from(threadExecutor))

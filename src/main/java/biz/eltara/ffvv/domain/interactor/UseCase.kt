@@ -20,8 +20,8 @@ abstract class UseCase protected constructor(
 ) {
 
     /**
-     * Holds only Observable subscriptions; Single and Completable subscriptions are not added and
-     * survive dispose().
+     * Holds the Observable subscriptions and those a use case adds; the Single and Completable
+     * subscriptions made by execute are not added and survive dispose().
      */
     private val disposables: CompositeDisposable = CompositeDisposable()
 

@@ -21,13 +21,14 @@ class CountryUseCase @Inject constructor(
 
     fun countries(observer: BaseSingleObserver<List<Country>>){
         Preconditions.checkNotNull(observer)
-        // Unlike the consultant calls, this subscription is not passed to addDisposable, so the
-        // base class cannot cancel it. It also subscribes on threadExecutor.scheduler directly
+        // Like the consultant calls, this subscription is passed to addDisposable, so the
+        // base class can cancel it. It also subscribes on threadExecutor.scheduler directly
         // rather than wrapping the executor.
         countryRepository.listCountries()
                 .log()
                 .subscribeOn(threadExecutor.scheduler)
                 .observeOn(postExecutionThread.scheduler)
+                .doOnSubscribe { addDisposable(it) }
                 .subscribeWith(observer)
     }
 }

@@ -38,7 +38,7 @@ class FirebaseAnalyticsUseCase @Inject constructor(
 ) : UseCase(threadExecutor, postExecutionThread) {
 
     fun enviarPantalla(tag: TagAnalytics, observer: CompletableObserver) {
-        execute(pantalla(tag, null, ""), observer)
+        execute(Completable.defer { pantalla(tag, null, "") }, observer)
     }
 
     /**

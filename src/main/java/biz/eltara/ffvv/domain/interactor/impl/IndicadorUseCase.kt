@@ -71,8 +71,8 @@ class IndicadorUseCase @Inject constructor(
     }
 
     /**
-     * Unlike the other calls, the resulting disposable is not passed to addDisposable, so
-     * disposing this use case does not cancel this request. It subscribes on
+     * Like the other calls, the resulting disposable is passed to addDisposable, so
+     * disposing this use case cancels this request. It subscribes on
      * threadExecutor.scheduler, not Schedulers.from(threadExecutor).
      */
     fun getUneteCloud(pais: String, zona: String, region: String, rol: String, value: String?, observer: BaseSingleObserver<List<IndicadorUnete>>) {
@@ -81,6 +81,7 @@ class IndicadorUseCase @Inject constructor(
         single.log()
             .subscribeOn(threadExecutor.scheduler)
             .observeOn(postExecutionThread.scheduler)
+            .doOnSubscribe { addDisposable(it) }
             .subscribeWith(observer)
     }
 

@@ -64,15 +64,16 @@ class ObtenerFiltrosBusquedaUseCase(
         // The nivel filter is only loaded when the country has the PDV flag enabled
         val disposable: DisposableObserver<FiltrosBusqueda> = getFlagPdv()
                 .map {
-                    // map returns Unit here; the config value is kept only through this field,
-                    // which is shared by every call to getAll on this instance.
+                    // map passes the config value down this chain; the field only keeps the last
+                    // value seen by any call to getAll on this instance.
                     isEnabledFlagPdv = it.flagPdv
+                    it.flagPdv
                 }
-                .flatMapObservable {
+                .flatMapObservable { flagPdv ->
                     // The branch is read inside flatMapObservable, after map has run for this
                     // emission, so the flag always reflects the current country config rather than
                     // a previous call's value.
-                    if (isEnabledFlagPdv) {
+                    if (flagPdv) {
                         getPdvObservable()
                     } else {
                         getPdvNonObservable()

@@ -31,7 +31,7 @@ class ObtenerVentaCatalogoUseCase @Inject constructor(
                 BiFunction<List<VentaCatalogo>, Consultora, Response> { response, consultora ->
                     obtenerResponse(
                         asignarFlagAVentaCatalogo(response, consultora),
-                        obtenerPromedioFacturacion(response[0]),
+                        if (response.isEmpty()) 0.0 else obtenerPromedioFacturacion(response[0]),
                         consultora.campanaPrimerPedido ?: "-",
                         consultora.ultimaFacturacion ?: "-",
                         consultora.ventaGanancia ?: "-"
@@ -53,19 +53,19 @@ class ObtenerVentaCatalogoUseCase @Inject constructor(
         if (ventaCatalogosResponse.isEmpty()) return emptyList()
         // Marca cada una de las seis campañas como pedido de alto valor según los flags de la consultora
         ventaCatalogosResponse[0].esPedidoAltoValor = consultora.flagAv5 == 1
-        ventaCatalogosResponse[1].esPedidoAltoValor = consultora.flagAv4 == 1
-        ventaCatalogosResponse[2].esPedidoAltoValor = consultora.flagAv3 == 1
-        ventaCatalogosResponse[3].esPedidoAltoValor = consultora.flagAv2 == 1
-        ventaCatalogosResponse[4].esPedidoAltoValor = consultora.flagAv1 == 1
-        ventaCatalogosResponse[5].esPedidoAltoValor = consultora.flagAv == 1
+        ventaCatalogosResponse.getOrNull(1)?.esPedidoAltoValor = consultora.flagAv4 == 1
+        ventaCatalogosResponse.getOrNull(2)?.esPedidoAltoValor = consultora.flagAv3 == 1
+        ventaCatalogosResponse.getOrNull(3)?.esPedidoAltoValor = consultora.flagAv2 == 1
+        ventaCatalogosResponse.getOrNull(4)?.esPedidoAltoValor = consultora.flagAv1 == 1
+        ventaCatalogosResponse.getOrNull(5)?.esPedidoAltoValor = consultora.flagAv == 1
 
         return ventaCatalogosResponse
     }
 
 
     /**
-     * Reads promedioVta from the first sale only; the caller passes response[0], which throws on
-     * an empty list before this runs.
+     * Reads promedioVta from the first sale only; the caller passes response[0] only when the
+     * list is not empty.
      */
     private fun obtenerPromedioFacturacion(
         ventaCatalogo: VentaCatalogo

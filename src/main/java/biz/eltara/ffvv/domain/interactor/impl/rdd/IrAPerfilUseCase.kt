@@ -71,6 +71,7 @@ class IrAPerfilUseCase @Inject constructor(
                     .log()
                     .subscribeOn(threadExecutor.scheduler)
                     .observeOn(postExecutionThread.scheduler)
+                    .doOnSubscribe { emitter.setDisposable(it) }
                     .subscribeWith(observer)
         }
 
@@ -127,13 +128,15 @@ class IrAPerfilUseCase @Inject constructor(
             emitter.onComplete()
         }
 
-        // Only DescargarSiempreException still opens the profile; any other error neither emits
-        // nor completes the emitter, so the outer stream stays at MostrarCargando.
+        // Only DescargarSiempreException still opens the profile; any other error is passed on
+        // to the emitter.
         override fun onError(e: Throwable) {
             if (e is DescargarSiempreException) {
                 emitter.onNext(Response.OcultarCargando)
                 emitter.onNext(Response.IrAPerfil(personaId, personaRol))
                 emitter.onComplete()
+            } else {
+                emitter.onError(e)
             }
         }
 

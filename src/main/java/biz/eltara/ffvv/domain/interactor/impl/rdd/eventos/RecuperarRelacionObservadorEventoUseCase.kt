@@ -32,7 +32,7 @@ class RecuperarRelacionObservadorEventoUseCase @Inject constructor(
         when {
             propietaria != null && propietaria.conGuionesSiVaciosONulos().compararSoloUa(llaveSesion.conGuionesSiVaciosONulos()) ->
                 Relacion.PROPIETARIO
-            eventoXUaRepository.estaCompartidoCon(idEvento, llaveSesion) -> Relacion.OBSERVADOR
+            eventoXUaRepository.estaCompartidoCon(idEvento, llaveSesion.conGuionesSiVaciosONulos()) -> Relacion.OBSERVADOR
             else -> Relacion.NINGUNA
         }
     }

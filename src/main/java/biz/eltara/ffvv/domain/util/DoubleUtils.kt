@@ -13,5 +13,5 @@ fun Double?.parseDecimalFormat(): String {
     decimalSymbols.decimalSeparator = '.'
     decimalSymbols.groupingSeparator = ','
     decimal.decimalFormatSymbols = decimalSymbols
-    return decimal.format(this)
+    return decimal.format(this.orZero())
 }

@@ -22,6 +22,11 @@ class NumberFormatTest {
     }
 
     @Test
+    fun `a missing amount is shown as 0`() {
+        assertEquals("0", (null as Double?).parseDecimalFormat())
+    }
+
+    @Test
     fun `a phone number gets the country prefix and a missing one a hyphen`() {
         val procesador = ProcesadorPrefijoTelefonico("+51")
         assertEquals("+51987654321", procesador.obtenerGuionONumeroConPrefijo(" 987654321 "))

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -214,11 +215,15 @@ public class ConsultorasAdapter extends RecyclerView.Adapter<ConsultorasAdapter.
             // Each word of the search text is wrapped in bold tags wherever it appears in the
             // uppercased name, for example "ana" in "ANA PEREZ" gives "<b>ANA</b> PEREZ". Matching
             // is plain substring replacement, so it also hits inside longer words.
+            if (showHighlightName) {
+                nombreCompleto = TextUtils.htmlEncode(nombreCompleto);
+            }
             if (showHighlightName && name != null && !name.isEmpty()) {
                 String[] words = name.split("\\s");
                 for (String word : words) {
                     if (!word.trim().isEmpty()) {
-                        nombreCompleto = nombreCompleto.replace(word.toUpperCase(), "<b>" + word.toUpperCase() + "</b>");
+                        String palabra = TextUtils.htmlEncode(word.toUpperCase());
+                        nombreCompleto = nombreCompleto.replace(palabra, "<b>" + palabra + "</b>");
                     }
                 }
             }

@@ -136,8 +136,8 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelAdapter
                 tv_campaign_fulfill_change_level.setVisibility(View.VISIBLE);
                 tv_label_campaign_fulfill_change_level.setVisibility(View.VISIBLE);
 
-                // When the type is none of "1", "0" or "-1", text, color and label are left as the
-                // recycled row had them.
+                // When the type is none of "1", "0" or "-1", text, color and label are set as for
+                // "-1".
                 if ("1".equalsIgnoreCase(nivelDesarrolloModel.getTipoCampaniasCumpliendo())) {
                     tv_campaign_fulfill_change_level.setText(nivelDesarrolloModel.getCampaniasCumpliendo());
                     tv_campaign_fulfill_change_level.setTextColor(ContextCompat.getColor(context, R.color.gray_label_dark));
@@ -147,6 +147,10 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelAdapter
                     tv_campaign_fulfill_change_level.setTextColor(ContextCompat.getColor(context, R.color.account_state_request));
                     tv_label_campaign_fulfill_change_level.setText(context.getString(R.string.development_campaign_fulfill_lower_level));
                 } else if ("-1".equalsIgnoreCase(nivelDesarrolloModel.getTipoCampaniasCumpliendo())) {
+                    tv_campaign_fulfill_change_level.setText("-");
+                    tv_campaign_fulfill_change_level.setTextColor(ContextCompat.getColor(context, R.color.gray_label_dark));
+                    tv_label_campaign_fulfill_change_level.setText(context.getString(R.string.development_campaign_fulfill_change_level));
+                } else {
                     tv_campaign_fulfill_change_level.setText("-");
                     tv_campaign_fulfill_change_level.setTextColor(ContextCompat.getColor(context, R.color.gray_label_dark));
                     tv_label_campaign_fulfill_change_level.setText(context.getString(R.string.development_campaign_fulfill_change_level));

@@ -53,6 +53,8 @@ class UneteAprobadaAdapter(model: PostulanteModel) : UneteAdapter(model) {
         // first from tipoPago.
         if (model.tipoPagoNombre.isNullOrEmpty()) {
             itemView.findViewById<TextView>(R.id.txtTipoPago)?.let { gone(it) }
+        } else {
+            itemView.findViewById<TextView>(R.id.txtTipoPago)?.let { visible(it) }
         }
 
 

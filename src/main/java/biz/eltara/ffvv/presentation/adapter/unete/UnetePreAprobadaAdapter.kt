@@ -88,6 +88,8 @@ class UnetePreAprobadaAdapter(
         if (model.tipoPagoNombre.isNullOrEmpty()) {
             //Ocultando el TipoPago
             vh.itemView.txtTipoPago?.gone()
+        } else {
+            vh.itemView.txtTipoPago?.visible()
         }
 
         vh.itemView.txtNroDocumento?.text = documento

@@ -13,6 +13,7 @@ class SenderClickUaRdd @Inject constructor(private val context: Context) {
      */
     fun enviarClick(llaveUA: LlaveUA) {
         context.sendBroadcast(Intent(ACTION)
+            .setPackage(context.packageName)
             .putExtra(EXTRA_REGION, llaveUA.codigoRegion)
             .putExtra(EXTRA_ZONA, llaveUA.codigoZona)
             .putExtra(EXTRA_SECCION, llaveUA.codigoSeccion)

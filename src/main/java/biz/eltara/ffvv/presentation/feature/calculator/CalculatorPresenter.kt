@@ -25,6 +25,8 @@ constructor(
     // UninitializedPropertyAccessException.
     lateinit var view: CalculatorView
 
+    private var destroyed = false
+
     // Throws IllegalArgumentException if no session is stored, which also happens inside
     // isDiamond.
     private val session: Sesion
@@ -32,9 +34,11 @@ constructor(
 
     fun create(view: CalculatorView) {
         this.view = view
+        destroyed = false
     }
 
     override fun destroy() {
+        destroyed = true
         getCampaignUseCase.dispose()
         getSesionUseCase.dispose()
     }
@@ -52,6 +56,7 @@ constructor(
                 // Runs off the main thread, but the view is only touched inside uiThread.
                 val isChrisSeason = isChristmas(t.nombreCorto)
                 uiThread {
+                    if (destroyed) return@uiThread
                     view.showDashboard(isChrisSeason, isDiamond())
                     view.hideProgress()
                 }

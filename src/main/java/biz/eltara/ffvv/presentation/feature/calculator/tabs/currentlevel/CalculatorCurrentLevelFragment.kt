@@ -527,14 +527,14 @@ class CalculatorCurrentLevelFragment : BaseFragment(), CalculatorCurrentLevelVie
     }
 
     /**
-     * An empty field is read as 0; any other text goes through toInt, which throws on values that
-     * do not fit in an Int.
+     * An empty field is read as 0; any other text is parsed as an Int, and values that do not fit
+     * in an Int are read as Int.MAX_VALUE.
      */
     private fun obtainValueIngresosDynamic() =
-            if (requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentIncome).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentIncome).text.toString().toInt() else 0
+            if (requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentIncome).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentIncome).text.toString().toIntOrNull() ?: Int.MAX_VALUE else 0
 
     private fun obtainValueCapitDynamic() =
-            if (requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentCapitalization).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentCapitalization).text.toString().toInt() else 0
+            if (requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentCapitalization).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letCalculatorCurrentCapitalization).text.toString().toIntOrNull() ?: Int.MAX_VALUE else 0
 
     private fun actionCalculateProfitStatic() {
         presenter.runCalculationProfitStatic(obtainValuePavStatic(), obtainValuePbvStatic(), obtainValueIngresosStatic(), obtainValueCapitStatic())
@@ -545,16 +545,16 @@ class CalculatorCurrentLevelFragment : BaseFragment(), CalculatorCurrentLevelVie
      * Int.
      */
     private fun obtainValuePavStatic() =
-            if (requireView().findViewById<LabelEditText>(R.id.letPAV).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letPAV).text.toString().toInt() else 0
+            if (requireView().findViewById<LabelEditText>(R.id.letPAV).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letPAV).text.toString().toIntOrNull() ?: Int.MAX_VALUE else 0
 
     private fun obtainValuePbvStatic() =
-            if (requireView().findViewById<LabelEditText>(R.id.letPBV).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letPBV).text.toString().toInt() else 0
+            if (requireView().findViewById<LabelEditText>(R.id.letPBV).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letPBV).text.toString().toIntOrNull() ?: Int.MAX_VALUE else 0
 
     private fun obtainValueIngresosStatic() =
-            if (requireView().findViewById<LabelEditText>(R.id.letIngresos).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letIngresos).text.toString().toInt() else 0
+            if (requireView().findViewById<LabelEditText>(R.id.letIngresos).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letIngresos).text.toString().toIntOrNull() ?: Int.MAX_VALUE else 0
 
     private fun obtainValueCapitStatic() =
-            if (requireView().findViewById<LabelEditText>(R.id.letCapit).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letCapit).text.toString().toInt() else 0
+            if (requireView().findViewById<LabelEditText>(R.id.letCapit).text.toString().isNotEmpty()) requireView().findViewById<LabelEditText>(R.id.letCapit).text.toString().toIntOrNull() ?: Int.MAX_VALUE else 0
 
     override fun actionCalculateProfitExtraDynamic() {
         // The dynamic mode needs every fixed-amount row to pass the presenter's check plus income

@@ -114,12 +114,16 @@ class CalculatorOtherLevelFragment :
     }
 
     override fun showGananciaPromedioPedido(gananciaPromedioPedido: Float?) {
-        // A null average gain is not formatted and prints as the text "null" after the symbol.
-        lblGananciaPedido.text = getString(
-            R.string.calculator_dashboard_tab_otro_nivel_ganancia,
-            symbol,
-            gananciaPromedioPedido?.formatearConComasYEntero().toString()
-        )
+        // Hidden first so a null average gain leaves no label instead of stale or empty text.
+        lblGananciaPedido.visibility = View.GONE
+        gananciaPromedioPedido?.let {
+            lblGananciaPedido.text = getString(
+                R.string.calculator_dashboard_tab_otro_nivel_ganancia,
+                symbol,
+                it.formatearConComasYEntero().toString()
+            )
+            lblGananciaPedido.visibility = View.VISIBLE
+        }
     }
 
     override fun showPedidoMinimoNivel(pedidoMinimoNivel: Int?) {

@@ -50,6 +50,7 @@ class DevelopmentRequestFragment : BaseDevelopmentFragment(), DesarrolloPedidosV
     override fun onDestroy() {
         super.onDestroy()
         desarrolloPresenter.destroy()
+        configuracionPaisesPresenter.destroy()
     }
 
     override fun setupHeader(currentStep: Int, maxStep: Int) {

@@ -145,7 +145,7 @@ class HomePresenter(
 
     // Falls back to the numeric level when the current level text is empty
     private fun obtenerNivel(sesion: Sesion): String{
-        // A null nivelActual makes the !! throw here rather than fall back.
-        return if (sesion.nivelActual?.isEmpty()!!) sesion.nivel.toString() else sesion.nivelActual!!
+        // A null nivelActual also falls back to the numeric level.
+        return if (sesion.nivelActual.isNullOrEmpty()) sesion.nivel.toString() else sesion.nivelActual!!
     }
 }

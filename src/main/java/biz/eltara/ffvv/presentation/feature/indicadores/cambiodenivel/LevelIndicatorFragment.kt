@@ -18,6 +18,10 @@ class LevelIndicatorFragment: BaseFragment(), LevelIndicatorView, View.OnClickLi
          * passed to newInstance, and it is not restored from arguments after process death.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
+
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
+
         fun newInstance(listener: OnIndicatorSelected): LevelIndicatorFragment{
             onIndicatorSelectedListener = listener
             return LevelIndicatorFragment()
@@ -80,7 +84,8 @@ class LevelIndicatorFragment: BaseFragment(), LevelIndicatorView, View.OnClickLi
         // The indicator name is taken from the title text on screen, so it must be set before the
         // listener reads it.
         Indicator.CambioNivel.setIndicatorName(tvTitleLevelIndicator?.text.toString())
-        onIndicatorSelectedListener.goToIndicatorDetail(Indicator.CambioNivel)
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                ?.goToIndicatorDetail(Indicator.CambioNivel)
     }
 
     override fun showYouAchievedLabel(pedidosMetaVal: String) {

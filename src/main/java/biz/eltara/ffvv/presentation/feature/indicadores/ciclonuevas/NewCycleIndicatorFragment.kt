@@ -136,7 +136,8 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
             // A missing title view yields the text "null" rather than an empty name.
             indicatorName = view?.tvwNewCycleIndicatorTitle?.text.toString()
         }
-        onIndicatorSelectedListener.goToIndicatorDetail(indicator)
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                ?.goToIndicatorDetail(indicator)
     }
 
     override fun ocultarOverlay() {
@@ -171,9 +172,12 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
 
         /**
          * Static and shared by every instance; newInstance must run before any click reaches
-         * irAlDetalle, or this throws UninitializedPropertyAccessException.
+         * irAlDetalle, or the click goes to the hosting fragment or activity when it is a listener.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
+
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
 
         /**
          * The listener lives in the companion, not in arguments, so a fragment recreated by the

@@ -27,9 +27,13 @@ class IndicadorCobranzaFragment: BaseFragment(), BaseIndicatorFragment, Indicado
 
     companion object {
         // Stored in the companion, so it is shared by every instance and survives only as long as
-        // the process; a fragment recreated by the system without newInstance would hit an
-        // uninitialized lateinit on click.
+        // the process; a fragment recreated by the system without newInstance finds it unset, and
+        // a click goes to the hosting fragment or activity.
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
+
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
+
         // Each call replaces the listener for all existing instances, so the last caller wins.
         fun newInstance(onIndicatorSelected: OnIndicatorSelected): IndicadorCobranzaFragment {
             this.onIndicatorSelectedListener = onIndicatorSelected
@@ -58,9 +62,9 @@ class IndicadorCobranzaFragment: BaseFragment(), BaseIndicatorFragment, Indicado
         initEvents()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         presenter.onDestroy()
+        super.onDestroyView()
     }
 
     override fun mostrarIndicadorTituloCobranza(diasCobranzaVal: String) {
@@ -203,7 +207,8 @@ class IndicadorCobranzaFragment: BaseFragment(), BaseIndicatorFragment, Indicado
         // every holder before the detail is opened.
         Indicator.Cobranza.run {
             this.indicatorName = indicatorName
-            onIndicatorSelectedListener.goToIndicatorDetail(this)
+            (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                    ?.goToIndicatorDetail(this)
         }
     }
 

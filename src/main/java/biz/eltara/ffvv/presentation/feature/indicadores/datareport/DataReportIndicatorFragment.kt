@@ -38,7 +38,8 @@ class DataReportIndicatorFragment : BaseFragment(), DataReportIndicatorView {
     }
 
     override fun goToDataReportWebPage(url: String) {
-        onIndicatorSelectedListener.goToDataReportWeb(url)
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                ?.goToDataReportWeb(url)
     }
 
     private fun initEvents() {
@@ -69,6 +70,9 @@ class DataReportIndicatorFragment : BaseFragment(), DataReportIndicatorView {
          * stored; reading it before any newInstance call throws.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
+
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
 
         /**
          * The listener is not saved in arguments, so a fragment recreated by the system reuses the

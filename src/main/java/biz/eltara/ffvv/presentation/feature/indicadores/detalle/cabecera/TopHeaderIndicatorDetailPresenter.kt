@@ -41,6 +41,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
      */
     private lateinit var indicator: Indicator
     private var isFlagPdvEnabled: Boolean = false
+    private var isCampaignReceived: Boolean = false
 
     /**
      * Read anew on every access, so each level or country check sees the session as it is at that
@@ -57,9 +58,10 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
     override fun destroy() {
         super.destroy()
         headerDetailView = null
-        // Only the campaign use case is disposed here; the country-config subscription made in
-        // create is left alone.
+        // Both the campaign use case and the country-config subscription made in create are
+        // disposed here.
         useCase.dispose()
+        countryConfigUseCase.dispose()
     }
 
     fun setIndicator(indicator: Indicator) {
@@ -82,6 +84,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
         // Must be set before handleHeaderDetailBottomViews, since every period-dependent handler
         // reads it.
         isSalesPeriod = campaign.periodo.isSalesPeriod(campaign.esPrimerDiaFacturacion)
+        isCampaignReceived = true
         handleHeaderDetailBottomViews()
 
         doForCampaignAndPeriod(campaign)
@@ -115,7 +118,7 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
 
     /**
      * The flag arrives asynchronously and starts false. If the campaign reply lands first, the
-     * header is drawn as if PDV were off, and it is not redrawn when the flag arrives.
+     * header is drawn as if PDV were off, and it is redrawn when the flag arrives.
      */
     private fun getFlagPdv() {
         val subscriber = FlagPdvSubscriber()
@@ -186,6 +189,9 @@ class TopHeaderIndicatorDetailPresenter @Inject constructor(
         override fun onSuccess(t: ConfigPaisFFVV) {
             super.onSuccess(t)
             isFlagPdvEnabled = t.flagPdv
+            if (isCampaignReceived) {
+                handleHeaderDetailBottomViews()
+            }
         }
     }
 

@@ -18,14 +18,19 @@ class LevelIndicatorHeaderFragment : BaseFragment(), LevelIndicatorHeaderView {
         // The view is attached before data is requested, so results delivered on the UI thread
         // find a non-null view in the presenter.
         presenter.create(this)
-        // The presenter keeps the view until onDestroy, which lets results that arrive after the
-        // layout is torn down still reach these methods, where view!! would throw.
+        // The presenter keeps the view until onDestroyView, so results that arrive after the
+        // layout is torn down no longer reach these methods.
         presenter.getSeData()
+    }
+
+    override fun onDestroyView() {
+        presenter.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clearing happens in onDestroy, not onDestroyView, so the presenter holds this fragment
+        // Clearing also happens in onDestroyView, so the presenter does not hold this fragment
         // across view recreation.
         presenter.onDestroy()
     }

@@ -36,6 +36,12 @@ class HeaderRequestsHighLowValueFragment : BaseFragment(), CabeceraDetallePABVVi
     presenter.onDestroy()
   }
 
+  override fun onDestroyView() {
+    // Detach from the presenter together with the view; onViewCreated attaches again.
+    presenter.onDestroy()
+    super.onDestroyView()
+  }
+
   override fun getLayout(): Int =R.layout.fragment_cabecera_detalle_pabv
 
   override fun mostrarPorConsecutivoAV(porConsecutivoAVVal: String) {

@@ -33,10 +33,10 @@ class SalesIndicatorHeaderBillingFragment : BaseFragment(), SalesIndicatorHeader
     }
 
     // region override methods
-    override fun onDestroy() {
-        super.onDestroy()
-        // super.onDestroy() runs first, so the presenter is released only after the fragment's own
-        // teardown.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // super.onDestroyView() runs first, so the presenter is released only after the fragment's
+        // own view teardown; onViewCreated binds it again when the view is recreated.
         presenter.onDestroy()
     }
 

@@ -40,24 +40,24 @@ class SalesIndicatorLevelHeaderBillingFragment : BaseFragment(), SalesIndicatorL
     }
 
     override fun mostrarLabelYaTienes() {
-        // view!! throws if this runs after the view is destroyed but before onDestroy clears the
+        // view is null if this runs after the view is destroyed but before onDestroy clears the
         // presenter's reference.
-        val tv_tittle_you_already_have = view!!.findViewById<TextView>(R.id.tv_tittle_you_already_have)
+        val tv_tittle_you_already_have = view?.findViewById<TextView>(R.id.tv_tittle_you_already_have)
         tv_tittle_you_already_have?.setVisibility(View.VISIBLE)
     }
 
     override fun mostrarVentaActual(ventaActualVal: String) {
-        val tv_tittle_sales_general = view!!.findViewById<TextView>(R.id.tv_tittle_sales_general)
+        val tv_tittle_sales_general = view?.findViewById<TextView>(R.id.tv_tittle_sales_general)
         tv_tittle_sales_general?.text = ventaActualVal
     }
 
     override fun mostrarLabelVentaCatalogo() {
-        val tv_tittle_sales_catalogo_desc = view!!.findViewById<TextView>(R.id.tv_tittle_sales_catalogo_desc)
+        val tv_tittle_sales_catalogo_desc = view?.findViewById<TextView>(R.id.tv_tittle_sales_catalogo_desc)
         tv_tittle_sales_catalogo_desc?.setVisibility(View.VISIBLE)
     }
 
     override fun mostrarVentaCatalogo(ventaCatalogoVal: String) {
-        val tv_title_sales_catalogo_val = view!!.findViewById<TextView>(R.id.tv_title_sales_catalogo_val)
+        val tv_title_sales_catalogo_val = view?.findViewById<TextView>(R.id.tv_title_sales_catalogo_val)
         tv_title_sales_catalogo_val?.text = ventaCatalogoVal
     }
 

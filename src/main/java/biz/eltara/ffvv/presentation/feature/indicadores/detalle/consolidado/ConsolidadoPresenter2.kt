@@ -56,9 +56,15 @@ class ConsolidadoPresenter2(private val consolidadoVentaUseCase: ConsolidadoDeta
 
     override fun destroy() {
         this.view = null
-        // Only the Ventas use case is disposed here, so a request started through any other
-        // indicator's use case is not released by this call.
+        // Every indicator's use case is disposed here, so no request outlives this call.
         consolidadoVentaUseCase.dispose()
+        consolidadoPedidosUseCase.dispose()
+        consolidadoActividadUseCase.dispose()
+        consolidadoCapitalizacionUseCase.dispose()
+        consolidadoCobranzaUseCase.dispose()
+        consolidadoPAVBUseCase.dispose()
+        consolidadoNewCyclesUseCase.dispose()
+        consolidadoPegsUseCase.dispose()
     }
     //endregion
 

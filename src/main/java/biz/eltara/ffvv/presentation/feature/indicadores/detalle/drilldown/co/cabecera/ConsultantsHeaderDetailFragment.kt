@@ -86,30 +86,30 @@ class ConsultantsHeaderDetailFragment : BaseFragment2(), ConsultantsHeaderDetail
      */
     override fun drawBackgroundColor(backgroundColor: Int) {
         context?.let { context ->
-            view!!.findViewById<LinearLayout>(R.id.llConsultantsHeaderViewContent).let {
+            view?.findViewById<LinearLayout>(R.id.llConsultantsHeaderViewContent).let {
                 it?.setBackgroundColor(ContextCompat.getColor(context, backgroundColor))
             }
         }
     }
 
     /**
-     * These setters use view!! and throw if called after the view is destroyed but before
+     * These setters do nothing if called after the view is destroyed but before
      * onDestroy.
      */
     override fun showCampaingInfo(campaingInfo: String) {
-        view!!.findViewById<TextView>(R.id.tvCampaignInfo)?.text = campaingInfo
+        view?.findViewById<TextView>(R.id.tvCampaignInfo)?.text = campaingInfo
     }
 
     override fun showTitle(title: String) {
-        view!!.findViewById<TextView>(R.id.tvIndicatorName)?.text = title
+        view?.findViewById<TextView>(R.id.tvIndicatorName)?.text = title
     }
 
     override fun showConsultantsInf(consultantsAmountInf: String) {
-        view!!.findViewById<TextView>(R.id.tvGzConsultantAmount)?.text = consultantsAmountInf
+        view?.findViewById<TextView>(R.id.tvGzConsultantAmount)?.text = consultantsAmountInf
     }
 
     override fun showDescriptionInf(descriptionInf: String) {
-        view!!.findViewById<TextView>(R.id.tvGzConsultantDetail)?.text = descriptionInf
+        view?.findViewById<TextView>(R.id.tvGzConsultantDetail)?.text = descriptionInf
     }
 
     private fun initEvents() {

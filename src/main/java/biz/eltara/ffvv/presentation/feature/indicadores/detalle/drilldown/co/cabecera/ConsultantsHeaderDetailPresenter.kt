@@ -49,6 +49,7 @@ class ConsultantsHeaderDetailPresenter @Inject constructor(
         super.destroy()
         view = null
         useCase.dispose()
+        consultoraUseCase.dispose()
     }
 
     fun setTitle(title: String) {

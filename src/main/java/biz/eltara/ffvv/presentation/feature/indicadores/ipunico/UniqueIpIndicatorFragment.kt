@@ -87,7 +87,10 @@ class UniqueIpIndicatorFragment : BaseFragment(),
     }
 
     override fun goToUniqueIpWebPage(url: String) {
-        onIndicatorSelectedListener.goToUniqueIpWeb(url)
+        val listener = (parentFragment as? OnIndicatorSelected)
+            ?: (activity as? OnIndicatorSelected)
+            ?: sharedListenerOrNull()
+        listener?.goToUniqueIpWeb(url)
     }
 
     private fun initEvents(){
@@ -120,12 +123,15 @@ class UniqueIpIndicatorFragment : BaseFragment(),
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
         /**
-         * Sets the shared listener before the fragment exists; goToUniqueIpWebPage depends on this
-         * having run at least once.
+         * Sets the shared listener before the fragment exists; goToUniqueIpWebPage falls back to it
+         * when the hosting screen is not itself a listener.
          */
         fun newInstance(listener: OnIndicatorSelected): UniqueIpIndicatorFragment {
             onIndicatorSelectedListener = listener
             return UniqueIpIndicatorFragment()
         }
+
+        private fun sharedListenerOrNull(): OnIndicatorSelected? =
+            if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
     }
 }

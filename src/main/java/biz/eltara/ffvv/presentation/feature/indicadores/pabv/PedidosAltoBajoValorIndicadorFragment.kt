@@ -31,6 +31,9 @@ class PedidosAltoBajoValorIndicadorFragment : BaseFragment(), BaseIndicatorFragm
         // through newInstance.
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
+
         fun newInstance(onIndicatorSelected: OnIndicatorSelected): PedidosAltoBajoValorIndicadorFragment {
             // The listener is stored here rather than in arguments, so it does not survive process
             // recreation. A fragment restored by the system then relies on whatever value the
@@ -51,10 +54,10 @@ class PedidosAltoBajoValorIndicadorFragment : BaseFragment(), BaseIndicatorFragm
         initEvents()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The presenter is released in onDestroy, not in onDestroyView. Between those two calls it
-        // can still invoke display methods, and their view!! throws once the view is gone.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The presenter is released in onDestroyView, so it no longer invokes display methods once
+        // the view is gone; onViewCreated binds it again when the view is recreated.
         presenter.onDestroy()
     }
 
@@ -150,6 +153,7 @@ class PedidosAltoBajoValorIndicadorFragment : BaseFragment(), BaseIndicatorFragm
         // for every holder. A missing title view gives the text "null", because toString is
         // applied to a null CharSequence.
         indicator.setIndicatorName(view!!.findViewById<TextView?>(R.id.tvwMainTitleIndicator)?.text.toString())
-        onIndicatorSelectedListener.goToIndicatorDetail(indicator)
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                ?.goToIndicatorDetail(indicator)
     }
 }

@@ -21,8 +21,8 @@ class IndicadorPedidosFragment : BaseFragment(), BaseIndicatorFragment, OrdersIn
     companion object {
         /**
          * The listener lives in the companion, so it is shared by every instance and holds only
-         * the one passed to the latest newInstance call; reading it before any newInstance call
-         * throws UninitializedPropertyAccessException.
+         * the one set last, by newInstance or by onAttach when the host implements the interface;
+         * reading it before it is set throws UninitializedPropertyAccessException.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
@@ -46,6 +46,7 @@ class IndicadorPedidosFragment : BaseFragment(), BaseIndicatorFragment, OrdersIn
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
+        (parentFragment as? OnIndicatorSelected ?: context as? OnIndicatorSelected)?.let { onIndicatorSelectedListener = it }
         // The presenter gets its view in onAttach, before onViewCreated asks it for data, so the
         // view is already bound when results arrive.
         presenter.inicializar(this)

@@ -43,6 +43,9 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
 
         // Shared by all instances; set through newInstance
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
+
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
     }
 
     override fun getLayout(): Int {
@@ -57,10 +60,10 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
         initEvents()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Lets the presenter release its work when the fragment ends, so callbacks do not reach a
-        // dead view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Lets the presenter release its work when the view ends, so callbacks do not reach a
+        // dead view; onViewCreated binds it again when the view is recreated.
         presenter.onDestroy()
     }
 
@@ -100,7 +103,7 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
     }
 
     override fun mostrarValorIndicadorPrincipal(indicadorPrincipalValor: String) {
-        val tvPegsAmount: TextView? = view!!.findViewById(R.id.tvwIndicatorPegsAmount) as TextView?
+        val tvPegsAmount: TextView? = view?.findViewById<TextView>(R.id.tvwIndicatorPegsAmount)
         tvPegsAmount?.let { it.text = indicadorPrincipalValor }
     }
 
@@ -123,7 +126,8 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
         // Indicator.PEGs is a shared value, so the name set here stays visible to every other
         // reader of it.
         whatIndicator.setIndicatorName(indicatorName)
-        onIndicatorSelectedListener.goToIndicatorDetail(whatIndicator)
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                ?.goToIndicatorDetail(whatIndicator)
     }
 
     override fun initEvents() {

@@ -47,11 +47,11 @@ class RDDIndicatorDVFragment : BaseFragment2(), RDDIndicatorDVView {
         presenter.obtenerIndicador()
     }
 
-    override fun onDestroy() {
-        // Paired with registration in onViewCreated; unregistering in onDestroy means broadcasts
-        // can still arrive after the view is gone, while view is null.
+    override fun onDestroyView() {
+        // Paired with registration in onViewCreated; unregistering in onDestroyView means no
+        // broadcasts arrive once the view is gone.
         desuscribirReceiver()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     // Inner so it can reach the presenter; any recalculation broadcast simply reloads the

@@ -48,39 +48,39 @@ class RDDIndicatorSEFragment: BaseFragment2(), RDDIndicatorSEView {
 
     override fun mostrarTotalPlanificadasCO(visitasPlanificadasCO: String) {
         // Only called from presenter callbacks after onViewCreated; a result arriving after the
-        // view is destroyed would throw here.
-        view!!
-                .findViewById<TextView>(R.id.tvRddIndicatorSeVisitsScheduledValue)
+        // view is destroyed is ignored here.
+        view
+                ?.findViewById<TextView>(R.id.tvRddIndicatorSeVisitsScheduledValue)
                 ?.text = visitasPlanificadasCO
     }
 
     override fun mostrarTotalVisitadasCO(visitasRealizadasCO: String) {
-        view!!
-                .findViewById<TextView>(R.id.tvRddIndicatorSeVisitsDidItVal)
+        view
+                ?.findViewById<TextView>(R.id.tvRddIndicatorSeVisitsDidItVal)
                 ?.text = visitasRealizadasCO
     }
 
     override fun mostrarSusVisitasPlanificadas() {
-        view!!
-                .findViewById<TextView>(R.id.tvRddIndicatorSeVisitsSecheduledLabel)
+        view
+                ?.findViewById<TextView>(R.id.tvRddIndicatorSeVisitsSecheduledLabel)
                 ?.text = getString(R.string.planned_visits_third_person)
     }
 
     override fun mostrarVisitasRealizadas() {
-        view!!
-                .findViewById<TextView>(R.id.tvRddIndicatorSeVisitsDone)
+        view
+                ?.findViewById<TextView>(R.id.tvRddIndicatorSeVisitsDone)
                 ?.text = getString(R.string.visits_done)
     }
 
     override fun mostrarSusVisitasRealizadas() {
-        view!!
-                .findViewById<TextView>(R.id.tvRddIndicatorSeVisitsDone)
+        view
+                ?.findViewById<TextView>(R.id.tvRddIndicatorSeVisitsDone)
                 ?.text = getString(R.string.visits_done_third_person)
     }
 
     override fun mostrarVisitasPlanificadas() {
-        view!!
-                .findViewById<TextView>(R.id.tvRddIndicatorSeVisitsSecheduledLabel)
+        view
+                ?.findViewById<TextView>(R.id.tvRddIndicatorSeVisitsSecheduledLabel)
                 ?.text = getString(R.string.planned_visits)
     }
 

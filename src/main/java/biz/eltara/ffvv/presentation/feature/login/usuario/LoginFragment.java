@@ -304,9 +304,13 @@ public class LoginFragment extends BaseFragment2 implements LoginView,
 
     @Override
     public void showError(String message, boolean isLogin) {
-        this.tv_login_error_message.setText(message);
-        // Unlike hideLoading this has no null check, so it assumes the view is still bound.
-        rl_progress.setVisibility(View.GONE);
+        if (this.tv_login_error_message != null) {
+            this.tv_login_error_message.setText(message);
+        }
+        // Null checks as in hideLoading, since the presenter may call back after onDestroyView.
+        if (rl_progress != null) {
+            rl_progress.setVisibility(View.GONE);
+        }
 
         if(isLogin){
             sendEventTracker("Ingresar", "Fallido");
@@ -320,7 +324,9 @@ public class LoginFragment extends BaseFragment2 implements LoginView,
     public void showErrorVersionamiento() {
         if(getActivity() != null) {
             DialogUtilsKt.versionamientoDialog(getActivity()).show();
-            rl_progress.setVisibility(View.GONE);
+            if (rl_progress != null) {
+                rl_progress.setVisibility(View.GONE);
+            }
         }
     }
 

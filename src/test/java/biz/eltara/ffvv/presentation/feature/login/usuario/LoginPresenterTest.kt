@@ -20,7 +20,9 @@ import biz.eltara.ffvv.domain.interactor.sesionDePrueba
 import biz.eltara.ffvv.domain.repository.SesionRepository
 import biz.eltara.ffvv.domain.repository.UserRepository
 import biz.eltara.ffvv.domain.repository.sync.SyncRepository
+import biz.eltara.ffvv.presentation.FFVVApplication
 import biz.eltara.ffvv.presentation.exception.ErrorMessageFactory2
+import biz.eltara.ffvv.presentation.feature.login.LoginActivity
 import biz.eltara.ffvv.presentation.mapper.country.CountryModelDataMapper
 import biz.eltara.ffvv.presentation.model.CountryModel
 import io.reactivex.Completable
@@ -28,8 +30,10 @@ import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LoginPresenterTest {
@@ -80,6 +84,17 @@ class LoginPresenterTest {
         presenter(Single.error(UnauthorizedException("La unidad no existe."))).login("soporte", "clave", "PE", 1)
 
         assertEquals("error La unidad no existe. login=true", hechos.last())
+    }
+
+    @Test
+    @Config(application = FFVVApplication::class)
+    fun unaClaveEquivocadaQueLlegaConLaVistaYaQuitadaNoCierraLaApp() {
+        val actividad = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val pantalla = actividad.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        // The retained login screen's view is gone (as while it rotates) when the answer comes.
+        actividad.supportFragmentManager.beginTransaction().detach(pantalla).commitNow()
+
+        presenter(Single.error(CredencialesInvalidasException())).apply { setView(pantalla) }.login("ana", "mala", "PE", 1)
     }
 
     @Test

@@ -41,6 +41,7 @@ class LoginUseCase @Inject constructor(
                 .log()
                 .subscribeOn(threadExecutor.getScheduler())
                 .observeOn(postExecutionThread.getScheduler())
+                .doOnSubscribe { addDisposable(it) }
                 .subscribeWith(useCaseSubscriber)
     }
 
@@ -59,6 +60,7 @@ class LoginUseCase @Inject constructor(
             .log()
             .subscribeOn(threadExecutor.getScheduler())
             .observeOn(postExecutionThread.getScheduler())
+            .doOnSubscribe { addDisposable(it) }
             .subscribeWith(useCaseSubscriber)
     }
 

@@ -39,6 +39,9 @@ class LoginPresenter @Inject constructor(
 
     override fun destroy() {
         syncUseCase.dispose()
+        useCase.dispose()
+        countryUseCase.dispose()
+        obtenerNombreAmbienteUseCase.dispose()
         loginView = null
     }
 

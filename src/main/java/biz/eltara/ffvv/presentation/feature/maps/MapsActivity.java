@@ -547,11 +547,13 @@ public class MapsActivity extends BaseActivity2 implements OnMapReadyCallback, G
      */
     private void recuperarUltimaUbicacion() {
 
-        // Returns silently until googleApiClient exists; the first call through
-        // verificarConfiguracionUbicacion therefore does nothing unless a client was created
-        // earlier.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && googleApiClient != null) {
+        // Builds and connects googleApiClient on the first call; onConnected then calls back
+        // here to read the last position.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (googleApiClient == null) {
+                recuperarUbicacionGoogleApi();
+                return;
+            }
             Location ultimaPosicion = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
             if (ultimaPosicion != null) { // verificar si se obtuvo la posición
                 moverCamaraA(ultimaPosicion.getLatitude(), ultimaPosicion.getLongitude());

@@ -57,11 +57,6 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
                 }
 
                 val file = File(down.path, fileName)
-                // Deletes an earlier copy first, so the new download keeps the same name and does
-                // not get a renamed duplicate.
-                if (file.exists()) {
-                    file.delete()
-                }
                 try {
                     val uri = Uri.parse(fileUrl)
                     val request = DownloadManager.Request(uri)
@@ -70,10 +65,16 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
                     request.allowScanningByMediaScanner()
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+                    // Deletes an earlier copy first, so the new download keeps the same name and does
+                    // not get a renamed duplicate.
+                    if (file.exists()) {
+                        file.delete()
+                    }
                     val manager = mActivity!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     manager.enqueue(request)
                 } catch (e: Exception) {
                     LogUtil.LOGE(javaClass.simpleName, e.message, e)
+                    return
                 }
 
                 mCallbackMateriales.exitoPermisosDescargarMaterial()
@@ -95,11 +96,26 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
             } else if (permissionType == PermissionsUtil.CONTACTS_PERMISSION) {
                 requestPermission("android.permission.READ_CONTACTS", R.string.text_location_warning, permissionType, R.string.text_contacts)
             } else if (permissionType == PermissionsUtil.FINE_LOCATION) {
-                requestPermission("android.permission.ACCESS_FINE_LOCATION", R.string.text_fine_location_warning, permissionType, R.string.text_ubicacion)
-                // Both location permissions are requested one right after the other with the same
+                // Both location permissions are requested together in one call with the same
                 // request id, so the results come back under that one id.
-                requestPermission("android.permission.ACCESS_COARSE_LOCATION", R.string.text_access_coarse_location_warning, permissionType, R.string.text_ubicacion)
+                requestPermissions(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), R.string.text_fine_location_warning, permissionType, R.string.text_ubicacion)
             }
+        }
+    }
+
+    private fun requestPermissions(permissions: Array<String>, permissionMessageId: Int, requestId: Int, hintId: Int) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return
+        }
+        if (permissions.any { mActivity!!.shouldShowRequestPermissionRationale(it) }) {
+            val snackbar = Snackbar.make(mLayout!!, permissionMessageId, Snackbar.LENGTH_SHORT)
+                    .setAction(mActivity!!.getString(R.string.accept)) {
+                        mActivity!!.requestPermissions(permissions, requestId)
+                    }
+            mCallbackMateriales.showNotPermissionSnackBar(snackbar)
+        } else {
+            mActivity!!.requestPermissions(permissions, requestId)
+            mCallbackMateriales.showPermissionsNoGrantedMessage(mActivity.getString(hintId))
         }
     }
 

@@ -63,6 +63,7 @@ class FloatingMenu2Fragment : BaseFragment2(), FloatingMenuView {
     }
 
     private fun manejarOpcionesDeMenu(opcion: Int) {
+        taggearEnAnalytics(opcion)
         menuListener.onOptionSelected(opcion)
     }
 

@@ -86,7 +86,7 @@ class MiAcademiaFragment : BaseFragment(), MiAcademiaView {
                 override fun onPageFinished(view: WebView, url: String) {
                     // Refers to the fragment's view, not the WebView parameter that shadows the
                     // name.
-                    this@MiAcademiaFragment.view!!.findViewById<ProgressBar?>(R.id.pgb_web)?.gone()
+                    this@MiAcademiaFragment.view?.findViewById<ProgressBar?>(R.id.pgb_web)?.gone()
                 }
             }
         } catch (e: Exception) {

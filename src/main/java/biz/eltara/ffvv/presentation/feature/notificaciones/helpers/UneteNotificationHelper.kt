@@ -50,9 +50,10 @@ class UneteNotificationHelper @Inject constructor(private val guardarNotificacio
 
     private fun getFechaEnvio(): Long {
         val zone = TimeZone.getDefault()
-        // This adds the zone's raw offset to UTC millis but ignores daylight saving, so in a UTC-5
-        // zone the stored time is 5 hours earlier.
-        return System.currentTimeMillis() + zone.rawOffset
+        // This adds the zone's current offset, daylight saving included, to UTC millis, so in a
+        // UTC-5 zone the stored time is 5 hours earlier.
+        val ahora = System.currentTimeMillis()
+        return ahora + zone.getOffset(ahora)
     }
 
     private fun guardarNotificaciones(notificaciones: NotificacionesModel) {

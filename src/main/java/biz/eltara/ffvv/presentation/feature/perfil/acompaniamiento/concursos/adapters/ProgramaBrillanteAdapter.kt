@@ -23,11 +23,11 @@ class ProgramaBrillanteAdapter(@LayoutRes private val layout: Int) : ConcursosAd
 
     class ViewHolder(itemView: View) : ConcursoViewHolder(itemView) {
         override fun bind(concurso: ConcursoViewModel) {
-            // Holders are recycled, yet the other branch hides txtNivelActual and this one never
-            // makes it visible again, so a row reused after a non-Brillante item keeps the level
-            // text hidden.
+            // Holders are recycled and the other branch hides txtNivelActual, so this one makes it
+            // visible again for a row reused after a non-Brillante item.
             if (concurso.perteneceCaminoBrillante()) {
                 itemView.findViewById<AppCompatTextView>(R.id.txtNivelActual)?.apply {
+                    visibility = View.VISIBLE
                     val mensaje = itemView.context.getString(R.string.concursos_brillante_nivel)
                     // The format string takes the level as its one argument.
                     text = String.format(mensaje, concurso.nivel)

@@ -42,8 +42,8 @@ class RegaloPorPedidoAdapter(@LayoutRes private val layout: Int) : ConcursosAdap
                 text = concurso.descripcionPremio
             }
 
-            // There is no else branch, so a recycled holder that once showed a reached level keeps
-            // the progress hidden and the completion text shown for later rows.
+            // A reached level hides the progress and shows the completion text; otherwise the
+            // progress is shown and the completion text hidden, so recycled holders stay correct.
             if (concurso.nivelAlcanzado()) {
                 itemView.findViewById<ConstraintLayout>(R.id.contenedorProgress)?.apply {
                     visibility = View.GONE
@@ -53,6 +53,13 @@ class RegaloPorPedidoAdapter(@LayoutRes private val layout: Int) : ConcursosAdap
                 }
                 itemView.findViewById<AppCompatTextView>(R.id.txtProgresoCompleto)?.apply {
                     text = concurso.descripcionProgreso
+                }
+            } else {
+                itemView.findViewById<ConstraintLayout>(R.id.contenedorProgress)?.apply {
+                    visibility = View.VISIBLE
+                }
+                itemView.findViewById<AppCompatTextView>(R.id.txtProgresoCompleto)?.apply {
+                    visibility = View.GONE
                 }
             }
 

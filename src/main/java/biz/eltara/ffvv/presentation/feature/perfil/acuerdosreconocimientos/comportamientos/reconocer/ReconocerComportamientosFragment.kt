@@ -27,6 +27,7 @@ class ReconocerComportamientosFragment : AppCompatDialogFragment(), ReconocerCom
     private val personaId by lazy { arguments!!.getLong(ARG_PERSONA_ID) }
     private val rol by lazy { arguments!!.getSerializable(ARG_ROL) as Rol }
     private var comportamientos: List<ComportamientoSeleccionableModel> = emptyList()
+    private var comportamientosCargados = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.dialog_reconocer_comportamientos, container, false)
@@ -34,6 +35,7 @@ class ReconocerComportamientosFragment : AppCompatDialogFragment(), ReconocerCom
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(R.id.btnCancelarReconocer).setOnClickListener { dismissAllowingStateLoss() }
         view.findViewById<View>(R.id.btnGuardarReconocer).setOnClickListener {
+            if (!comportamientosCargados) return@setOnClickListener
             presenter.guardar(personaId, rol, comportamientos)
         }
         presenter.obtener(personaId, rol)
@@ -41,6 +43,7 @@ class ReconocerComportamientosFragment : AppCompatDialogFragment(), ReconocerCom
 
     override fun mostrarComportamientos(comportamientos: List<ComportamientoSeleccionableModel>) {
         this.comportamientos = comportamientos
+        comportamientosCargados = true
         val contenedor = view?.findViewById<LinearLayout>(R.id.llComportamientosReconocer) ?: return
         contenedor.removeAllViews()
         comportamientos.forEach { comportamiento ->

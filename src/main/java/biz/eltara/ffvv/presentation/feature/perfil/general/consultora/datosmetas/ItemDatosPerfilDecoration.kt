@@ -16,7 +16,7 @@ class ItemDatosPerfilDecoration(private val margin: Int): RecyclerView.ItemDecor
         val posicion = parent.getChildAdapterPosition(view)
         // The offsets come only from the adapter's current list, so nothing is applied when the
         // adapter is not a DatosAdapter.
-        val grupo = (parent.adapter as? DatosAdapter)?.grupos?.get(posicion) ?: return
+        val grupo = (parent.adapter as? DatosAdapter)?.grupos?.getOrNull(posicion) ?: return
         // Vertical and horizontal spacing are set independently, so the top margin applies
         // whatever the group's position in its row.
         aplicarMargenSuperior(outRect, grupo)

@@ -18,6 +18,8 @@ class DigitalDuplexViewHolder(
     @LayoutOrientation val orientation: Int,
     val viewPool: RecyclerView.RecycledViewPool
 ) : BaseDigitalViewHolder(view) {
+    private var decoracionAgregada = false
+
     // A new layout manager and child adapter are built on every bind, so a recycled holder never
     // keeps the previous row's campaigns.
     override fun bind(item: VentaDigitalModel) {
@@ -41,7 +43,10 @@ class DigitalDuplexViewHolder(
                 // A vertical child list does not scroll on its own, and the gesture goes to the
                 // parent list.
                 isNestedScrollingEnabled = false
-                addItemDecoration(BackgroundDecorator(R.color.background_color, R.color.white))
+                if (!decoracionAgregada) {
+                    addItemDecoration(BackgroundDecorator(R.color.background_color, R.color.white))
+                    decoracionAgregada = true
+                }
             }
             setHasFixedSize(true)
             layoutManager = manager

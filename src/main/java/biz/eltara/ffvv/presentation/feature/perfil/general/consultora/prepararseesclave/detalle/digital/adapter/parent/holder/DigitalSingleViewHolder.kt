@@ -38,7 +38,9 @@ class DigitalSingleViewHolder(
                 // In vertical mode the inner list does not scroll, and the outer list handles the
                 // scrolling.
                 isNestedScrollingEnabled = false
-                addItemDecoration(BackgroundDecorator(R.color.background_color, R.color.white))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(BackgroundDecorator(R.color.background_color, R.color.white))
+                }
             }
             setHasFixedSize(true)
             layoutManager = manager

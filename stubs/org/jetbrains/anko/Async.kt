@@ -19,13 +19,16 @@ private val backgroundExecutor: ExecutorService by lazy {
 private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
 /** Runs [task] on a background thread; what it throws is printed and dropped. */
-fun <T> T.doAsync(task: AnkoAsyncContext<T>.() -> Unit): Future<Unit> {
+fun <T> T.doAsync(task: AnkoAsyncContext<T>.() -> Unit): Future<Unit> = doAsync(null, task)
+
+/** Runs [task] on a background thread; what it throws goes to [exceptionHandler] there, or is printed and dropped. */
+fun <T> T.doAsync(exceptionHandler: ((Throwable) -> Unit)?, task: AnkoAsyncContext<T>.() -> Unit): Future<Unit> {
     val context = AnkoAsyncContext(WeakReference(this))
     return backgroundExecutor.submit<Unit> {
         try {
             context.task()
         } catch (thr: Throwable) {
-            thr.printStackTrace()
+            exceptionHandler?.invoke(thr) ?: thr.printStackTrace()
         }
     }
 }

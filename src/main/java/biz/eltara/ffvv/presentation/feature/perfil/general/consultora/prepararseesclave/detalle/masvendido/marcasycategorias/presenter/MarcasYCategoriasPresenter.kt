@@ -33,8 +33,8 @@ class MarcasYCategoriasPresenter @Inject constructor(
     inner class MarcasYCategoriasSubscriber: BaseSingleObserver<ObtenerMarcasYCategoriasUseCase.Response>() {
         override fun onSuccess(t: ObtenerMarcasYCategoriasUseCase.Response) {
             // Mapping runs off the main thread and only the paint call goes back to the UI thread.
-            // A category mapping exception thrown here does not reach onError.
-            doAsync {
+            // A category mapping exception thrown here is passed to onError.
+            doAsync({ onError(it) }) {
                 val marcas = t.principalesMarcas.map { marcasMapper.parse(it) }
                 val categorias = t.principalesCategorias.map { categoriasMapper.parse(it) }
                 uiThread {

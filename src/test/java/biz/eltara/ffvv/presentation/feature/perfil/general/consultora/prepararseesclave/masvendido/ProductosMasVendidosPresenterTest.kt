@@ -27,6 +27,9 @@ class ProductosMasVendidosPresenterTest {
 
     private val eventos = mutableListOf<String>()
 
+    /** What the consultora's best sellers answer. */
+    private var productos: Single<*> = Single.just(emptyList<Any>())
+
     private val presenter = ProductosMasVendidosPresenter(
         object : ProductosMasVendidosCoView {
             override fun mostrarProductosMasVendidos(productosMasVendidos: List<ProductoMasVendidoModel>) { eventos += "productos" }
@@ -36,7 +39,7 @@ class ProductosMasVendidosPresenterTest {
             override fun ocultarNoHayProductos() { eventos += "oculta aviso" }
         },
         ObtenerProductosMasVendidosUseCase(
-            doble<PrincipalesProductosRepository>("obtener" to { _ -> Single.just(emptyList<Any>()) }), HiloInmediato, HiloInmediato
+            doble<PrincipalesProductosRepository>("obtener" to { _ -> productos }), HiloInmediato, HiloInmediato
         ),
         ObtenerProductosMasVendidosUseCaseSE(doble(), doble<RddPersonaRepository>(), doble<CampaniasRepository>(), HiloInmediato, HiloInmediato),
         ProductosMasVendidosMapper()
@@ -44,6 +47,15 @@ class ProductosMasVendidosPresenterTest {
 
     @Test
     fun `a consultora with no sales sees the notice instead of the products`() {
+        presenter.obtener(3L, Rol.CONSULTORA)
+        val limite = System.currentTimeMillis() + 5000
+        while (eventos.isEmpty() && System.currentTimeMillis() < limite) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("no hay productos", "sin contenedor"), eventos)
+    }
+
+    @Test
+    fun `best sellers that cannot be read show the notice too`() {
+        productos = Single.error<Any>(IllegalStateException("sin tabla"))
         presenter.obtener(3L, Rol.CONSULTORA)
         val limite = System.currentTimeMillis() + 5000
         while (eventos.isEmpty() && System.currentTimeMillis() < limite) shadowOf(Looper.getMainLooper()).idle()

@@ -70,10 +70,16 @@ class ProductosMasVendidosPresenter @Inject constructor(
         }
 
         /**
-         * Errors are only logged; the view is left unchanged.
+         * Errors are logged and the view shows the empty state.
          */
         override fun onError(e: Throwable) {
             LogUtil.LOGE(ProductosMasVendidosPresenter::class.java.simpleName, e.getLocalizedMessage())
+            doAsync {
+                uiThread {
+                    view.mostrarNoHayProductos()
+                    view.ocultarContendorProductos()
+                }
+            }
         }
     }
 }

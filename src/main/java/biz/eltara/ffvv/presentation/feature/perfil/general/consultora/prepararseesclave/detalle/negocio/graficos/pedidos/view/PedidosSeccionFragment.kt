@@ -30,24 +30,24 @@ class PedidosSeccionFragment : GraphicSEFragment(), PedidosSeccionView {
     }
 
     override fun configurarGrafico(maxValue: Float, minValue: Float) {
-        // The !! throws if this runs after the fragment's view is destroyed; findViewById with ?.
-        // only covers a missing id.
-        view!!.findViewById<Bar>(R.id.barChartPedidosSeccion)?.maxValue = maxValue
-        view!!.findViewById<Bar>(R.id.barChartPedidosSeccion)?.minValue = minValue
+        // Nothing is set if this runs after the fragment's view is destroyed or if the id is
+        // missing.
+        view?.findViewById<Bar>(R.id.barChartPedidosSeccion)?.maxValue = maxValue
+        view?.findViewById<Bar>(R.id.barChartPedidosSeccion)?.minValue = minValue
     }
 
     override fun mostrarDatosEnGrafico(barEntrySet: BarEntrySet) {
         // The chart gets at most one color; if the fragment is detached, context is null and the
         // list is empty.
         barEntrySet.colors = obtenerColores()
-        view!!.findViewById<Bar>(R.id.barChartPedidosSeccion)?.refreshData(barEntrySet)
+        view?.findViewById<Bar>(R.id.barChartPedidosSeccion)?.refreshData(barEntrySet)
         // The chart group is made visible only once data arrives, so empty results leave it in its
         // layout state.
-        view!!.findViewById<Group>(R.id.graficoGroup)?.visible()
+        view?.findViewById<Group>(R.id.graficoGroup)?.visible()
     }
 
     override fun mostrarMensajeVacio() {
-        view!!.findViewById<ConstraintLayout>(R.id.layoutEmpty)?.visible()
+        view?.findViewById<ConstraintLayout>(R.id.layoutEmpty)?.visible()
     }
 
     private fun obtenerColores(): List<Int> = listOfNotNull(context?.getCompatColor(R.color.grafico_pedidos))

@@ -81,10 +81,8 @@ class VentasFragment : BaseFragment2(), VentasCatalogoView, GananciaView {
     }
 
     override fun pintarInformacionUltimaCampania(modelo: VentasCatalogoModel.Ventas) {
-        // Skips painting only when the fragment has no activity and is also not added. If either
-        // one holds, the code goes on, and view!! can still throw when a result arrives after the
-        // view is gone.
-        if (activity == null && !isAdded) return
+        // Skips painting when the fragment has no activity, is not added, or its view is gone.
+        if (activity == null || !isAdded || view == null) return
         view!!.findViewById<TextView>(R.id.txtMontoPedidoAltoValor)?.text = modelo.venta
         val descripcionIndicador: String = getString(R.string.label_descripcion_indicador)
         // The same format string is used for both colours, and only the emoji changes with the
@@ -104,7 +102,7 @@ class VentasFragment : BaseFragment2(), VentasCatalogoView, GananciaView {
 
     override fun pintarInformacionUltimaGanancia(modelo: GananciaModel) {
         // Same guard as in pintarInformacionUltimaCampania, with the same conditions.
-        if (activity == null && !isAdded) return
+        if (activity == null || !isAdded || view == null) return
         view!!.findViewById<TextView>(R.id.txtMontoGanancia)?.text = modelo.ganancia
         val descripcionIndicador: String = getString(R.string.label_descripcion_indicador)
         view!!.findViewById<TextView>(R.id.txtGananciaCampania)?.text =

@@ -40,6 +40,8 @@ class GananciaAdapter : RecyclerView.Adapter<GananciaAdapter.GananciaViewHolder>
 
     class GananciaViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private val colorMontoOriginal = itemView.findViewById<TextView>(R.id.txtMontoCampania).textColors
+
         fun bind(modelo: GananciaModel) {
             itemView.findViewById<TextView>(R.id.txtNombreCampania).text = modelo.campania
 
@@ -53,11 +55,13 @@ class GananciaAdapter : RecyclerView.Adapter<GananciaAdapter.GananciaViewHolder>
                         false -> modelo.ganancia
                     }
 
-            // Only sets the negative colour and never resets it, so a recycled holder can keep it
-            // on a non-zero row.
+            // Sets the negative colour on zero rows and restores the layout's colour otherwise,
+            // since holders are recycled.
             if(modelo.esGananciaCero) {
                 itemView.findViewById<TextView>(R.id.txtMontoCampania)
                         .setTextColor(ContextCompat.getColor(itemView.context, R.color.estado_negativo))
+            } else {
+                itemView.findViewById<TextView>(R.id.txtMontoCampania).setTextColor(colorMontoOriginal)
             }
         }
 

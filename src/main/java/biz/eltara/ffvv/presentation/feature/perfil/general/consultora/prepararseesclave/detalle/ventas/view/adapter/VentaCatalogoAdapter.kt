@@ -43,6 +43,8 @@ class VentaCatalogoAdapter : RecyclerView.Adapter<VentaCatalogoAdapter.VentaCata
 
     class VentaCatalogoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private val colorMontoPorDefecto = itemView.findViewById<TextView>(R.id.txtMontoCampania).textColors
+
         fun bind(modelo: VentasCatalogoModel.Ventas) {
             itemView.findViewById<TextView>(R.id.txtNombreCampania).text = modelo.campania
 
@@ -57,12 +59,15 @@ class VentaCatalogoAdapter : RecyclerView.Adapter<VentaCatalogoAdapter.VentaCata
 
             itemView.findViewById<TextView>(R.id.txtMontoCampania).text = modelo.venta
 
-            // Only sets the negative colour and never restores the default, so a recycled holder
-            // can carry it onto a non-zero row.
+            // Sets the negative colour for a zero sale and restores the layout's default colour
+            // otherwise.
             if (modelo.esVentaCero) {
                 itemView.findViewById<TextView>(R.id.txtMontoCampania)
                         .setTextColor(ContextCompat.getColor(itemView.context, R.color.estado_negativo))
 
+            } else {
+                itemView.findViewById<TextView>(R.id.txtMontoCampania)
+                        .setTextColor(colorMontoPorDefecto)
             }
         }
 

@@ -52,12 +52,13 @@ class PrepararseEsClaveFragment : BaseFragment(), PrepararseEsClaveContract.View
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        presenter.view = this
         inicializar()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Pairs with setView in onCreate; the presenter is released with the view while the
+        // Pairs with setView in onViewCreated; the presenter is released with the view while the
         // fragment itself may survive.
         presenter.destruirVista()
     }

@@ -90,7 +90,7 @@ class RddFragment : BaseFragment2(), FlujoRddView, FlujoCascadaView, NavegacionR
             mostrarError()
             return
         }
-        childFragmentManager.beginTransaction().replace(R.id.rddContenedor, dashboard).commit()
+        childFragmentManager.beginTransaction().replace(R.id.rddContenedor, dashboard).commitAllowingStateLoss()
     }
 
     override fun mostrarError() {

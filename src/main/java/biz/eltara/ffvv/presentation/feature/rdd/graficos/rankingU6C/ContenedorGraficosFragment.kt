@@ -42,9 +42,9 @@ class ContenedorGraficosFragment : BaseFragment2(), ContenedorGraficosView {
         // The view must be set before the request starts, or the result is dropped.
         rankingU6CPresenter.setView(this)
         configurarAdapter()
-        // Throws if the fragment was created without a role, since newInstance passes a null
+        // Skipped if the fragment was created without a role, since newInstance passes a null
         // codigoRol through.
-        rankingU6CPresenter.getCodeGraphicByCountry(mRol!!)
+        mRol?.let { rankingU6CPresenter.getCodeGraphicByCountry(it) }
 
 
         view.findViewById<RelativeLayout>(R.id.crdHeader)?.setOnClickListener {

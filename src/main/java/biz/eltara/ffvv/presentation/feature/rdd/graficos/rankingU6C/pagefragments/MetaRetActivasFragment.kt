@@ -59,7 +59,7 @@ class MetaRetActivasFragment : BaseGraphicFragment(), GraficosView {
     }
 
     override fun configurarGrafico(list: List<RankingGraphicModel>) {
-        val chartLine = view!!.findViewById<LineChart>(R.id.graficoLineal)
+        val chartLine = view?.findViewById<LineChart>(R.id.graficoLineal)
         chartLine?.let {
             chartUtil.configurarLineChart(chartLine,list)
             // The maximum is taken from the first item only; with an empty list it is null.

@@ -55,6 +55,7 @@ class RetActivasU6CFragment : BaseGraphicFragment(), GraficosView {
     }
 
     override fun configurarGrafico(list: List<RankingGraphicModel>) {
+        view ?: return
         chartUtil.configurarBarChartRetActivas(barChart, list)
 
         list.forEachIndexed { index, item ->
@@ -78,10 +79,12 @@ class RetActivasU6CFragment : BaseGraphicFragment(), GraficosView {
     }
 
     private fun setActivasValue(list: List<RankingGraphicModel>) {
-        // The campaign label refers to the previous campaign, taken as one less than the
-        // year-campaign number of the last item; it is null when the list is empty.
+        // The campaign label refers to the previous campaign, taken from the item before the
+        // last one, or one less than the last item's number when there is none; it is null when
+        // the list is empty.
         val campanaActual = list.lastOrNull()?.campania?.obtenerAnioCampania()
-        val campanaAnterior = campanaActual?.minus(1)
+        val campanaAnterior = list.getOrNull(list.size - 2)?.campania?.obtenerAnioCampania()
+            ?: campanaActual?.minus(1)
 
         // The scale top is the larger of the highest activas and that same item's limiteActivas,
         // so the limit line still fits when no campaign reached it.

@@ -36,7 +36,7 @@ class EliminarPresenter @Inject constructor(
         }
 
         override fun onError(exception: Throwable) {
-            view?.mostrarError(exception.localizedMessage)
+            view?.mostrarError(exception.localizedMessage ?: exception.toString())
         }
 
     }

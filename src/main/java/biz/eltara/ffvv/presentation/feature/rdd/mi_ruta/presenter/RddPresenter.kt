@@ -106,6 +106,10 @@ class RddPresenter @Inject constructor(
             override fun onSuccess(t: RddUseCase.Busqueda) {
                 vista.mostrarResultados(buscadorMapper.map(t, respuesta?.esPropia == true))
             }
+
+            override fun onError(e: Throwable) {
+                contenedores().forEach { it.mostrarError() }
+            }
         })
     }
 
@@ -116,6 +120,10 @@ class RddPresenter @Inject constructor(
         buscarPersonasCercaUseCase.buscar(datos.planId, latitud, longitud, personas, object : BaseSingleObserver<List<Persona>>() {
             override fun onSuccess(t: List<Persona>) {
                 vista.mostrarResultados(BuscadorModel(miRutaCardMapper.map(t, datos.esPropia), t.map { it.nombreCompleto.trim() }))
+            }
+
+            override fun onError(e: Throwable) {
+                contenedores().forEach { it.mostrarError() }
             }
         })
     }

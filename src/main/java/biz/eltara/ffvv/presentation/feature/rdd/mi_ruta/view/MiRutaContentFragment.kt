@@ -31,6 +31,12 @@ class MiRutaContentFragment : BaseFragment2() {
         val tabs = view.findViewById<TabLayout>(R.id.tlRddMiRuta)
         listOf(R.string.rdd_tab_planificadas, R.string.rdd_tab_no_planificadas, R.string.rdd_tab_busqueda)
             .forEach { tabs.addTab(tabs.newTab().setText(it)) }
+        val seleccionada = when (childFragmentManager.findFragmentById(R.id.flRddMiRutaPestania)) {
+            is NoPlanificadasFragment -> 1
+            is BusquedaFragment -> 2
+            else -> 0
+        }
+        tabs.getTabAt(seleccionada)?.select()
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = mostrar(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) {}

@@ -34,13 +34,20 @@ class AcompaniamientoFragment : BaseFragment2() {
         inflater.inflate(R.layout.fragment_acompaniamiento, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_ACOMPANIAMIENTO, rol, personaId)
+        if (userVisibleHint) firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_ACOMPANIAMIENTO, rol, personaId)
         if (childFragmentManager.findFragmentById(R.id.flPlanificacion) != null) return
         incrustar(R.id.flPlanificacion, PlanificacionFragment.newInstance(personaId, rol))
         incrustar(R.id.flHabilidadesAcompaniamiento,
             if (rol == Rol.GERENTE_REGION) ConversacionDesarrolloFragment.newInstance(personaId, rol)
             else DetalleHabilidadesFragment.newInstance(personaId, rol))
         incrustar(R.id.flTipsAcompaniamiento, TipsFragment.newInstance(rol))
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) {
+            firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_ACOMPANIAMIENTO, rol, personaId)
+        }
     }
 
     private fun incrustar(@IdRes contenedor: Int, fragment: Fragment) {

@@ -18,15 +18,18 @@ class CabeceraPerfilPresenter @Inject constructor(
     private val configPaisFFVVUseCase: ConfigPaisFFVVUseCase,
     internal val cabeceraPerfilMapper: CabeceraPerfilMapper
 ) {
+    @Volatile
     var flagPdvPais: Boolean = false
 
     var view: CabeceraPerfilView? = null
 
     fun cargar(personaId: Long, rol: Rol) {
-        // Both requests start together with no ordering, so the country flag may still be false
-        // when the header result is mapped.
-        configPaisFFVVUseCase.get(ConfPaisSubscriber())
+        // The header request starts once the country configuration has answered, so the
+        // country flag is known when the header result is mapped.
+        configPaisFFVVUseCase.get(ConfPaisSubscriber(personaId, rol))
+    }
 
+    private fun cargarCabecera(personaId: Long, rol: Rol) {
         val request = MostrarCabeceraUseCase.Request(
             personaId = personaId, rol = rol,
             subscriber = MostrarSubscriber()
@@ -34,18 +37,23 @@ class CabeceraPerfilPresenter @Inject constructor(
         mostrarCabeceraUseCase.ejecutar(request)
     }
 
-    private inner class ConfPaisSubscriber : BaseSingleObserver<ConfigPaisFFVV>() {
+    private inner class ConfPaisSubscriber(
+        private val personaId: Long,
+        private val rol: Rol
+    ) : BaseSingleObserver<ConfigPaisFFVV>() {
         override fun onSuccess(t: ConfigPaisFFVV) {
             // The flag is only ever set to true here, never reset, so a later false config leaves
             // it true.
             if (t.flagPdv) {
                 flagPdvPais = true
             }
+            cargarCabecera(personaId, rol)
         }
 
         override fun onError(exception: Throwable) {
             // A missing localized message is shown as an empty string rather than skipped.
             view?.mostrarMensaje(exception.localizedMessage?:"")
+            cargarCabecera(personaId, rol)
         }
     }
 

@@ -100,9 +100,9 @@ class DatosPersonaFragment : BaseFragment2(), DatosPersonaView {
         // Level comes from segmentoInternoFFVV, not segmento or nivel as in pintarSe.
         view?.findViewById<TextView>(R.id.tvSegmentoNivel)?.text = getConsultantLevel(datosPersona.segmentoInternoFFVV)
         view?.findViewById<TextView>(R.id.tvCampaniaIngreso)?.text = datosPersona.campaniaIngreso
-        // Unlike the other fields this lookup uses !!, so calling this without a created view
-        // throws.
-        view?.findViewById<TextView>(R.id.tvTituloSegmentoNivel)!!.text = "Nivel"
+        // Like the other fields this lookup goes through view?, so calling this without a created
+        // view is ignored.
+        view?.findViewById<TextView>(R.id.tvTituloSegmentoNivel)?.text = "Nivel"
         view?.findViewById<TextView>(R.id.tvAutorizada)?.text = datosPersona.autorizada
         if(!datosPersona.autorizadaDet.isNullOrEmpty()) {
             view?.findViewById<TextView>(R.id.tvAutorizada)?.text = getString(R.string.placeholder_autorizada, datosPersona.autorizada, datosPersona.autorizadaDet)

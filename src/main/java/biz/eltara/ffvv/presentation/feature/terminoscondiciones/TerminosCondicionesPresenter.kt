@@ -52,10 +52,11 @@ class TerminosCondicionesPresenter @Inject constructor(
             hideViewLoadingTerminosCondiciones()
         }
         /**
-         * Failures are only logged, so the view receives no callback on this path.
+         * Failures are logged and the loading indicator is hidden.
          */
         override fun onError(e: Throwable) {
             LogUtil.LOGE(javaClass.simpleName,e.message,e)
+            hideViewLoadingTerminosCondiciones()
         }
     }
 

@@ -85,6 +85,12 @@ class TermsConditionsFragment : BaseFragment2(),
         sendScreenTracker()
     }
 
+    override fun onDestroyView() {
+        terminosCondicionesPresenter.destroy()
+        campaniaPresenter.destroy()
+        super.onDestroyView()
+    }
+
     override fun context(): Context? {
         return null
     }

@@ -121,7 +121,7 @@ class TusDatosFragment : BaseFragment2(), DatosView {
 
     // Shows the error label while the text is non-empty but shorter than the limit
     private fun limites(text: String, limite: Int, txtError: TextView?) {
-        if (text.length >= limite) {
+        if (text.length >= limite || text.isEmpty()) {
             txtError?.gone()
         } else if (text.length in 1..(limite - 1)) {
             txtError?.visible()

@@ -186,6 +186,7 @@ class UnetePaso4(
             list.add(findViewById<UEditText>(R.id.txtAvalTelefonoFijo)?.validate())
         }
 
+        list.add(findViewById<USpinner>(R.id.spnTipoMeta)?.validate())
         list.add(findViewById<UEditText>(R.id.txtMetaMonto)?.validate())
         list.add(findViewById<UEditText>(R.id.txtMetaDescripcion)?.validate())
 

@@ -151,9 +151,9 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
 
         txtTelefonoCelular?.setText(postulante.celular)
         txtTelefonoFijo?.setText(postulante.telefono)
-        // Reads the layout written by createDireccion, "barrio|direccion": with two parts the
-        // street is index 1. A three-part value takes index 2 instead. A value with no "|" makes
-        // get(1) throw, and a null direccion leaves both fields as null text.
+        // Reads the layout written by createDireccion, "barrio|tipo|direccion": with three parts
+        // the street is index 2. An older two-part value takes index 1 instead. A value with no "|"
+        // makes get(1) throw, and a null direccion leaves both fields as null text.
         txtDireccion?.setText(if ((direcciones?.size ?: 0) > 2) direcciones?.get(2) else direcciones?.get(1))
         txtBarrio?.setText(if ((direcciones?.size ?: 0) > 0) direcciones?.get(0) else "")
 
@@ -209,9 +209,12 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) :
 
     private fun createDireccion(): String {
         var direccion = ""
-        // Barrio goes first, then "|", then the street. loadModel splits on "|" and depends on
-        // this order, so a "|" typed into either field would shift the parts when read back.
+        val tipoDireccion = spnTipoDireccion?.selected() as ParametroUneteModel?
+        // Barrio goes first, then the address type, then the street, separated by "|". loadModel
+        // splits on "|" and depends on this order, so a "|" typed into either field would shift
+        // the parts when read back.
         direccion = "$direccion${txtBarrio?.text}" + "|"
+        direccion = "$direccion${tipoDireccion?.nombre ?: ""}" + "|"
         direccion = "$direccion${txtDireccion?.text}"
         return direccion
     }

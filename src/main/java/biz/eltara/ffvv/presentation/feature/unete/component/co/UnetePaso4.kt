@@ -72,7 +72,7 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) :
         // This is read before the model is mutated, so a spinner with no selection leaves the link
         // type null.
         val tipoVinculo = findViewById<USpinner>(R.id.spnVinculoReferencia)?.selected<TablaLogicaModel>()?.codigo
-        val tipoMeta = findViewById<USpinner>(R.id.spnTipoMeta)?.selected<TipoMetaModel>()?.idTipoMeta.toString()
+        val tipoMeta = findViewById<USpinner>(R.id.spnTipoMeta)?.selected<TipoMetaModel>()?.idTipoMeta?.toString()
 
         model.nombreFamiliar = findViewById<UEditText>(R.id.txtNombreReferencia)?.text
         model.apellidoFamiliar = findViewById<UEditText>(R.id.txtApellidoReferencia)?.text

@@ -222,6 +222,7 @@ class UnetePaso1(
         validaciones.add(txtApellidoPaterno?.validate())
         validaciones.add(txtApellidoMaterno?.validate())
         validaciones.add(txtFechaNacimiento?.validate())
+        validaciones.add(spnGenero?.validate())
         validaciones.add(txtCorreo?.validate())
         validaciones.add(
             txtCorreoRepeat?.let {
@@ -268,6 +269,10 @@ class UnetePaso1(
     override fun initValidation() {
         this.spnTipoDocumento?.addValidations(
             V(17, R.string.unete_paso1_valid_tipo_documento_select)
+        )
+
+        this.spnGenero?.addValidations(
+            V(17, R.string.unete_valid_obligatorio)
         )
 
         this.txtPrimerNombre?.addV(

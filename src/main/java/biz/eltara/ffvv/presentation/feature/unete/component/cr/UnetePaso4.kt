@@ -168,10 +168,10 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
      */
     override fun validate(): Boolean {
         val list = mutableListOf<Boolean?>()
-        // The guarantor address is validated here and again further down. It is also validated
-        // when no guarantor is needed; the outcome then depends on how it was set up for that
+        // The delivery address is validated first. The guarantor address further down is also
+        // validated when no guarantor is needed; the outcome then depends on how it was set up for that
         // state.
-        list.add(findViewById<UEditText>(R.id.txtFiadorDireccion)?.validate())
+        list.add(findViewById<UEditText>(R.id.txtDireccion)?.validate())
         list.add(findViewById<UEditText>(R.id.txtNombreReferencia)?.validate())
         list.add(findViewById<UEditText>(R.id.txtApellidoReferencia)?.validate())
         list.add(findViewById<UEditText>(R.id.txtTelefonoCelularReferencia)?.validate())
@@ -250,7 +250,9 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
             findViewById<UEditText>(R.id.txtFiadorApellidoPaterno)?.setRestriction(Filters.filterLetters(25))
             findViewById<UEditText>(R.id.txtFiadorEmpresaTrabaja)?.setRestriction(Filters.filterLetters(40))
             findViewById<UEditText>(R.id.txtFiadorDocumento)?.setRestriction(Filters.filterNumber(13))
-            findViewById<UEditText>(R.id.txtFiadorDireccion)?.setRestriction(Filters.filterLetters(58))
+            findViewById<UEditText>(R.id.txtFiadorDireccion)?.setRestriction(arrayOf<InputFilter>(
+                Filters.filterDireccion(),
+                Filters.filterMaxLength(58)))
             findViewById<UEditText>(R.id.txtFiadorTelefonoCelular)?.setRestriction(Filters.filterNumber(8))
             findViewById<UEditText>(R.id.txtFiadorTelefonoFijo)?.setRestriction(Filters.filterNumber(8))
         }
@@ -263,7 +265,7 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
         findViewById<USpinner>(R.id.spnVinculoReferencia)?.addValidations(V(17))
         findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.addValidations(V(17))
 
-        findViewById<UEditText>(R.id.txtFiadorDireccion)?.addV(V(9))
+        findViewById<UEditText>(R.id.txtDireccion)?.addV(V(9))
         findViewById<UEditText>(R.id.txtNombreReferencia)?.addV(V(9))
         findViewById<UEditText>(R.id.txtApellidoReferencia)?.addV(V(9))
         findViewById<UEditText>(R.id.txtTelefonoCelularReferencia)?.addV(

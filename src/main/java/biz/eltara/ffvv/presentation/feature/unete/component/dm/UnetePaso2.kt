@@ -220,7 +220,7 @@ open class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<U
             addV(
                     V(9, R.string.unete_valid_telefono_empty),
                     V(10, 10, R.string.unete_valid_telefono_format),
-                    V(15, 8, R.string.unete_valid_celular_format)
+                    V(15, 8, R.string.unete_valid_telefono_format)
             )
         }
         findViewById<UEditText>(R.id.txtDireccion)?.addV(

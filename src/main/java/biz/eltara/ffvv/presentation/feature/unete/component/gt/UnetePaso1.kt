@@ -171,6 +171,7 @@ open class UnetePaso1(mContext: Context, view: UnetePaso1View, private val paisF
         list += txtApellidoMaterno?.validate()
         list += txtFechaNacimiento?.validate()
         list += txtCorreo?.validate()
+        list += spnGenero?.validate()
         // The repeat field is checked against the current text of the first email field, so it
         // must be validated after that field has its final value.
         list += txtCorreoRepeat?.validateRepeatEmail(txtCorreo?.text.toString())

@@ -108,6 +108,7 @@ class UnetePaso4 @JvmOverloads constructor(
     // entry, from a missing view, counts as a failure.
     override fun validate(): Boolean {
         return ArrayList<Boolean?>().also {
+            it.add(txtDireccion?.validate())
             it.add(txtNombreReferencia?.validate())
             it.add(txtApellidoReferencia?.validate())
             it.add(txtTelefonoCelularReferencia?.validate())

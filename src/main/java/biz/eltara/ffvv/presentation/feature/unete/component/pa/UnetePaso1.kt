@@ -121,7 +121,6 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         // Rule codes: 9 required, 10 minimum length, 5 e-mail format
         txtPrimerNombre?.addV(V(9))
         txtApellidoPaterno?.addV(V(9))
-        txtApellidoMaterno?.addV(V(9))
         txtFechaNacimiento?.addV(V(9))
         // This default set, with a minimum of 4, applies until documentValidation replaces it for
         // the selected type. documentValidation runs at the end of this method.

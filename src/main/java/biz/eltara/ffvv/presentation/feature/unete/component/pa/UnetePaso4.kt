@@ -106,6 +106,7 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
     // the error marks of the others; the !! calls throw if the layout lacks any of these views.
     override fun validate(): Boolean {
         val list = ArrayList<Boolean>()
+        list.add(txtDireccion!!.validate())
         list.add(txtNombreReferencia!!.validate())
         list.add(txtApellidoReferencia!!.validate())
         list.add(txtTelefonoCelularReferencia!!.validate())
@@ -159,6 +160,7 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
         // Both link-type spinners get V(17), unlike the text fields, which use V(9).
         spnVinculoReferencia?.addValidations(V(17))
         spnVinculoReferenciaNoFamiliar?.addValidations(V(17))
+        txtDireccion?.addV(V(9))
         txtNombreReferencia?.addV(V(9))
         txtApellidoReferencia?.addV(V(9))
         txtTelefonoCelularReferencia?.addV(V(9),

@@ -33,6 +33,7 @@ class UnetePaso4Test {
 
     private fun paso(celularFamiliar: String): UnetePaso4 {
         val postulante = PostulanteModel().apply {
+            direccionEntrega = "Calle 50 #12"
             nombreFamiliar = "Rosa"; apellidoFamiliar = "Quispe"; tipoVinculoFamiliar = 1
             this.celularFamiliar = celularFamiliar
             nombreNoFamiliar = "Ana"; apellidoNoFamiliar = "Lopez"; tipoVinculoNoFamiliar = 2; celularNoFamiliar = "61234567"
@@ -63,5 +64,12 @@ class UnetePaso4Test {
         val sinNombre = paso("61234568")
         sinNombre.findViewById<UEditText>(R.id.txtNombreReferenciaNoFamiliar).text = ""
         assertFalse(sinNombre.validate())
+    }
+
+    @Test
+    fun sinDireccionDeEntregaNoPasa() {
+        val sinDireccion = paso("61234568")
+        sinDireccion.findViewById<UEditText>(R.id.txtDireccion).text = ""
+        assertFalse(sinDireccion.validate())
     }
 }

@@ -235,7 +235,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
             apellidoPaterno = model.apellidoPaterno
             apellidoMaterno = model.apellidoMaterno
             correoElectronico = model.correoElectronico
-            fechaCreacion = model.fechaCreacion
+            fechaCreacion = model.fechaNacimiento
             return this
         }
 
@@ -247,7 +247,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
             apellidoPaterno = model.apellidoPaterno
             apellidoMaterno = model.apellidoMaterno
             correoElectronico = model.correoElectronico
-            fechaCreacion = model.fechaCreacion
+            fechaCreacion = model.fechaNacimiento
             return this
         }
 
@@ -261,9 +261,9 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         txtApellidoMaterno?.text = data.apellidoMaterno
         txtCorreo?.text = data.correoElectronico
         txtCorreoRepeat?.text = data.correoElectronico
-        // The birth date field is filled from fechaCreacion, converted from the stored ISO form to
-        // dd/MM/yyyy; if the value is null or fails to parse, the field gets whatever
-        // changeDateFormat returns for that case.
+        // The birth date field is filled from the model's fechaNacimiento (carried in
+        // fechaCreacion), converted from the stored ISO form to dd/MM/yyyy; if the value is null or
+        // fails to parse, the field gets whatever changeDateFormat returns for that case.
         val fecha = data.fechaCreacion?.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy")
         txtFechaNacimiento?.text = fecha
     }

@@ -150,8 +150,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
             // The view decides from the stored code whether the recommender section shows as on.
             findViewById<SwitchCompat>(R.id.swtRecomiendaConsultora)?.isChecked = view.expandirConsultoraRecomendante(model.codigoConsultoraRecomienda)
 
-            // Recommender code and name are filled back in only on this screen. The
-            // pre-registration branch leaves them as they are.
+            // Recommender code and name are filled back in from the stored model.
             agregarDatosDeConsultoraRecomendante(model)
         } else if (view is UnetePrePaso2Fragment) {
             val preModel: PrePostulanteModel = view.getPreModel()
@@ -171,6 +170,10 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
                     preModel.vieneDe == resources.getString(R.string.facebook)
                     || preModel.vieneDe == resources.getString(R.string.mshfacebook)
             findViewById<SwitchCompat>(R.id.swtRecomiendaConsultora)?.isChecked = view.expandirConsultoraRecomendante(preModel.codigoConsultoraRecomienda)
+
+            val codigoOrDni = view.obtenerCodigoODocumentoConsultoraRecomendante(preModel.codigoConsultoraRecomienda)
+            findViewById<UEditText>(R.id.txtCodigoConsultoraRecomienda)?.text = codigoOrDni
+            findViewById<UEditText>(R.id.txtNombreConsultoraRecomienda)?.text = preModel.nombreConsultoraRecomienda
         }
     }
 

@@ -153,6 +153,7 @@ class UnetePaso4(
      */
     override fun validate(): Boolean {
         val list: MutableList<Boolean?> = ArrayList()
+        list.add(findViewById<UEditText>(R.id.txtDireccion)?.validate())
         list.add(findViewById<UEditText>(R.id.txtNombreReferencia)?.validate())
         list.add(findViewById<UEditText>(R.id.txtApellidoReferencia)?.validate())
         list.add(findViewById<UEditText>(R.id.txtTelefonoCelularReferencia)?.validate())

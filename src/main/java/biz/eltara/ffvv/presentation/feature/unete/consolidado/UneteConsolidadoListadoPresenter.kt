@@ -63,6 +63,10 @@ class UneteConsolidadoListadoPresenter
 
     override fun destroy() {
         useCase.dispose()
+        parametroUneteUseCase.dispose()
+        uneteConfiguracionUseCase.dispose()
+        obtenerCampaniasUseCase.dispose()
+        useCasePostulante.dispose()
         uneteListadoView = null
     }
 
@@ -262,6 +266,7 @@ class UneteConsolidadoListadoPresenter
         override fun onError(e: Throwable) {
             uneteListadoView?.hideLoading()
             LogUtil.LOGE(this::class.java.simpleName, e.message)
+            uneteListadoView?.showError(e.message.orEmpty())
         }
     }
 

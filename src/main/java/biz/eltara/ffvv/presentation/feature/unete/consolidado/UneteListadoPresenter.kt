@@ -487,7 +487,8 @@ class UneteListadoPresenter
         }
 
         override fun onError(e: Throwable) {
-
+            LogUtil.LOGE(this::class.java.simpleName, e.message)
+            showErrorMessage(DefaultErrorBundle(e as? Exception ?: Exception(e)))
         }
     }
 

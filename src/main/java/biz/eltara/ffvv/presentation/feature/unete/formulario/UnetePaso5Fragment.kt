@@ -26,6 +26,7 @@ import com.stepstone.stepper.Step
 import com.stepstone.stepper.VerificationError
 import kotlinx.android.synthetic.main.fragment_unete_paso_formulario.*
 import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -149,8 +150,14 @@ class UnetePaso5Fragment : BaseUneteFragment(), Step, UnetePaso5View {
     /** The picked image, copied to a file of the app so that it is sent like a photo taken; null if unreadable. */
     private fun copiar(contexto: Context, origen: Uri): File? {
         val archivo = nuevoArchivo(contexto)
-        val entrada = contexto.contentResolver.openInputStream(origen) ?: return null
-        entrada.use { e -> archivo.outputStream().use { e.copyTo(it) } }
+        try {
+            val entrada = contexto.contentResolver.openInputStream(origen) ?: return null
+            entrada.use { e -> archivo.outputStream().use { e.copyTo(it) } }
+        } catch (e: IOException) {
+            return null
+        } catch (e: SecurityException) {
+            return null
+        }
         return archivo
     }
 

@@ -40,7 +40,7 @@ public class UAutoCompletePlaces extends BaseInput {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!mostrando && mainView != null && s.length() >= MIN_BUSQUEDA) mainView.buscarPlaces(s.toString());
+                if (!mostrando && !inputComponent.isPerformingCompletion() && mainView != null && s.length() >= MIN_BUSQUEDA) mainView.buscarPlaces(s.toString());
             }
 
             @Override

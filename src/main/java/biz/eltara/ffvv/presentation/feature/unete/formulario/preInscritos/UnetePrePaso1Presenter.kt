@@ -101,6 +101,9 @@ class UnetePrePaso1Presenter @Inject constructor(private val useCase: Postulante
 
   override fun destroy() {
     useCase.dispose()
+    parametroUneteUseCase.dispose()
+    tablaLogicaUseCase.dispose()
+    obtenerCampaniasUseCase.dispose()
     mView = null
   }
 

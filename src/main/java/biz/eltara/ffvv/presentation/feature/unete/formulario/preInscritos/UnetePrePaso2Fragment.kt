@@ -113,10 +113,11 @@ class UnetePrePaso2Fragment : BaseUnetePreFragment(), Step, UnetePaso2View {
     // captured.
     private fun updateXY() {
         if (getUnetePreView()?.uneteConfiguracion()?.capturarxypaso2 == true && getMPreModel()?.capturarXYPostulante == true) {
-            // If no location was obtained, mLocation is null and toString() stores the text "null"
-            // rather than leaving the field empty.
-            getMPreModel()?.latitud = mLocation?.latitude.toString()
-            getMPreModel()?.longitud = mLocation?.longitude.toString()
+            // If no location was obtained, mLocation is null and the fields are left untouched.
+            mLocation?.let { location ->
+                getMPreModel()?.latitud = location.latitude.toString()
+                getMPreModel()?.longitud = location.longitude.toString()
+            }
         }
     }
 

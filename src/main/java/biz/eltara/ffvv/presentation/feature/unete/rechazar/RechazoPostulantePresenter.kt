@@ -56,6 +56,7 @@ class RechazoPostulantePresenter @Inject constructor(
 
         override fun onError(e: Throwable) {
             view?.showMotivoRechazo(null)
+            view?.showError(e.message ?: MENSAJE_SIN_MOTIVOS)
         }
     }
 
@@ -73,5 +74,6 @@ class RechazoPostulantePresenter @Inject constructor(
 
     private companion object {
         const val MENSAJE_NO_RECHAZADA = "No se pudo rechazar la solicitud."
+        const val MENSAJE_SIN_MOTIVOS = "No se pudieron obtener los motivos de rechazo."
     }
 }

@@ -350,13 +350,13 @@ public class ConsolidadoFragment extends BaseFragment2 implements ConsolidadoVie
 
                             if (!visibilityArrows) {
                                 ivArrowRight.setVisibility(View.INVISIBLE);
-                                // adapterColumnFroze is created in handleRecyclerAdapterAutoFit,
-                                // which showConsolidado calls before this listener is registered.
-                                adapterColumnFroze.setLeftArrowVisibility(false);
-                            } else {
-                                adapterColumnFroze.setLeftArrowVisibility(true);
                             }
-                            adapterColumnFroze.notifyDataSetChanged();
+                            // adapterColumnFroze is created in handleRecyclerAdapterAutoFit only
+                            // when an adapter exists, so it may still be null here.
+                            if (adapterColumnFroze != null) {
+                                adapterColumnFroze.setLeftArrowVisibility(visibilityArrows);
+                                adapterColumnFroze.notifyDataSetChanged();
+                            }
 
                         }
                     });
@@ -460,6 +460,8 @@ public class ConsolidadoFragment extends BaseFragment2 implements ConsolidadoVie
                 }
                 frozen = getColumnFrozen(detalleIndicadorModels);
                 handleRecyclerAdapterAutoFit();
+            } else if (getActivity() != null) {
+                senderEstadoProgress.ocultarProgress();
             }
             // An empty or null list shows the no-data message and hides the table, arrow and
             // frozen column.

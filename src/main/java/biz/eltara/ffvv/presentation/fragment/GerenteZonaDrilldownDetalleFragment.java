@@ -66,10 +66,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public class GerenteZonaDrilldownDetalleFragment extends BaseFragment2 implements ConsultoraView, ConsultorasAdapter.ConsultantAdapterListener {
     /**
-     * Static, so the last chosen section code outlives this instance; onResume reloads only once a
-     * section has been clicked at least once.
+     * Last chosen section code of this instance; onResume reloads only once a section has been
+     * clicked at least once.
      */
-    private static String mCodeRegionCode;
+    private String mCodeRegionCode;
     /**
      * Static so sendStaticScreenTracker can push the last generated screen payload without an
      * instance; it is replaced after every section change.
@@ -117,10 +117,6 @@ public class GerenteZonaDrilldownDetalleFragment extends BaseFragment2 implement
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         receiver = new RefreshReceiver();
-        // Registered here but unregistered in onDestroyView; a retained instance can go through
-        // onDestroyView and onCreateView again without a new onCreate, so the later unregister may
-        // throw and is caught there.
-        getActivity().registerReceiver(receiver, new IntentFilter("com.eltara.ffvv.REFRESH"));
     }
 
     @Override
@@ -128,6 +124,9 @@ public class GerenteZonaDrilldownDetalleFragment extends BaseFragment2 implement
             final Bundle savedInstanceState) {
         final View view = inflater.inflate(biz.eltara.ffvv.R.layout.fragment_drilldown_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        // Registered with every new view and unregistered in onDestroyView, so a retained
+        // instance listens through its current activity.
+        getActivity().registerReceiver(receiver, new IntentFilter("com.eltara.ffvv.REFRESH"));
         // A fresh view must rebuild the adapter, so the first showConsultoras after inflation
         // takes the full build path instead of appending.
         isRefresh = false;
@@ -221,9 +220,9 @@ public class GerenteZonaDrilldownDetalleFragment extends BaseFragment2 implement
         super.onResume();
         sendScreenTracker();
         if (mCodeRegionCode != null) {
-            // Marks the reload as a refresh so showConsultoras appends to the existing adapter
-            // instead of replacing it.
-            isRefresh = true;
+            // Clears the refresh mark so showConsultoras replaces the adapter with the reloaded
+            // list instead of appending to it.
+            isRefresh = false;
             refreshAdapter();
         }
     }
@@ -296,8 +295,7 @@ public class GerenteZonaDrilldownDetalleFragment extends BaseFragment2 implement
             unbinder.unbind();
         }
         try {
-            // Throws if the receiver is already unregistered, which happens when a retained
-            // instance loses its view twice.
+            // Paired with the registration in onCreateView; any failure here is only logged.
             getActivity().unregisterReceiver(receiver);
         } catch (Exception e) {
             LogUtil.LOGE(this.getClass().getSimpleName(), e.getMessage());
@@ -588,7 +586,7 @@ public class GerenteZonaDrilldownDetalleFragment extends BaseFragment2 implement
                     vl.setTextColor(ContextCompat.getColor(getActivity(), biz.eltara.ffvv.R.color.gray_home));
                 }
                 chosenSection = mSectionCodeRegionCode;
-                // Stored statically so onResume can reload this section later.
+                // Stored so onResume can reload this section later.
                 mCodeRegionCode = mSectionCodeRegionCode;
                 consultoraPresenter.loadConsultoras(mSectionCodeRegionCode, indicatorModel.getPosition(),
                         indicatorModel.getIdList());

@@ -108,6 +108,9 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
 
   private val finishSuscribers = AtomicInteger()
 
+  private val tabLayoutListener = TabLayoutListener()
+  private var uneteTabListener: TabLayout.OnTabSelectedListener? = null
+
   var configuracionPaisesFFVVView: ConfiguracionPaisesFFVVView = object : ConfiguracionPaisesFFVVView {
     override fun getConfiguracionPaisesFFVV(model: ConfigPaisFFVVModel) {
       finishSuscribers.getAndIncrement()
@@ -137,7 +140,7 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
 
   init {
     // The instance is retained, so the fields and injected presenters survive a configuration
-    // change. The receiver registered in onCreate stays tied to the activity that registered it.
+    // change. The receiver is registered with the activity that holds the current view.
     setRetainInstance(true)
   }
 
@@ -145,11 +148,6 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     receiver = RefreshReceiver()
-    val filter = IntentFilter("com.eltara.ffvv.REFRESH")
-    // The receiver is registered in onCreate but unregistered in onDestroyView. A view recreated
-    // on a retained instance therefore runs without a registered receiver, and the try/catch in
-    // onDestroyView absorbs the failure from a second unregister.
-    requireActivity().registerReceiver(receiver, filter)
     // Without arguments, no models are read, and onViewCreated then skips the header and tab setup
     // because indicatorModel stays null.
     if (arguments == null) return
@@ -165,6 +163,8 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     indicatorPresenter?.setView(this)
+    // The receiver is registered with each created view and unregistered in onDestroyView.
+    requireActivity().registerReceiver(receiver, IntentFilter("com.eltara.ffvv.REFRESH"))
     val codRol = SharedPrefTemp.obtainCodRol()
     // The role code, compared without regard to case, picks the label for the aggregate tab. For
     // any other role, the tabs are hidden unless the indicator is Unete.
@@ -222,7 +222,8 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
         val params = view!!.findViewById<TabLayout>(R.id.tabLayout)?.layoutParams as ViewGroup.MarginLayoutParams
         params.setMargins(0, 0, ScreenUtil.convertDpToPx(requireContext(), 70f), 0)
         view!!.findViewById<TabLayout>(R.id.tabLayout)?.layoutParams = params
-        view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        uneteTabListener?.let { view?.findViewById<TabLayout>(R.id.tabLayout)?.removeOnTabSelectedListener(it) }
+        uneteTabListener = object : TabLayout.OnTabSelectedListener {
           override fun onTabReselected(tab: TabLayout.Tab) {}
 
           override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -231,7 +232,8 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
             val uneteEventoMarcacion: UneteEventoMarcacion = UneteEventoMarcacionTab(tab.text.toString(), "SE | \u00danete", "tab_unete")
             firebaseAnalyticsPresenter?.enviarEventoUnete(TagAnalytics.EVENTO_UNETE_TAB_CLIC, uneteEventoMarcacion)
           }
-        })
+        }
+        uneteTabListener?.let { view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(it) }
         view?.findViewById<FloatingActionButton>(R.id.btnAgregarPostulante)?.visible()
         view?.findViewById<FloatingActionButton>(R.id.btnAgregarPostulante)?.setOnClickListener {
           // The analytics type depends on the selected tab: the first tab is the plain Unete
@@ -339,7 +341,8 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
       }
     }
     view?.findViewById<TabLayout>(R.id.tabLayout)?.setupWithViewPager(viewPager)
-    view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(TabLayoutListener())
+    view?.findViewById<TabLayout>(R.id.tabLayout)?.removeOnTabSelectedListener(tabLayoutListener)
+    view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(tabLayoutListener)
     view?.findViewById<TabLayout>(R.id.tabLayout)?.setSelectedTabIndicatorColor(ContextCompat.getColor(requireActivity(), R.color.indicator_unete_light))
     // Two off-screen pages are kept, so switching tabs does not recreate the neighbouring child
     // fragments.
@@ -358,7 +361,8 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
     viewPager?.setPagingEnabled(false)
     viewPager?.currentItem = currentItem
     view?.findViewById<TabLayout>(R.id.tabLayout)?.setupWithViewPager(viewPager)
-    view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(TabLayoutListener())
+    view?.findViewById<TabLayout>(R.id.tabLayout)?.removeOnTabSelectedListener(tabLayoutListener)
+    view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(tabLayoutListener)
     view?.findViewById<TabLayout>(R.id.tabLayout)?.setSelectedTabIndicatorColor(ContextCompat.getColor(requireActivity(), R.color.indicator_unete_light))
     viewPager?.offscreenPageLimit=2
     initTabLayoutStyles()
@@ -375,7 +379,8 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
     viewPager?.setPagingEnabled(false)
     viewPager?.currentItem = currentItem
     view?.findViewById<TabLayout>(R.id.tabLayout)?.setupWithViewPager(viewPager)
-    view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(TabLayoutListener())
+    view?.findViewById<TabLayout>(R.id.tabLayout)?.removeOnTabSelectedListener(tabLayoutListener)
+    view?.findViewById<TabLayout>(R.id.tabLayout)?.addOnTabSelectedListener(tabLayoutListener)
     view?.findViewById<TabLayout>(R.id.tabLayout)?.setSelectedTabIndicatorColor(ContextCompat.getColor(requireActivity(), R.color.indicator_unete_light))
     viewPager?.offscreenPageLimit=2
     initTabLayoutStyles()

@@ -228,6 +228,9 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
         indicatorPresenter.createUASegment()
 
         val codigoPais = SharedPrefTemp.obtainCodeCountry()
+        // A new view (the instance is retained) asks for the country config again, so the pair is
+        // counted afresh.
+        finishSuscribers.set(0)
         configuracionPaisesFFVVPresenter.get(this, codigoPais)
 
         indicatorPresenter.getNombreAmbiente()
@@ -436,8 +439,8 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
     }
 
     /**
-     * Unlike hideLevelIndicatorFragment, this keeps the field, so a later
-     * showLevelIndicatorWithArgsFrag updates the removed instance rather than creating a new one.
+     * Like hideLevelIndicatorFragment, this clears the field, so a later
+     * showLevelIndicatorWithArgsFrag creates and attaches a new instance.
      */
     override fun removeLevelIndicatorFrag() {
         this.levelIndicatorFrag?.let {
@@ -446,6 +449,7 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
                 it.visibility = View.GONE
             }
         }
+        levelIndicatorFrag = null
     }
 
 
@@ -952,9 +956,10 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
     fun finish() {
         this.activity?.let { a ->
             if (finishSuscribers.get() < TOTAL_SUSCRIBERS) return
-            // Resets the counter to zero so that a later pair of callbacks, for example after a
-            // refresh broadcast, has to reach TOTAL_SUSCRIBERS again before this runs.
-            finishSuscribers.getAndSet(0)
+            // Resets the counter, keeping the country config counted once it has loaded, so that
+            // a later campaign callback, for example after a refresh broadcast, reaches
+            // TOTAL_SUSCRIBERS again before this runs.
+            finishSuscribers.getAndSet(if (configPaisLoaded) 1 else 0)
 
             // A null campaign consumes the counter reset but leaves campania, fullName and the
             // reload untouched.

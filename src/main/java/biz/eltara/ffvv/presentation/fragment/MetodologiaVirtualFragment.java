@@ -88,8 +88,9 @@ public class MetodologiaVirtualFragment extends BaseFragment2 implements Metodol
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The reference is dropped without calling unbind, so the bindings are not cleared.
+        // The bindings are cleared and the reference is dropped.
         if (unbinder != null) {
+            unbinder.unbind();
             unbinder = null;
         }
 

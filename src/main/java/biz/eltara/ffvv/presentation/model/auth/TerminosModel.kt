@@ -53,6 +53,7 @@ class TerminosModel(): Parcelable {
         /**
          * Android finds this by the field name CREATOR, so it must stay a static field.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<TerminosModel> = object : Parcelable.Creator<TerminosModel> {
             override fun createFromParcel(parcel: Parcel): TerminosModel {
                 return TerminosModel(parcel)

@@ -75,6 +75,7 @@ class ConfigPaisFFVVModel() : Parcelable {
          * Android looks up CREATOR by name through reflection; without JvmField it is reached only
          * through the companion, which the framework may not find.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<ConfigPaisFFVVModel> = object : Parcelable.Creator<ConfigPaisFFVVModel> {
             override fun createFromParcel(source: Parcel): ConfigPaisFFVVModel = ConfigPaisFFVVModel(source)
             override fun newArray(size: Int): Array<ConfigPaisFFVVModel?> = arrayOfNulls(size)

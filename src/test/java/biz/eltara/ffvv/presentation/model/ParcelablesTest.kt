@@ -3,6 +3,7 @@ package biz.eltara.ffvv.presentation.model
 import android.os.Bundle
 import android.os.Parcel
 import biz.eltara.ffvv.presentation.model.config.ConfigPaisFFVVModel
+import biz.eltara.ffvv.presentation.model.indicador.IndicadorRutaDesarrolloModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,18 @@ class ParcelablesTest {
         } finally {
             parcel.recycle()
         }
+    }
+
+    @Test
+    fun `the development route indicator comes back from a parcel with its visits`() {
+        val indicador = IndicadorRutaDesarrolloModel().apply {
+            pais = "PE"
+            visitasPlanificadas = "12"
+            visitasRealizadas = "5"
+        }
+        val leido = Bundle().apply { putParcelable("INDICADOR", indicador) }.porParcel()
+            .getParcelable<IndicadorRutaDesarrolloModel>("INDICADOR")!!
+        assertEquals(listOf("PE", "12", "5"), listOf(leido.pais, leido.visitasPlanificadas, leido.visitasRealizadas))
     }
 
     @Test

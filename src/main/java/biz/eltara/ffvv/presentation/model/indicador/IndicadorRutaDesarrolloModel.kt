@@ -20,7 +20,19 @@ class IndicadorRutaDesarrolloModel: IndicatorModel {
 
     constructor(): super()
 
-    protected constructor(parcel: Parcel) : super(parcel)
+    protected constructor(parcel: Parcel) : super() {
+        this.id = parcel.readInt()
+        this.pais = parcel.readString()
+        this.region = parcel.readString()
+        this.zona = parcel.readString()
+        this.seccion = parcel.readString()
+        this.campaniaActual = parcel.readString()
+        this.facturacion = parcel.readString()
+        this.campania = parcel.readString()
+        this.visitasPlanificadas = parcel.readString()
+        this.visitasRealizadas = parcel.readString()
+        this.georreferenciacion = parcel.readInt()
+    }
 
     /**
      * Sets position before the fragment is built from this model, then commits, so the caller's

@@ -101,6 +101,7 @@ class DetalleIndicadorRutaDesarrolloModel() : DetalleIndicadorModel() {
          * Needed in this class because Android looks up CREATOR on the concrete class being
          * unparceled.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<DetalleIndicadorRutaDesarrolloModel> = object : Parcelable.Creator<DetalleIndicadorRutaDesarrolloModel> {
             override fun createFromParcel(parcel: Parcel): DetalleIndicadorRutaDesarrolloModel {
                 return DetalleIndicadorRutaDesarrolloModel(parcel)

@@ -81,6 +81,7 @@ class PedidosDesarrolloModel() : Parcelable {
         /**
          * Android builds instances through this CREATOR when it restores the object from a Parcel.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<PedidosDesarrolloModel> = object : Parcelable.Creator<PedidosDesarrolloModel> {
             override fun createFromParcel(parcel: Parcel): PedidosDesarrolloModel {
                 return PedidosDesarrolloModel(parcel)

@@ -73,6 +73,7 @@ class NivelDesarrolloModel() : Parcelable {
         /**
          * Android looks up this static CREATOR field to rebuild instances from a Parcel.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<NivelDesarrolloModel> = object : Parcelable.Creator<NivelDesarrolloModel> {
             override fun createFromParcel(parcel: Parcel): NivelDesarrolloModel {
                 return NivelDesarrolloModel(parcel)

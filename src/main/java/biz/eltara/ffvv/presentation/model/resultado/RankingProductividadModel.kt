@@ -80,6 +80,7 @@ class RankingProductividadModel() : Parcelable {
         /**
          * Android finds this static CREATOR field when reading the model back from a Parcel.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<RankingProductividadModel> = object : Parcelable.Creator<RankingProductividadModel> {
             override fun createFromParcel(parcel: Parcel): RankingProductividadModel {
                 return RankingProductividadModel(parcel)

@@ -77,6 +77,7 @@ class ResultadoDesarrolloModel() : Parcelable {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<ResultadoDesarrolloModel> = object : Parcelable.Creator<ResultadoDesarrolloModel> {
             override fun createFromParcel(parcel: Parcel): ResultadoDesarrolloModel {
                 return ResultadoDesarrolloModel(parcel)

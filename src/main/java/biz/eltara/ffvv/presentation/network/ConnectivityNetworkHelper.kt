@@ -49,7 +49,8 @@ class ConnectivityNetworkHelper @Inject constructor(private val context: Context
     @SuppressLint("NEWAPI")
     private fun registerConnectivityNetworkMonitor() {
         val builder = NetworkRequest.Builder()
-        // onAvailable broadcasts with no-connectivity false and onLost with true, feeding the same
+        // onAvailable broadcasts with no-connectivity false and onLost with true only when no
+        // connected network remains, feeding the same
         // custom action the receiver listens for.
         connectivityManager?.registerNetworkCallback(builder.build(),
             object : ConnectivityManager.NetworkCallback() {
@@ -58,7 +59,8 @@ class ConnectivityNetworkHelper @Inject constructor(private val context: Context
                 }
 
                 override fun onLost(network: Network) {
-                    context.sendBroadcast(getConnectivityIntent(true))
+                    context.sendBroadcast(getConnectivityIntent(
+                        connectivityManager?.activeNetworkInfo?.isConnected != true))
                 }
             })
     }

@@ -65,11 +65,12 @@ class ConsultoraPresenter @Inject constructor(
     }
 
     /**
-     * Disposing the use case stops further emissions. Clearing the view makes any callback still
+     * Disposing the use cases stops further emissions. Clearing the view makes any callback still
      * in flight a no-op.
      */
     override fun destroy() {
         useCase.dispose()
+        configPaisUseCase.dispose()
         consultoraView = null
     }
     //endregion

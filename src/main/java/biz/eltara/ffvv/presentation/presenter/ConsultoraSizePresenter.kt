@@ -61,10 +61,11 @@ class ConsultoraSizePresenter @Inject constructor(private val useCase: Consultor
         }
 
         /**
-         * Errors are only logged, so the view receives neither sizes nor a hide-loading call.
+         * Errors are logged and loading is hidden; the view receives no sizes.
          */
         override fun onError(exception: Throwable) {
             LogUtil.LOGE(javaClass.simpleName, exception.message)
+            hideViewLoadingConsultora()
         }
     }
 }

@@ -39,9 +39,10 @@ class IndicadorDetallePresenter @Inject constructor(
 
     //region OVERRIDE - PRESENTER
     override fun destroy() {
-        // The view is cleared first, then the use case is disposed to stop pending requests.
+        // The view is cleared first, then the use cases are disposed to stop pending requests.
         this.view = null
         useCase.dispose()
+        campaniaUseCase.dispose()
     }
     //endregion
 

@@ -1,6 +1,7 @@
 package biz.eltara.ffvv.presentation.presenter
 
 import android.os.SystemClock
+import android.view.ViewConfiguration
 
 import biz.eltara.ffvv.domain.entity.CampaniaActual
 import biz.eltara.ffvv.domain.entity.config.ConfigPaisFFVV
@@ -83,10 +84,10 @@ class IndicatorPresenter @Inject constructor(
     }
 
     fun isAvailableGoToIndicatorDetail(): Boolean {
-        // The gap is compared against zero, so any later call passes; this only rejects a second
-        // call within the same elapsed-realtime millisecond. The timestamp is updated whether or
+        // The gap is compared against the platform double-tap timeout, so a second call within
+        // that window is rejected. The timestamp is updated whether or
         // not the call is accepted.
-        val available = SystemClock.elapsedRealtime() - mLastClickTime > 0
+        val available = SystemClock.elapsedRealtime() - mLastClickTime > ViewConfiguration.getDoubleTapTimeout()
         mLastClickTime = SystemClock.elapsedRealtime()
         return available
     }

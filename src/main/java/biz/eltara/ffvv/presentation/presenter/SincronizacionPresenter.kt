@@ -233,6 +233,10 @@ constructor(
 
             view?.showLogoutSuccess()
         }
+
+        override fun onError(e: Throwable) {
+            manejarExceptionLogout(e)
+        }
     }
 
 }

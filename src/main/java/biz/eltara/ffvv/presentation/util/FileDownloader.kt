@@ -55,6 +55,8 @@ object FileDownloader {
                 val fileNameFromUrl = params[0].substring(urlIndex, params[0].length)
                 var urlConnection: HttpURLConnection? = null
                 var destinationFile: File? = null
+                var inputUrlStream: BufferedInputStream? = null
+                var output: FileOutputStream? = null
                 try {
                     val url = URL(params[0])
                     urlConnection = FirebasePerfUrlConnection
@@ -65,15 +67,13 @@ object FileDownloader {
                     urlConnection.readTimeout = connectionTimeout
                     urlConnection.connect()
                     val lenghtOfFile = urlConnection.contentLength
-                    // The body is read through a second request opened with openStream; the
-                    // connection above only supplies the content length.
-                    val inputUrlStream = BufferedInputStream(FirebasePerfUrlConnection
-                            .openStream(url), MEGABYTE)
+                    // The body is read from the same connection, so the timeouts above apply.
+                    inputUrlStream = BufferedInputStream(urlConnection.inputStream, MEGABYTE)
                     // The timestamp prefix keeps repeated downloads of one URL from overwriting
                     // each other, unless two start in the same second.
                     destinationFile = File(context.externalCacheDir
                             ?.toString(), createTempFileDirectory(fileNameFromUrl))
-                    val output = FileOutputStream(destinationFile)
+                    output = FileOutputStream(destinationFile)
                     val data = ByteArray(1024)
                     var count: Int
                     var total: Long = 0
@@ -85,21 +85,26 @@ object FileDownloader {
                         total += count.toLong()
                         // Multiplying before dividing keeps the integer percentage from flooring
                         // to 0, e.g. 524288 of 2097152 bytes gives 25.
-                        publishProgress(((total * 100) / lenghtOfFile).toInt())
+                        if (lenghtOfFile > 0) publishProgress(((total * 100) / lenghtOfFile).toInt())
                         output.write(data, 0, count)
                     } while (true)
                     output.flush()
                     output.close()
                     inputUrlStream.close()
                 } catch (e: SocketTimeoutException) {
-                    // After any failure the listener still gets destinationFile, which is null if
-                    // the failure came before the file was created.
+                    // After any failure the partial file is deleted and the listener gets null.
                     Log.e("FileDownloader", "More than $connectionTimeout elapsed.")
+                    destinationFile?.delete()
+                    destinationFile = null
                 } catch (e: Exception) {
-                    Log.e("FileDownloader", e.message)
+                    Log.e("FileDownloader", e.message ?: e.toString())
                     e.printStackTrace()
+                    destinationFile?.delete()
+                    destinationFile = null
                 } finally {
                     // Always runs, whether the copy succeeded or failed.
+                    try { output?.close() } catch (ignored: Exception) { }
+                    try { inputUrlStream?.close() } catch (ignored: Exception) { }
                     urlConnection?.disconnect()
                 }
                 return destinationFile

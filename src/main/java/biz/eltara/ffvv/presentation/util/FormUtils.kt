@@ -95,7 +95,7 @@ object FormUtils {
             val params = listView.layoutParams
             // Dividers sit only between rows: with 3 rows of 50 and a 2 divider, 150 + 2 * 2 =
             // 154.
-            params.height = totalHeight + listView.dividerHeight * (listAdapter.count - 1)
+            params.height = totalHeight + listView.dividerHeight * maxOf(listAdapter.count - 1, 0)
             listView.layoutParams = params
             listView.requestLayout()
         }

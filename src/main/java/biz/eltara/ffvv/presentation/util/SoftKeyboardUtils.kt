@@ -25,6 +25,18 @@ inline fun Fragment.onKeyboardVisibilityChanged(crossinline onOpen: () -> Unit, 
 
         private var alreadyOpen: Boolean = false
 
+        init {
+            val layoutListener = this
+            parentView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                @Suppress("DEPRECATION")
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.viewTreeObserver.removeGlobalOnLayoutListener(layoutListener)
+                    v.removeOnAttachStateChangeListener(this)
+                }
+            })
+        }
+
         override fun onGlobalLayout() {
             // Converts the dp estimate to pixels on every layout, so density changes are picked
             // up; at 2.0 density 148 dp gives 296 px.

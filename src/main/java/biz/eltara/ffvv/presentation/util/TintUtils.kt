@@ -35,7 +35,7 @@ object TintUtils {
             val wrappedDrawable = DrawableCompat.wrap(drawable.mutate())
             DrawableCompat.setTintMode(wrappedDrawable, PorterDuff.Mode.SRC_IN)
             DrawableCompat.setTint(wrappedDrawable, color)
-            return drawable
+            return wrappedDrawable
         }
     }
 }

@@ -237,7 +237,9 @@ public class EltaraAnalytics {
     private static void send(String event, Object... params) {
         // DataLayer.mapOf takes alternating keys and values, for example ("screen", "home")
         // becomes {screen=home}. An odd count is handed to it unchanged.
-        dataLayer.pushEvent(event, DataLayer.mapOf(params));
+        if (dataLayer != null) {
+            dataLayer.pushEvent(event, DataLayer.mapOf(params));
+        }
 
         if (config.isSaveDisk()) {
             save(event, params);
@@ -278,10 +280,12 @@ public class EltaraAnalytics {
 
         // Fecha actual del sistema
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        // Mutating the shared Date is not synchronized, so concurrent track calls may stamp each
-        // other's times.
-        date.setTime(System.currentTimeMillis());
-        stringBuilder.append(sdf.format(date));
+        // Mutating the shared Date is synchronized, so concurrent track calls keep their own
+        // times.
+        synchronized (date) {
+            date.setTime(System.currentTimeMillis());
+            stringBuilder.append(sdf.format(date));
+        }
         stringBuilder.append(SEPARATOR);
 
         // Evento
@@ -319,8 +323,10 @@ public class EltaraAnalytics {
 
         // Fecha actual del sistema
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        date.setTime(System.currentTimeMillis());
-        stringBuilder.append(sdf.format(date));
+        synchronized (date) {
+            date.setTime(System.currentTimeMillis());
+            stringBuilder.append(sdf.format(date));
+        }
         stringBuilder.append(SEPARATOR);
 
         // Evento

@@ -55,14 +55,14 @@ public class EltaraMail {
                             .map(responseDto -> responseDto != null && "0000".equals(responseDto.getCode()));
                     // Results are forwarded to the outer emitter; errors are converted through
                     // parseError first.
-                    observable.subscribe(
+                    emitter.setDisposable(observable.subscribe(
                             emitter::onNext,
                             o -> emitter.onError(restApi.parseError((Throwable) o)),
                             emitter::onComplete
-                    );
+                    ));
                 } catch (Exception e) {
-                    // Wraps only the cause, which may be null when the exception has none.
-                    emitter.onError(new ServiceException(e.getCause()));
+                    // Wraps the cause, or the exception itself when it has none.
+                    emitter.onError(new ServiceException(e.getCause() != null ? e.getCause() : e));
                 }
             } else {
                 // No request is made when there is no connection; subscribers get this error

@@ -246,9 +246,12 @@ public final class EltaraApi {
         String data = responseBody.string();
         // Successful responses wrapped in a ResponseDto are unwrapped to their data
         if ("ResponseDto".equals(contentTransform) && HttpURLConnection.HTTP_OK == response.code()) {
-            // Only HTTP 200 is unwrapped; other codes pass the raw body through, and a null data
-            // field makes toString fail.
-            data = new Gson().fromJson(data, ResponseDto.class).getData().toString();
+            // Only HTTP 200 is unwrapped; other codes pass the raw body through, an empty body is
+            // kept as it is and a null data field becomes "null".
+            ResponseDto responseDto = new Gson().fromJson(data, ResponseDto.class);
+            if (responseDto != null) {
+                data = String.valueOf(responseDto.getData());
+            }
         }
 
         EltaraLogger.tag(TAG).d("Response data %s", data);
@@ -304,20 +307,24 @@ public final class EltaraApi {
         ServiceException exception;
         switch (statusCode) {
             case HttpURLConnection.HTTP_BAD_REQUEST:
-                // A 400 with no body makes jsonBody null and this line fails; a body that is not a
-                // JSON object fails too.
-                if (jsonBody.getAsJsonObject().has("Code")) {
+                // A 400 with no body, or with a body that is not a JSON object, gets a plain
+                // BadRequestException.
+                if (jsonBody != null && jsonBody.isJsonObject() && jsonBody.getAsJsonObject().has("Code")) {
                     String codeError = jsonBody.getAsJsonObject().get("Code").getAsString();
                     // Code 9998 reports that the app version is outdated
                     if (codeError.equals("9998")) {
                         JsonElement dataElement = jsonBody.getAsJsonObject().get("Data");
                         boolean mustBeUpdated = false;
                         String urlUpdater = "";
-                        if (dataElement != null) {
-                            // Both fields must exist in Data when Data is present, otherwise this
-                            // fails.
-                            mustBeUpdated = dataElement.getAsJsonObject().get("RequiereActualizacion").getAsBoolean();
-                            urlUpdater = dataElement.getAsJsonObject().get("Url").getAsString();
+                        if (dataElement != null && dataElement.isJsonObject()) {
+                            // Each field is read only when Data holds it; a missing field keeps
+                            // its default.
+                            if (dataElement.getAsJsonObject().has("RequiereActualizacion")) {
+                                mustBeUpdated = dataElement.getAsJsonObject().get("RequiereActualizacion").getAsBoolean();
+                            }
+                            if (dataElement.getAsJsonObject().has("Url")) {
+                                urlUpdater = dataElement.getAsJsonObject().get("Url").getAsString();
+                            }
                         }
 
                         exception = new PreviousVersionException("", urlUpdater, mustBeUpdated, originalThrowable);
@@ -327,9 +334,9 @@ public final class EltaraApi {
                     } else {
                         exception = new BadRequestException(originalThrowable);
                     }
-                } else if (jsonBody.getAsJsonObject().has("error")) {
-                    // Having "error" does not guarantee "error_description"; if it is missing this
-                    // throws.
+                } else if (jsonBody != null && jsonBody.isJsonObject() && jsonBody.getAsJsonObject().has("error")
+                        && jsonBody.getAsJsonObject().has("error_description")) {
+                    // A body with "error" but no "error_description" gets the plain exception below.
                     String errorDescription = jsonBody.getAsJsonObject().get("error_description").getAsString();
                     exception = new BadRequestException(errorDescription, originalThrowable);
                 } else {

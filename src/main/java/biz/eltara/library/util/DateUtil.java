@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 @SuppressWarnings("unused")
 public class DateUtil {
@@ -87,10 +88,12 @@ public class DateUtil {
     }
 
     /**
-     * The literal 'Z' is not read as UTC, so the time is taken in the device's time zone.
+     * The literal 'Z' is read as UTC, so the time is taken in UTC whatever the device's time zone.
      */
     public static Date convertirRFCDatetoDate(String fecha) throws ParseException {
-        return convertFechaToDate(fecha, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", new Locale("es", "ES"));
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return sdf.parse(fecha);
     }
 
     public static long convertNowToTime() {
@@ -109,8 +112,8 @@ public class DateUtil {
         DateFormat dfSource = new SimpleDateFormat("H:mm:ss", Locale.US);
         Date date = dfSource.parse(time);
 
-        // K gives hours 0-11, so 12:30:00 becomes "0:30pm" and 00:05:00 becomes "0:05am".
-        DateFormat dfTarget = new SimpleDateFormat("K:mma", Locale.US);
+        // h gives hours 1-12, so 12:30:00 becomes "12:30pm" and 00:05:00 becomes "12:05am".
+        DateFormat dfTarget = new SimpleDateFormat("h:mma", Locale.US);
         String timeStringTarget = dfTarget.format(date);
         timeStringTarget = timeStringTarget.toLowerCase();
 

@@ -29,29 +29,28 @@ class RDDIndicatorGRFragment : BaseFragment2(), RDDIndicatorGRView {
     }
 
     override fun mostrarTotalPlanificadasGZ(totalPlanificadasGrVal: String) {
-        // The view is asserted non-null, so calling this after the view is destroyed throws; a
-        // missing TextView is skipped.
-        view!!.findViewById<TextView>(R.id.tvSalidasGrPlanificadas)?.text = totalPlanificadasGrVal
+        // A result arriving after the view is destroyed is ignored, as is a missing TextView.
+        view?.findViewById<TextView>(R.id.tvSalidasGrPlanificadas)?.text = totalPlanificadasGrVal
     }
 
     override fun mostrarTotalVisitadasGZ(totalVisitadasGrVal: String) {
-        view!!.findViewById<TextView>(R.id.tvSalidasGrRealizadas)?.text = totalVisitadasGrVal
+        view?.findViewById<TextView>(R.id.tvSalidasGrRealizadas)?.text = totalVisitadasGrVal
     }
 
     override fun mostrarTotalPlanificadasSE(totalPlanificadasGzVal: String) {
-        view!!.findViewById<TextView>(R.id.tvGzVisitasPlanificadasGz)?.text = totalPlanificadasGzVal
+        view?.findViewById<TextView>(R.id.tvGzVisitasPlanificadasGz)?.text = totalPlanificadasGzVal
     }
 
     override fun mostrarTotalVisitadasSE(totalVisitadasGzVal: String) {
-        view!!.findViewById<TextView>(R.id.tvGzVisitasRealizadasGz)?.text = totalVisitadasGzVal
+        view?.findViewById<TextView>(R.id.tvGzVisitasRealizadasGz)?.text = totalVisitadasGzVal
     }
 
     override fun mostrarTotalPlanificadasCO(totalPlanificadasSeVal: String) {
-        view!!.findViewById<TextView>(R.id.tvVisitasPlanificadasSe)?.text = totalPlanificadasSeVal
+        view?.findViewById<TextView>(R.id.tvVisitasPlanificadasSe)?.text = totalPlanificadasSeVal
     }
 
     override fun mostrarTotalVisitadasCO(totalVisitadasSeVal: String) {
-        view!!.findViewById<TextView>(R.id.tvVisitasRealizadasSe)?.text = totalVisitadasSeVal
+        view?.findViewById<TextView>(R.id.tvVisitasRealizadasSe)?.text = totalVisitadasSeVal
     }
 
     fun getGrRddIndicatorDataForDv(uaSegmentId: String) {

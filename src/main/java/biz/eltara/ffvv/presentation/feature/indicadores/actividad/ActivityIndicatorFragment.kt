@@ -23,9 +23,12 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         /**
          * Held in the companion, so it is shared by every instance and survives only as long as
          * the process; a fragment recreated by the system without newInstance finds it unset and
-         * irAlDetalle throws.
+         * irAlDetalle falls back to the hosting fragment or activity.
          */
         lateinit var onIndicatorSelectedListener : OnIndicatorSelected
+
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
 
         /**
          * Assigns the shared listener before returning, so the most recent caller wins for all
@@ -192,7 +195,8 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         // A missing title view yields the text "null" rather than an empty name, since toString is
         // called on a nullable.
         indicator.indicatorName = view?.findViewById<TextView>(R.id.tvwActivityIndicatorTitle)?.text.toString()
-        onIndicatorSelectedListener.goToIndicatorDetail(indicator)
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                ?.goToIndicatorDetail(indicator)
     }
 
     override fun onUaSelected(uaId: String, level: String) {

@@ -154,7 +154,7 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     }
 
     override fun irAlDetalle() {
-        onIndicatorSelectedListener.goToIndicatorDetail(
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)?.goToIndicatorDetail(
             Indicator.Capitalizacion.apply {
                 indicatorName = view?.findViewById<TextView>(R.id.tvTitleCapitalizationIndicator)?.text.toString()
             })
@@ -267,6 +267,10 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
          * newInstance call throws UninitializedPropertyAccessException.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
+
+        private fun listenerOrNull(): OnIndicatorSelected? =
+            if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
+
         fun newInstance(onIndicatorSelected: OnIndicatorSelected) =
             CapitalizationIndicatorFragment().apply {
                 onIndicatorSelectedListener = onIndicatorSelected

@@ -35,6 +35,9 @@ class IndicadorVentasFragment : BaseFragment(), BaseIndicatorFragment, SalesIndi
         // through newInstance still uses whatever listener was stored last.
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
+        private fun listenerOrNull(): OnIndicatorSelected? =
+                if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
+
         /**
          * @sample  IndicadorVentasFragment.newInstance(interface) ;  Kotlin
          * @sample  IndicadorVentasFragment.newInstance((interface); Java
@@ -303,7 +306,8 @@ class IndicadorVentasFragment : BaseFragment(), BaseIndicatorFragment, SalesIndi
         // Indicator.Ventas is an object shared across the app, so this name assignment is visible
         // to every other place that reads it.
         salesIndicator.setIndicatorName(indicatorName.toString())
-        onIndicatorSelectedListener.goToIndicatorDetail(salesIndicator)
+        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+                ?.goToIndicatorDetail(salesIndicator)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -58,8 +58,8 @@ class TopHeaderIndicatorDetailFragment : BaseFragment2(), TopHeaderIndicatorDeta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The view is attached before initViewData, because the presenter's callbacks use view!!
-        // and would throw if view were null.
+        // The view is attached before initViewData, because the presenter's callbacks draw into
+        // it; callbacks arriving after the view is destroyed are ignored.
         presenterIndicator.create(this)
         presenterIndicator.initViewData()
         initEvents()
@@ -73,9 +73,9 @@ class TopHeaderIndicatorDetailFragment : BaseFragment2(), TopHeaderIndicatorDeta
     }
 
     override fun showTitle(title: String) {
-        // The view!! assertion throws if this is called after the view is destroyed. A layout that
-        // lacks the TextView is skipped by the safe call.
-        view!!.findViewById<TextView?>(R.id.tvIndicatorName)?.run {
+        // Nothing is drawn if this is called after the view is destroyed. A layout that lacks the
+        // TextView is skipped by the safe call.
+        view?.findViewById<TextView?>(R.id.tvIndicatorName)?.run {
             text = title
         }
     }
@@ -86,7 +86,7 @@ class TopHeaderIndicatorDetailFragment : BaseFragment2(), TopHeaderIndicatorDeta
      */
     override fun paintBackground(idBackgroundColor: Int) {
         context?.let {
-            view!!.findViewById<ConstraintLayout?>(R.id.topHeaderMainViewContent)?.run {
+            view?.findViewById<ConstraintLayout?>(R.id.topHeaderMainViewContent)?.run {
                 setBackgroundColor(ContextCompat.getColor(it, idBackgroundColor))
             }
         }
@@ -97,32 +97,32 @@ class TopHeaderIndicatorDetailFragment : BaseFragment2(), TopHeaderIndicatorDeta
      * the most recent sub-header is shown.
      */
     override fun drawSalesHeaderSalesIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, SalesIndicatorHeaderSalesFragment.newInstance())
     }
 
     override fun drawBillingHeaderSalesIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, SalesIndicatorHeaderBillingFragment.newInstance())
     }
 
     override fun drawSalesHeaderOrdersIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, OrdersIndicatorHeaderDetailSalesPeriodFragment.newInstance())
     }
 
     override fun drawBillingHeaderOrdersIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, OrdersIndicatorHeaderDetailBillingPeriodFragment.newInstance())
     }
 
     override fun drawBillingHeaderSalesIndicatorSeByLevelDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, SalesIndicatorLevelHeaderBillingFragment.newInstance())
     }
 
     override fun drawSalesHeaderOrdersIndicatorForSeAuPlDiDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, SalesIndicatorLevelHeaderSalesFragment.newInstance())
     }
 
@@ -130,27 +130,27 @@ class TopHeaderIndicatorDetailFragment : BaseFragment2(), TopHeaderIndicatorDeta
      * Puts in the same fragment as drawSalesHeaderSalesIndicatorDetailFragment.
      */
     override fun drawSalesHeaderIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, SalesIndicatorHeaderSalesFragment.newInstance())
     }
 
     override fun drawLevelHeaderIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, LevelIndicatorHeaderFragment.newInstance())
     }
 
     override fun drawSalesHeaderActivitiesIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, ActivitiesIndicatorHeaderOnSalesFragment.newInstance())
     }
 
     override fun drawBillingHeaderActivitiesIndicatorDetailFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, ActivitiesIndicatorHeaderOnBillingFragment.newInstance())
     }
 
     override fun mostrarCampania(campaignInf: String) {
-        view!!.findViewById<TextView?>(R.id.tvCampaignInfo)
+        view?.findViewById<TextView?>(R.id.tvCampaignInfo)
             ?.run {
                 text = campaignInf
             }
@@ -161,7 +161,7 @@ class TopHeaderIndicatorDetailFragment : BaseFragment2(), TopHeaderIndicatorDeta
      * variant only differs in which presenter path calls it.
      */
     override fun drawSalesHeaderOrderIndicatorDetailFragmentForSeByLevel() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, OrdersIndicatorHeaderDetailSalesPeriodFragment.newInstance())
     }
 
@@ -169,32 +169,32 @@ class TopHeaderIndicatorDetailFragment : BaseFragment2(), TopHeaderIndicatorDeta
      * Puts in the same fragment as drawBillingHeaderOrdersIndicatorDetailFragment.
      */
     override fun drawBillingHeaderOrderIndicatorDetailFragmentForSeByLevel() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, OrdersIndicatorHeaderDetailBillingPeriodFragment.newInstance())
     }
 
     override fun drawCapitalizationHeaderFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, CapitalizationHeaderIndicatorDetailFragment.newInstance())
     }
 
     override fun drawCobranzaHeaderFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, CabeceraCobranzaFragment.newInstance())
     }
 
     override fun drawPABVHeaderFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, HeaderRequestsHighLowValueFragment.newInstance())
     }
 
     override fun drawPegsHeaderFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, CabeceraIndicadorPegsFragment.newInstance())
     }
 
     override fun drawNewCycleFragment() {
-        val layout = view!!.findViewById<FrameLayout>(R.id.headerDetailView)
+        val layout = view?.findViewById<FrameLayout>(R.id.headerDetailView) ?: return
         commitFragment(layout.id, HeaderNewCyclesIndicatorDetailFragment.newInstance())
     }
 

@@ -81,11 +81,11 @@ class ListaRangosPedidosFragment : BaseFragment(), ListaRangosPedidosView {
     override fun showTabs(range: List<FilterOrderConsultantModel>) {
         filterAdapter.setData(range)
         // Tabs are shown only once data has arrived; the container is looked up on each call.
-        view!!.findViewById<ConstraintLayout>(R.id.filterOrder)?.visible()
+        view?.findViewById<ConstraintLayout>(R.id.filterOrder)?.visible()
     }
 
     override fun hideTabs() {
-        view!!.findViewById<ConstraintLayout>(R.id.filterOrder)?.gone()
+        view?.findViewById<ConstraintLayout>(R.id.filterOrder)?.gone()
     }
 
     private fun crearDecoration(): RecyclerView.ItemDecoration {

@@ -31,8 +31,8 @@ class VentaNetaSeccionFragment : GraphicSEFragment(), VentaNetaContract.View  {
     override fun getLayout(): Int = R.layout.fragment_venta_neta_seccion
 
     /**
-     * The view must exist before inicializar runs, because every lookup below goes through view!!
-     * and would throw if called earlier.
+     * The view must exist before inicializar runs, because configurarRecyclerView goes through
+     * view!! and would throw if called earlier; the presenter's callbacks skip a destroyed view.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,31 +63,31 @@ class VentaNetaSeccionFragment : GraphicSEFragment(), VentaNetaContract.View  {
      * it makes both lines do nothing.
      */
     override fun configurarGrafico(maxValue: Float, minValue: Float) {
-        view!!.findViewById<Bar>(R.id.barChartVentaNeta)?.maxValue = maxValue
-        view!!.findViewById<Bar>(R.id.barChartVentaNeta)?.minValue = minValue
+        view?.findViewById<Bar>(R.id.barChartVentaNeta)?.maxValue = maxValue
+        view?.findViewById<Bar>(R.id.barChartVentaNeta)?.minValue = minValue
     }
 
     override fun mostrarDatosEnGrafico(barEntrySet: BarEntrySet) {
         // The entry set is given the colour before refreshing; with no context attached the colour
         // list is empty rather than failing.
         barEntrySet.colors = obtenerColores()
-        view!!.findViewById<Bar>(R.id.barChartVentaNeta)?.refreshData(barEntrySet)
+        view?.findViewById<Bar>(R.id.barChartVentaNeta)?.refreshData(barEntrySet)
         // The chart group is shown only once data has been drawn.
-        view!!.findViewById<Group>(R.id.graficoGroup)?.visible()
+        view?.findViewById<Group>(R.id.graficoGroup)?.visible()
     }
 
     /**
      * maxValue is not used here; the list only receives the models.
      */
     override fun mostrarDatosEnLista(modelList: List<VentaNetaSeccionModel>, maxValue: Float) {
-        (view!!.findViewById<RecyclerView>(R.id.rvVentaNeta)?.adapter as? VentaNetaAdapter)?.actualizar(modelList)
+        (view?.findViewById<RecyclerView>(R.id.rvVentaNeta)?.adapter as? VentaNetaAdapter)?.actualizar(modelList)
     }
 
     /**
      * Only reveals the empty layout; the chart group and list are not hidden here.
      */
     override fun mostrarMensajeVacio() {
-        view!!.findViewById<ConstraintLayout>(R.id.layoutEmpty)?.visible()
+        view?.findViewById<ConstraintLayout>(R.id.layoutEmpty)?.visible()
     }
 
     private fun obtenerColores(): List<Int> {

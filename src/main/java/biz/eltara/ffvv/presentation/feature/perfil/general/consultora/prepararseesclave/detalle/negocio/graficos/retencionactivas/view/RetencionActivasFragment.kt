@@ -29,14 +29,13 @@ class RetencionActivasFragment : GraphicSEFragment(), RetencionActivasView {
     }
 
     override fun configurarGrafico(maxValue: Float, minValue: Float) {
-        // view!! throws if a result arrives after the view is destroyed; the ?. only covers a
-        // missing widget.
-        view!!.barChartRetActivas?.maxValue = maxValue
-        view!!.barChartRetActivas?.minValue = minValue
+        // Nothing is set if a result arrives after the view is destroyed or a widget is missing.
+        view?.barChartRetActivas?.maxValue = maxValue
+        view?.barChartRetActivas?.minValue = minValue
     }
 
     override fun mostrarLeyendaGrafico(value: String, anio: String) {
-        view!!.legendActivas?.descriptionText =
+        view?.legendActivas?.descriptionText =
             getString(R.string.retencionactivas_18, value, anio)
     }
 
@@ -45,15 +44,15 @@ class RetencionActivasFragment : GraphicSEFragment(), RetencionActivasView {
         // fragment has no context.
         barEntrySet.colors =
             obtenerColores()
-        view!!.barChartRetActivas?.indicatorValue = indicadorValue
-        view!!.barChartRetActivas?.refreshData(barEntrySet)
+        view?.barChartRetActivas?.indicatorValue = indicadorValue
+        view?.barChartRetActivas?.refreshData(barEntrySet)
         // The chart group is made visible only after data is loaded, so an unfilled chart is never
         // shown.
-        view!!.graficoGroup?.visible()
+        view?.graficoGroup?.visible()
     }
 
     override fun mostrarMensajeVacio() {
-        view!!.layoutEmpty?.visible()
+        view?.layoutEmpty?.visible()
     }
 
     private fun obtenerColores(): List<Int> {

@@ -47,16 +47,16 @@ class GananciaSEFragment: GraphicSEFragment(), GananciaSEView {
 
     override fun configurarGrafico(maxValue: Float, minValue: Float) {
         // Max and min are looked up separately; if the chart view is absent both calls do nothing.
-        view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.maxValue = maxValue
-        view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.minValue = minValue
+        view?.findViewById<Bar>(R.id.barChartGananciaSe)?.maxValue = maxValue
+        view?.findViewById<Bar>(R.id.barChartGananciaSe)?.minValue = minValue
     }
 
     override fun mostrarDatosEnGrafico(barEntrySet: BarEntrySet) {
         // Colors come from the context, so a detached fragment yields an empty color list.
         barEntrySet.colors = obtenerColores()
-        view!!.findViewById<Bar>(R.id.barChartGananciaSe)?.refreshData(barEntrySet)
+        view?.findViewById<Bar>(R.id.barChartGananciaSe)?.refreshData(barEntrySet)
         // The chart group is shown only once data has arrived.
-        view!!.findViewById<Group>(R.id.graficoGroup)?.visible()
+        view?.findViewById<Group>(R.id.graficoGroup)?.visible()
     }
 
     override fun mostrarDatosEnLista(gananciaModel: List<GananciaSEModel>, maxValue: Float) {
@@ -65,14 +65,14 @@ class GananciaSEFragment: GraphicSEFragment(), GananciaSEView {
     }
 
     override fun mostrarPromedio(promedio: Float) {
-        view!!.findViewById<TextView>(R.id.txtMontoPromedio)?.text = promedio.formatearConComas()
+        view?.findViewById<TextView>(R.id.txtMontoPromedio)?.text = promedio.formatearConComas()
     }
 
     /**
      * Only reveals the empty layout; chart and list visibility are left unchanged.
      */
     override fun mostrarMensajeVacio() {
-        view!!.findViewById<ConstraintLayout>(R.id.layoutEmpty)?.visible()
+        view?.findViewById<ConstraintLayout>(R.id.layoutEmpty)?.visible()
     }
 
     /**

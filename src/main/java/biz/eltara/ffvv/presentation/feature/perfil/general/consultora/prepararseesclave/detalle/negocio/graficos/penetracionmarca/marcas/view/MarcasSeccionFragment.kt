@@ -73,9 +73,9 @@ class MarcasSeccionFragment : BaseFragment(), MarcasYCategoriasView {
         marcas: List<PrincipalMarcaModel>,
         categorias: List<PrincipalCategoriaModel>
     ) {
-        // This returns only when the fragment is both detached and not added, since the result can
-        // arrive after the screen is gone.
-        if (activity == null && !isAdded) return
+        // Returns when the fragment has no activity, is not added, or its view is gone, since the
+        // result can arrive after the screen is gone.
+        if (activity == null || !isAdded || view == null) return
         pintarMarcasEnPieChart(marcas)
         // Only brands are shown here; the categories list stays hidden
         requireView().findViewById<RecyclerView>(R.id.rvCategorias)?.visibility = View.GONE

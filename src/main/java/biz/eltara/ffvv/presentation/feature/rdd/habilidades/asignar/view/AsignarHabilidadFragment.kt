@@ -36,6 +36,7 @@ class AsignarHabilidadFragment : BaseDialogFragment2(), AsignarHabilidadView {
     lateinit var firebaseAnalyticsPresenter: FirebaseAnalyticsPresenter
 
     private var habilidades: List<Habilidad> = emptyList()
+    private var habilidadesCargadas = false
 
     private val personaId by lazy { arguments?.getLong(ARG_PERSONA_ID) ?: 0L }
 
@@ -59,6 +60,7 @@ class AsignarHabilidadFragment : BaseDialogFragment2(), AsignarHabilidadView {
     }
 
     private fun guardar() {
+        if (!habilidadesCargadas) return
         val lista = view?.findViewById<ListView>(R.id.lvRddSeleccion) ?: return
         val elegidas = habilidades.filterIndexed { indice, _ -> lista.isItemChecked(indice) }.map { it.id }
         firebaseAnalyticsPresenter.enviarEvento(
@@ -69,6 +71,7 @@ class AsignarHabilidadFragment : BaseDialogFragment2(), AsignarHabilidadView {
 
     override fun mostrarHabilidades(habilidades: List<Habilidad>, asignadas: List<Long>) {
         this.habilidades = habilidades
+        habilidadesCargadas = true
         val lista = view?.findViewById<ListView>(R.id.lvRddSeleccion) ?: return
         lista.adapter = ArrayAdapter(lista.context, android.R.layout.simple_list_item_multiple_choice, habilidades.map { it.descripcion.orEmpty() })
         habilidades.forEachIndexed { indice, habilidad -> lista.setItemChecked(indice, habilidad.id in asignadas) }

@@ -32,6 +32,7 @@ class ReconocerHabilidadesFragment : BaseDialogFragment2(), ReconocerHabilidades
     private val llaveUA: LlaveUA by lazy { checkNotNull(arguments.leerLlave()) }
 
     private var habilidades: List<Habilidad> = emptyList()
+    private var habilidadesCargadas = false
 
     override fun getLayout(): Int = R.layout.rdd_dialog_seleccion
 
@@ -49,6 +50,7 @@ class ReconocerHabilidadesFragment : BaseDialogFragment2(), ReconocerHabilidades
     }
 
     private fun guardar() {
+        if (!habilidadesCargadas) return
         val lista = view?.findViewById<ListView>(R.id.lvRddSeleccion) ?: return
         firebaseAnalyticsPresenter.enviarEvento(TagAnalytics.EVENTO_RECONOCER_HABILIDADES)
         presenter.reconocer(llaveUA, habilidades.filterIndexed { indice, _ -> lista.isItemChecked(indice) }.map { it.id })
@@ -60,6 +62,7 @@ class ReconocerHabilidadesFragment : BaseDialogFragment2(), ReconocerHabilidades
 
     override fun mostrarHabilidades(habilidades: List<Habilidad>, reconocidas: List<Long>, editable: Boolean) {
         this.habilidades = habilidades
+        habilidadesCargadas = true
         val vista = view ?: return
         val lista = vista.findViewById<ListView>(R.id.lvRddSeleccion)
         lista.adapter = ArrayAdapter(lista.context, android.R.layout.simple_list_item_multiple_choice, habilidades.map { it.descripcion.orEmpty() })

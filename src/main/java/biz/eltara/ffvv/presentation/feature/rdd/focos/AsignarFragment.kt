@@ -41,6 +41,7 @@ class AsignarFragment : BaseDialogFragment2(), AsignarView {
     private val llaveUA: LlaveUA by lazy { checkNotNull(arguments.leerLlave()) }
 
     private var focos: List<Foco> = emptyList()
+    private var focosCargados = false
 
     override fun getLayout(): Int = R.layout.rdd_dialog_seleccion
 
@@ -60,6 +61,7 @@ class AsignarFragment : BaseDialogFragment2(), AsignarView {
     }
 
     private fun guardar() {
+        if (!focosCargados) return
         val lista = view?.findViewById<ListView>(R.id.lvRddSeleccion) ?: return
         val elegidos = focos.filterIndexed { indice, _ -> lista.isItemChecked(indice) }.map { it.codigo }
         firebaseAnalyticsPresenter.enviarEvento(
@@ -70,6 +72,7 @@ class AsignarFragment : BaseDialogFragment2(), AsignarView {
 
     override fun mostrarFocos(focos: List<Foco>, seleccionados: List<Long>) {
         this.focos = focos
+        focosCargados = true
         val lista = view?.findViewById<ListView>(R.id.lvRddSeleccion) ?: return
         lista.adapter = ArrayAdapter(lista.context, android.R.layout.simple_list_item_multiple_choice, focos.map { it.descripcion.orEmpty() })
         focos.forEachIndexed { indice, foco -> lista.setItemChecked(indice, foco.codigo in seleccionados) }

@@ -69,6 +69,7 @@ class Ingresos6d6DesarrolloModel() : Parcelable {
         /**
          * Android finds this through the static CREATOR field when unparceling.
          */
+        @JvmField
         val CREATOR: Parcelable.Creator<Ingresos6d6DesarrolloModel> = object : Parcelable.Creator<Ingresos6d6DesarrolloModel> {
             override fun createFromParcel(parcel: Parcel): Ingresos6d6DesarrolloModel {
                 return Ingresos6d6DesarrolloModel(parcel)

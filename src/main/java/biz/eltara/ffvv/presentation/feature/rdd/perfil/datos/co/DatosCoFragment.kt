@@ -32,12 +32,19 @@ class DatosCoFragment : BaseFragment2() {
         inflater.inflate(R.layout.fragment_datos_co, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_DATOS, rol, personaId)
+        if (userVisibleHint) firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_DATOS, rol, personaId)
         if (childFragmentManager.findFragmentById(R.id.flDatosContactoDatosCo) != null) return
         incrustar(R.id.flDatosContactoDatosCo, DatosContactoFragment.newInstance(personaId, rol))
         incrustar(R.id.flDatosNegocioDatosCo, DatosNegocioFragment.newInstance(personaId, rol))
         incrustar(R.id.flPuntajePremioDatosCo, PuntajePremioFragment.newInstance(personaId, rol))
         incrustar(R.id.flNotasDatosCo, NotasFragment.newInstance(personaId, rol))
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) {
+            firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_DATOS, rol, personaId)
+        }
     }
 
     private fun incrustar(@IdRes contenedor: Int, fragment: Fragment) {

@@ -34,13 +34,20 @@ class DatosGzFragment : BaseFragment2() {
         inflater.inflate(R.layout.fragment_datos_gz, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_DATOS, rol, personaId)
+        if (userVisibleHint) firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_DATOS, rol, personaId)
         if (childFragmentManager.findFragmentById(R.id.flDatosPersonaDatosGz) != null) return
         incrustar(R.id.flDatosPersonaDatosGz, DatosPersonaFragment.newInstance(personaId, rol))
         incrustar(R.id.flDatosContactoDatosGz, DatosContactoFragment.newInstance(personaId, rol))
         incrustar(R.id.flDesempenioDatosGz, DesempenioGrGzFragment.newInstance(personaId, rol))
         incrustar(R.id.flCobranzaAnteriorDatosGz, CobranzaCampaniaAnteriorFragment.newInstance(personaId, rol))
         incrustar(R.id.flMetaPersonalDatosGz, MetaPersonalFragment.newInstance(personaId, rol))
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) {
+            firebaseAnalyticsPresenter.enviarPantallaPerfil(TagAnalytics.PERFIL_DATOS, rol, personaId)
+        }
     }
 
     private fun incrustar(@IdRes contenedor: Int, fragment: Fragment) {

@@ -56,11 +56,16 @@ class DatosSeFragment : BaseFragment2(), Scrolleable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        enviarAnalytics()
+        if (userVisibleHint) enviarAnalytics()
         // Personal data is embedded immediately; the other sections follow on delayed posts so the
         // first one appears before the rest are built.
         iniciarDatosPersona()
         iniciarDatosConDelay()
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) enviarAnalytics()
     }
 
     private fun enviarAnalytics() {

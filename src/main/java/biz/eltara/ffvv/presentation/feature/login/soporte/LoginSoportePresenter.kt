@@ -161,7 +161,7 @@ class LoginSoportePresenter @Inject constructor(
 
     inner class CountrySubscriber : BaseSingleObserver<List<Country>>() {
         override fun onError(e: Throwable) {
-            paisesView?.mostrarError(e.localizedMessage)
+            paisesView?.mostrarError(e.localizedMessage ?: e.toString())
         }
 
         override fun onSuccess(t: List<Country>) {

@@ -196,10 +196,11 @@ internal class UnetePaso1 constructor(mContext: Context, view: UnetePaso1View) :
         list.add(findViewById<UEditText>(R.id.txtApellidoMaterno)?.validate())
         list.add(findViewById<UDatePicker>(R.id.txtFechaNacimiento)?.validate())
         list.add(findViewById<UAutoCompleteTextView>(R.id.txtCorreo)?.validate())
+        list.add(findViewById<USpinner>(R.id.spnGenero)?.validate())
         // The repeat field is compared with the text of the first email field; toString on a null
         // text yields "null", which would not match a real address.
         list.add(findViewById<UAutoCompleteTextView>(R.id.txtCorreoRepeat)?.validateRepeatEmail(findViewById<UAutoCompleteTextView>(R.id.txtCorreo)?.text.toString()))
-        // Second name and gender are not checked here even though gender is marked required.
+        // The second name is not checked here.
         return list.all { it == true }
     }
 

@@ -256,6 +256,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         add(txtApellidoMaterno?.validate()!!)
         add(txtFechaNacimiento?.validate()!!)
         add(txtCorreo?.validate())
+        add(spnGenero?.validate())
         // The second e-mail is validated against the current text of the first, so both must
         // match.
         add(txtCorreoRepeat?.validateRepeatEmail(txtCorreo?.text.toString()))

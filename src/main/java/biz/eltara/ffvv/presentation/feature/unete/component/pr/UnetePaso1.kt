@@ -283,6 +283,7 @@ class UnetePaso1(mContext: Context, view: UnetePaso1View) : BaseUnetePaso<UneteP
         isValids.add(txtApellidoMaterno?.validate())
         isValids.add(txtFechaNacimiento?.validate())
         isValids.add(txtCorreo?.validate())
+        isValids.add(spnGenero?.validate())
         // The repeat field is checked against the main email text; a missing main field yields the
         // string "null".
         isValids.add(txtCorreoRepeat?.validateRepeatEmail(txtCorreo?.text.toString()))

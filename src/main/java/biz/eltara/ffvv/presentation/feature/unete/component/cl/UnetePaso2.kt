@@ -196,7 +196,7 @@ class UnetePaso2 : BaseUnetePaso<UnetePaso2View>, IUnetePaso2 {
         )
 
         findViewById<UEditText>(R.id.txtTelefonoFijo)?.addV(
-            V(10, 8,R.string.unete_valid_celular_format)
+            V(10, 8,R.string.unete_valid_telefono_format)
         )
 
         findViewById<UAutoCompletePlaces>(R.id.txtDireccion)?.addV(

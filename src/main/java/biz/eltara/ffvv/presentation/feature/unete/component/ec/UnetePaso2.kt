@@ -191,7 +191,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
                 V(10, 10, R.string.unete_valid_celular_format))
         findViewById<UEditText>(R.id.txtTelefonoFijo)?.addV(
                 V(9, R.string.unete_valid_obligatorio),
-                V(10, 7, R.string.unete_valid_celular_format))
+                V(10, 7, R.string.unete_valid_telefono_format))
         findViewById<UEditText>(R.id.txtDireccion)?.addV(
                 V(9, R.string.unete_valid_obligatorio))
         findViewById<UEditText>(R.id.txtReferencia)?.addV(

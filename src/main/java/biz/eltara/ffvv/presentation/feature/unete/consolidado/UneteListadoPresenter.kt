@@ -414,6 +414,7 @@ class UneteListadoPresenter
         override fun onError(e: Throwable) {
             hideViewLoading()
             LogUtil.LOGE(this::class.java.simpleName, e.message)
+            showErrorMessage(DefaultErrorBundle(e as? Exception ?: Exception(e)))
         }
     }
 

@@ -65,9 +65,10 @@ class UneteListadoPresenter
     var postulanteModel: PostulanteModel? = null
 
     override fun destroy() {
-        // Only the use case behind useCase is disposed here. Requests made through the other use
-        // cases can still call back, which is why every view call is null-safe.
         useCase.dispose()
+        parametroUneteUseCase.dispose()
+        uneteConfiguracionUseCase.dispose()
+        useCasePostulante.dispose()
         uneteListadoView = null
     }
 

@@ -299,6 +299,7 @@ class UneteConsolidadoListadoPresenter
 
         override fun onError(e: Throwable) {
             LogUtil.LOGE(this::class.java.simpleName, e.message)
+            uneteListadoView?.showError(e.message.orEmpty())
         }
     }
 }

@@ -80,15 +80,18 @@ class AnotacionDBStore @Inject constructor() {
             .queryList()
 
     /**
-     * After a successful upload: the rows count as sent, and the deleted ones leave the table.
+     * After a successful upload: the rows count as sent, and the deleted ones leave the table; a row
+     * changed since it was read for the upload stays pending.
      */
     fun marcarEnviadas(anotaciones: List<AnotacionEntity>) {
-        anotaciones.forEach {
-            if (it.activo == 0) {
-                it.delete()
+        anotaciones.forEach { subida ->
+            val actual = obtener(subida.idLocal) ?: return@forEach
+            if (actual.activo != subida.activo || actual.descripcion != subida.descripcion) return@forEach
+            if (actual.activo == 0) {
+                actual.delete()
             } else {
-                it.enviado = 1
-                it.update()
+                actual.enviado = 1
+                actual.update()
             }
         }
     }

@@ -55,6 +55,7 @@ class GuardadoFocosDBDataStore @Inject constructor(
         focos.forEach { ua ->
             CampaniasDataLocalStore().obtenerCampaniaActual(ua.llaveUA)
                 ?.let { filaFocos(ua.llaveUA, it.codigo) }
+                ?.takeIf { focoRddMapper.parsearIds(it.focos).filterNotNull() == ua.codigosFocos }
                 ?.apply { enviado = 1 }
                 ?.update()
         }

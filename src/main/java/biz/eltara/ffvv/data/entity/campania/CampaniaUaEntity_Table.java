@@ -352,13 +352,11 @@ public final class CampaniaUaEntity_Table extends ModelAdapter<CampaniaUaEntity>
   @Override
   public final OperatorGroup getPrimaryConditionClause(CampaniaUaEntity model) {
     OperatorGroup clause = OperatorGroup.clause();
-    // Unlike the bind methods, this passes the raw getter values, so a null field becomes a NULL
-    // comparison rather than a match on "", and exists() will not find a row that was saved with
-    // that field as "".
-    clause.and(Codigo.eq(model.getCodigo()));
-    clause.and(Region.eq(model.getRegion()));
-    clause.and(Zona.eq(model.getZona()));
-    clause.and(Seccion.eq(model.getSeccion()));
+    // Like the bind methods, a null field is compared as the "" it was stored as.
+    clause.and(Codigo.eq(model.getCodigo() != null ? model.getCodigo() : ""));
+    clause.and(Region.eq(model.getRegion() != null ? model.getRegion() : ""));
+    clause.and(Zona.eq(model.getZona() != null ? model.getZona() : ""));
+    clause.and(Seccion.eq(model.getSeccion() != null ? model.getSeccion() : ""));
     return clause;
   }
 

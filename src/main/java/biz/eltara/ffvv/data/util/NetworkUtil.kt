@@ -3,14 +3,17 @@ package biz.eltara.ffvv.data.util
 import biz.eltara.ffvv.data.net.impl.sync.ErrorRetrofitFactory
 import retrofit2.HttpException
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /*** Función para hacer llamados con coroutines y retrofit*/
 suspend fun <T> safeApiCall(call: suspend () -> Response<T>): T? {
 
-  // Any failure of the call itself is rethrown as the error built by ErrorRetrofitFactory, so
-  // callers see one error type.
+  // Any failure of the call itself but a cancellation is rethrown as the error built by
+  // ErrorRetrofitFactory, so callers see one error type.
   val response = try {
     call.invoke()
+  } catch (cancelacion: CancellationException) {
+    throw cancelacion
   } catch (exception: Exception) {
     throw ErrorRetrofitFactory(exception).crearError()
   }

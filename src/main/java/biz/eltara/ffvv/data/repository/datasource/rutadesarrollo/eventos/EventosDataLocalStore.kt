@@ -98,16 +98,18 @@ class EventosDataLocalStore @Inject constructor(
 
     /**
      * After the upload: each event takes the server id the answer gives for its local id; the
-     * deleted ones leave the table.
+     * deleted ones leave the table, and one changed since it was read for the upload stays pending.
      */
     fun marcarEnviados(enviados: List<EventoRddEntity>, respuesta: List<EventoRddEntity>) {
         val idsServidor = respuesta.associate { it.id to it.idServidor }
-        enviados.forEach { evento ->
-            if (!evento.activo) {
+        enviados.forEach { enviado ->
+            val evento = obtener(enviado.id ?: return@forEach) ?: return@forEach
+            val cambiado = evento.activo != enviado.activo || evento.fechaModificacion != enviado.fechaModificacion
+            if (!evento.activo && !cambiado) {
                 evento.delete()
             } else {
                 evento.idServidor = idsServidor[evento.id] ?: evento.idServidor
-                evento.enviado = true
+                if (!cambiado) evento.enviado = true
                 evento.update()
             }
         }

@@ -11,6 +11,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 import biz.eltara.ffvv.presentation.util.changeStateToGone
 import biz.eltara.ffvv.presentation.util.changeStateToVisible
 
@@ -195,7 +196,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         // A missing title view yields the text "null" rather than an empty name, since toString is
         // called on a nullable.
         indicator.indicatorName = view?.findViewById<TextView>(R.id.tvwActivityIndicatorTitle)?.text.toString()
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+        (listenerOrNull() ?: indicadorHost())
                 ?.goToIndicatorDetail(indicator)
     }
 

@@ -1,5 +1,6 @@
 package biz.eltara.ffvv.presentation.feature.indicadores.base
 
+import android.support.v4.app.Fragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 
 /**
@@ -11,3 +12,7 @@ interface OnIndicatorSelected {
     fun goToDataReportWeb(url: String)
     fun goToUniqueIpWeb(url: String)
 }
+
+/** The hosting fragment, else the activity, when it takes the indicator callbacks. */
+fun Fragment.indicadorHost(): OnIndicatorSelected? =
+        parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected

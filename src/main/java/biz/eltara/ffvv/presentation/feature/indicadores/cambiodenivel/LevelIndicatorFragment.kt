@@ -6,6 +6,7 @@ import biz.eltara.ffvv.R
 import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 import kotlinx.android.synthetic.main.fragment_level_indicator.*
 import org.jetbrains.anko.support.v4.withArguments
 import org.koin.android.ext.android.inject
@@ -84,7 +85,7 @@ class LevelIndicatorFragment: BaseFragment(), LevelIndicatorView, View.OnClickLi
         // The indicator name is taken from the title text on screen, so it must be set before the
         // listener reads it.
         Indicator.CambioNivel.setIndicatorName(tvTitleLevelIndicator?.text.toString())
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+        (listenerOrNull() ?: indicadorHost())
                 ?.goToIndicatorDetail(Indicator.CambioNivel)
     }
 

@@ -10,6 +10,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 import biz.eltara.ffvv.presentation.util.changeStateToGone
 import biz.eltara.ffvv.presentation.util.changeStateToVisible
 
@@ -154,7 +155,7 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     }
 
     override fun irAlDetalle() {
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)?.goToIndicatorDetail(
+        (listenerOrNull() ?: indicadorHost())?.goToIndicatorDetail(
             Indicator.Capitalizacion.apply {
                 indicatorName = view?.findViewById<TextView>(R.id.tvTitleCapitalizationIndicator)?.text.toString()
             })

@@ -8,6 +8,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 import biz.eltara.ffvv.presentation.util.changeStateToGone
 import biz.eltara.ffvv.presentation.util.changeStateToVisible
 import kotlinx.android.synthetic.main.fragment_new_cicle_indicator.view.*
@@ -136,7 +137,7 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
             // A missing title view yields the text "null" rather than an empty name.
             indicatorName = view?.tvwNewCycleIndicatorTitle?.text.toString()
         }
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+        (listenerOrNull() ?: indicadorHost())
                 ?.goToIndicatorDetail(indicator)
     }
 

@@ -12,6 +12,7 @@ import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 import biz.eltara.ffvv.presentation.util.changeStateToGone
 import biz.eltara.ffvv.presentation.util.changeStateToVisible
 import org.koin.android.ext.android.inject
@@ -207,7 +208,7 @@ class IndicadorCobranzaFragment: BaseFragment(), BaseIndicatorFragment, Indicado
         // every holder before the detail is opened.
         Indicator.Cobranza.run {
             this.indicatorName = indicatorName
-            (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+            (listenerOrNull() ?: indicadorHost())
                     ?.goToIndicatorDetail(this)
         }
     }

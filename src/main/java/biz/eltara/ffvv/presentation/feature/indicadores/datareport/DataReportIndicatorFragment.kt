@@ -9,6 +9,7 @@ import biz.eltara.ffvv.domain.entity.analytics.TagAnalytics
 import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 
 import org.koin.android.ext.android.inject
 
@@ -38,7 +39,7 @@ class DataReportIndicatorFragment : BaseFragment(), DataReportIndicatorView {
     }
 
     override fun goToDataReportWebPage(url: String) {
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+        (listenerOrNull() ?: indicadorHost())
                 ?.goToDataReportWeb(url)
     }
 

@@ -9,6 +9,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.di.koin.injectFragment
 import biz.eltara.ffvv.presentation.feature.analytics.FirebaseAnalyticsPresenter
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 
 import kotlinx.android.synthetic.main.fragment_unique_ip_indicator.view.*
 
@@ -87,9 +88,7 @@ class UniqueIpIndicatorFragment : BaseFragment(),
     }
 
     override fun goToUniqueIpWebPage(url: String) {
-        val listener = (parentFragment as? OnIndicatorSelected)
-            ?: (activity as? OnIndicatorSelected)
-            ?: sharedListenerOrNull()
+        val listener = indicadorHost() ?: sharedListenerOrNull()
         listener?.goToUniqueIpWeb(url)
     }
 

@@ -10,6 +10,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 import biz.eltara.ffvv.presentation.util.changeStateToGone
 import biz.eltara.ffvv.presentation.util.changeStateToVisible
 
@@ -153,7 +154,7 @@ class PedidosAltoBajoValorIndicadorFragment : BaseFragment(), BaseIndicatorFragm
         // for every holder. A missing title view gives the text "null", because toString is
         // applied to a null CharSequence.
         indicator.setIndicatorName(view!!.findViewById<TextView?>(R.id.tvwMainTitleIndicator)?.text.toString())
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+        (listenerOrNull() ?: indicadorHost())
                 ?.goToIndicatorDetail(indicator)
     }
 }

@@ -12,6 +12,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 
 import kotlinx.android.synthetic.main.fragment_order_indicator.*
 import org.koin.android.ext.android.inject
@@ -46,7 +47,7 @@ class IndicadorPedidosFragment : BaseFragment(), BaseIndicatorFragment, OrdersIn
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        (parentFragment as? OnIndicatorSelected ?: context as? OnIndicatorSelected)?.let { onIndicatorSelectedListener = it }
+        indicadorHost()?.let { onIndicatorSelectedListener = it }
         // The presenter gets its view in onAttach, before onViewCreated asks it for data, so the
         // view is already bound when results arrive.
         presenter.inicializar(this)

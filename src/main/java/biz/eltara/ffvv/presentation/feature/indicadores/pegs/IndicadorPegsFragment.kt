@@ -10,6 +10,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 
 import org.koin.android.ext.android.inject
 
@@ -126,7 +127,7 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
         // Indicator.PEGs is a shared value, so the name set here stays visible to every other
         // reader of it.
         whatIndicator.setIndicatorName(indicatorName)
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+        (listenerOrNull() ?: indicadorHost())
                 ?.goToIndicatorDetail(whatIndicator)
     }
 

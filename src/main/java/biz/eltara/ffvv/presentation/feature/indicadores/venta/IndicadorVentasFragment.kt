@@ -10,6 +10,7 @@ import biz.eltara.ffvv.presentation.base.BaseFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.Indicator
 import biz.eltara.ffvv.presentation.feature.indicadores.base.BaseIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.base.indicadorHost
 import biz.eltara.ffvv.presentation.util.changeStateToGone
 import biz.eltara.ffvv.presentation.util.changeStateToVisible
 
@@ -306,7 +307,7 @@ class IndicadorVentasFragment : BaseFragment(), BaseIndicatorFragment, SalesIndi
         // Indicator.Ventas is an object shared across the app, so this name assignment is visible
         // to every other place that reads it.
         salesIndicator.setIndicatorName(indicatorName.toString())
-        (listenerOrNull() ?: parentFragment as? OnIndicatorSelected ?: activity as? OnIndicatorSelected)
+        (listenerOrNull() ?: indicadorHost())
                 ?.goToIndicatorDetail(salesIndicator)
     }
 

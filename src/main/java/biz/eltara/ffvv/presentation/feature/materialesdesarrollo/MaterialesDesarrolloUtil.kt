@@ -107,6 +107,8 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return
         }
+        // When a rationale is due, the system request waits until the user taps accept on the
+        // snackbar. Otherwise it is sent at once and a hint message is shown next to it.
         if (permissions.any { mActivity!!.shouldShowRequestPermissionRationale(it) }) {
             val snackbar = Snackbar.make(mLayout!!, permissionMessageId, Snackbar.LENGTH_SHORT)
                     .setAction(mActivity!!.getString(R.string.accept)) {
@@ -119,26 +121,8 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
         }
     }
 
-    private fun requestPermission(permission: String, permissionMessageId: Int, requestId: Int, hintId: Int) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return
-        }
-        // When a rationale is due, the system request waits until the user taps accept on the
-        // snackbar. Otherwise it is sent at once and a hint message is shown next to it.
-        if (mActivity!!.shouldShowRequestPermissionRationale(permission)) {
-            val snackbar = Snackbar.make(mLayout!!, permissionMessageId, Snackbar.LENGTH_SHORT)
-                    .setAction(mActivity.getString(R.string.accept)) {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            mActivity!!.requestPermissions(arrayOf(permission), requestId)
-                        }
-                    }
-            mCallbackMateriales.showNotPermissionSnackBar(snackbar)
-        } else {
-            mActivity.requestPermissions(arrayOf(permission), requestId)
-            val message = mActivity.getString(hintId)
-            mCallbackMateriales.showPermissionsNoGrantedMessage(message)
-        }
-    }
+    private fun requestPermission(permission: String, permissionMessageId: Int, requestId: Int, hintId: Int) =
+            requestPermissions(arrayOf(permission), permissionMessageId, requestId, hintId)
 
     interface CallBackPermission {
         fun exitoPermisosDescargarMaterial()

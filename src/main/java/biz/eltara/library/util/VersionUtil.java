@@ -22,12 +22,14 @@ public class VersionUtil {
             int newV=0;
 
             try {
-                // A non-numeric part throws NumberFormatException, which is not caught here.
+                // A non-numeric part throws NumberFormatException, which makes the check return false.
                 oldV = Integer.parseInt(vals1[index]);
-            }catch (ArrayIndexOutOfBoundsException ae) {}
+            }catch (ArrayIndexOutOfBoundsException ae) {
+            }catch (NumberFormatException ne) { return false; }
             try {
                 newV = Integer.parseInt(vals2[index]);
-            }catch (ArrayIndexOutOfBoundsException ae) {}
+            }catch (ArrayIndexOutOfBoundsException ae) {
+            }catch (NumberFormatException ne) { return false; }
 
             if (oldV != newV) {
                 update = oldV < newV;

@@ -121,9 +121,9 @@ class Bar @JvmOverloads constructor(
 
             indicatorDotColor = getColor(R.styleable.Bar_bar_indicatorDotColor, indicatorDotColor)
             indicatorDotRadius = getDimensionPixelSize(R.styleable.Bar_bar_indicatorDotRadius, indicatorDotRadius)
-            // The line color is read from the dot-color attribute with the dot color as its
+            // The line color is read from its own attribute with the dot color as its
             // fallback, so by default the line matches the dot.
-            indicatorLineColor = getColor(R.styleable.Bar_bar_indicatorDotColor, indicatorDotColor)
+            indicatorLineColor = getColor(R.styleable.Bar_bar_indicatorLineColor, indicatorDotColor)
             indicatorLineWidth = getDimensionPixelSize(R.styleable.Bar_bar_indicatorLineWidth, indicatorLineWidth)
 
             indicatorValue = getFloat(R.styleable.Bar_bar_indicatorValue, indicatorValue)

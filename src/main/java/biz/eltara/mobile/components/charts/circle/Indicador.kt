@@ -27,7 +27,7 @@ class Indicador : AppCompatTextView {
      * Delegates to the three-argument constructor, so setupUI runs twice here; it only sets
      * gravity, so repeating it is harmless.
      */
-    constructor(context: Context, attrs: AttributeSet) : this(context, attrs, 0) {
+    constructor(context: Context, attrs: AttributeSet) : this(context, attrs, android.R.attr.textViewStyle) {
         setupUI()
     }
 
@@ -49,15 +49,14 @@ class Indicador : AppCompatTextView {
 
         if (b.text != null) {
             text = b.text
-            // Colour is applied only when text is set, and size only when colour is set too; a
-            // size alone is ignored.
+            // Colour and size are applied only when text is set.
             if (b.textColor != null) {
                 setTextColor(ContextCompat.getColor(context, b.textColor!!))
-                if (b.textSize != null) {
-                    // Builder sizes are taken as pixels and divided by scaledDensity, e.g. 42 px
-                    // at scaledDensity 3 becomes 14 sp.
-                    textSize = pixelsToSp(b.textSize!!)
-                }
+            }
+            if (b.textSize != null) {
+                // Builder sizes are taken as pixels and divided by scaledDensity, e.g. 42 px
+                // at scaledDensity 3 becomes 14 sp.
+                textSize = pixelsToSp(b.textSize!!)
             }
         }
         if (b.background != null) {

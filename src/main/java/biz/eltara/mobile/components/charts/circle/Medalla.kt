@@ -111,12 +111,15 @@ class Medalla : AppCompatImageView {
                             if (forceClip) {
                                 canvas.clipRect(rect)
                             } else {
-                                // This branch saves once more, so the single restore below leaves
-                                // one save unbalanced per draw.
+                                // This branch saves once more; that save is restored right after
+                                // the bitmap is drawn.
                                 canvas.save()
                                 canvas.clipRect(rect)
                             }
                             canvas.drawBitmap(it, this.left - blurRadius, this.top - blurRadius / 2, null)
+                            if (!forceClip) {
+                                canvas.restore()
+                            }
                         }
                         canvas.restore()
                     }
@@ -262,7 +265,7 @@ class Medalla : AppCompatImageView {
             p.color =  ContextCompat.getColor(this.context, R.color.magenta)
 
             // draw
-            for (i in 0..num) {
+            for (i in 0 until num) {
                 val x1 = (x!! + r!! * cos(f + space * i))
                 val y1 = (y!! + r!! * sin(f + space * i))
                 canvas.drawCircle(x1.toFloat(), y1.toFloat(), wr, p)

@@ -112,7 +112,7 @@ class Pie @JvmOverloads constructor(
     // draw the total
     val numberText = getTotal().toString()
     val rect = Rect()
-    pLabelText.getTextBounds(numberText, 0, numberText.length, rect)
+    pNumberText.getTextBounds(numberText, 0, numberText.length, rect)
     canvas?.drawText(
             numberText,
             diameter / 2f,

@@ -223,11 +223,11 @@ class Speedometer @JvmOverloads constructor(
             // Background wedges keep their stored colour in every gradient mode. Only lit wedges
             // are recoloured.
             gradient == mixed && color != progressBackgroundColor -> {
-                // colorIndex * index must stay below colors.size, or the lookup throws. With
+                // When colorIndex * index falls outside colors, progressColor is used instead. With
                 // progress 0 the division gives Infinity, which toInt() turns into Int.MAX_VALUE.
                 // The list is empty until an animation update has added to it.
                 val colorIndex = (colors.size / (childCount * progress)).toInt()
-                colors[colorIndex * index]
+                colors.getOrElse(colorIndex * index) { progressColor }
             }
             gradient == full && color != progressBackgroundColor -> progressColor
             else -> color

@@ -69,8 +69,8 @@ class Accordion : LinearLayout {
             titleSize = a.getDimensionPixelSize(R.styleable.Accordion_accordion_title_size, titleSize)
 
             dividerInsetStart = a.getDimensionPixelSize(R.styleable.Accordion_accordion_divider_inset_start, dividerInsetStart)
-            dividerInsetEnd = a.getDimensionPixelSize(R.styleable.Accordion_accordion_divider_inset_start, dividerInsetEnd)
-            dividerVisible = a.getBoolean(R.styleable.Accordion_accordion_divider_inset_start, dividerVisible)
+            dividerInsetEnd = a.getDimensionPixelSize(R.styleable.Accordion_accordion_divider_inset_end, dividerInsetEnd)
+            dividerVisible = a.getBoolean(R.styleable.Accordion_accordion_divider_visible, dividerVisible)
         } finally {
             a.recycle()
         }
@@ -108,6 +108,7 @@ class Accordion : LinearLayout {
         val params = vwDivider.layoutParams as LinearLayout.LayoutParams
         params.setMargins(dividerInsetStart, 0, dividerInsetEnd, 0)
         vwDivider.layoutParams = params
+        vwDivider.visibility = if (dividerVisible) View.VISIBLE else View.GONE
     }
 
     // The accordion always fills the parent's width and wraps its content's height
@@ -178,7 +179,7 @@ class Accordion : LinearLayout {
     }
 
     fun setSizeTitle(@DimenRes size: Int) {
-        titleSize = size
+        titleSize = context.resources.getDimensionPixelSize(size)
         setupText()
     }
 

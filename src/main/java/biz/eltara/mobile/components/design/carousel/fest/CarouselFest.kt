@@ -24,7 +24,9 @@ class CarouselFest : LinearLayout, CarouselFestAdapter.Listener {
     private var buttonColor: Int = ContextCompat.getColor(context, R.color.gray_4)
     private var imageDefault: Drawable? = null
 
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        LinearLayout.inflate(context, R.layout.fest_carousel, this)
+    }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         LinearLayout.inflate(context, R.layout.fest_carousel, this)
         val a = context.obtainStyledAttributes(
@@ -34,6 +36,7 @@ class CarouselFest : LinearLayout, CarouselFestAdapter.Listener {
         endColor = a.getColor(R.styleable.CarouselFest_fest_color_start, endColor)
         buttonColor = a.getColor(R.styleable.CarouselFest_fest_color_start, buttonColor)
         imageDefault = a.getDrawable(R.styleable.CarouselFest_fest_image_default)
+        a.recycle()
         lnlShowHide.setOnClickListener(object : OnClickListener {
             override fun onClick(view: View) {
                 // The header toggles between the two states, and the indicator arrow follows the
@@ -43,7 +46,9 @@ class CarouselFest : LinearLayout, CarouselFestAdapter.Listener {
         })
     }
 
-    constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {}
+    constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
+        LinearLayout.inflate(context, R.layout.fest_carousel, this)
+    }
 
     fun loadFest(list: ArrayList<Fest>) {
         adapter = CarouselFestAdapter(list, imageDefault, this)
@@ -113,7 +118,8 @@ class CarouselFest : LinearLayout, CarouselFestAdapter.Listener {
     private fun expand(v: LinearLayout) {
         // Measures the natural height first, because the animation needs a target and the view may
         // currently be gone.
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        v.measure(View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targtetHeight = v.measuredHeight
         // Height drops to zero before the view becomes visible, so it never appears at full size
         // before the animation starts.

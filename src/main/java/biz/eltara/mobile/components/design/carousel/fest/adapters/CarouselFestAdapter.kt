@@ -80,8 +80,8 @@ class CarouselFestAdapter(
             itemView.txtDescription.text = item.description
             itemView.txtSecondAmount.text = item.secondAmount
 
-            // Any status other than 1, 2 or 3 leaves these views as the previous bound item set
-            // them, including txtFirstAmount.
+            // Any status other than 1, 2 or 3 shows the row as first inflated: no ready text or
+            // amount and the disabled button, so nothing from the previous bound item remains.
             when (item.status) {
 
                 1 -> {
@@ -110,6 +110,13 @@ class CarouselFestAdapter(
                     itemView.chipSelected.visibility = View.VISIBLE
                     itemView.txtFirstAmount.text = itemView.resources.getString(R.string.fest_alcanzaste)
                 }
+                else -> {
+                    itemView.txtReady.text = ""
+                    itemView.btnEnabled.visibility = View.GONE
+                    itemView.btnDisabled.visibility = View.VISIBLE
+                    itemView.chipSelected.visibility = View.GONE
+                    itemView.txtFirstAmount.text = ""
+                }
             }
 
             var loaded = false
@@ -128,8 +135,10 @@ class CarouselFestAdapter(
             }
 
             // Without an image, show the placeholder directly
-            if (!loaded)
-                placeholder?.let { itemView.imgProduct.setImageDrawable(it) }
+            if (!loaded) {
+                Glide.with(itemView.context).clear(itemView.imgProduct)
+                itemView.imgProduct.setImageDrawable(placeholder)
+            }
 
             // Listeners are replaced on every bind, so a recycled row always reports its current
             // item.

@@ -19,6 +19,7 @@ class CarouselMultiImage : LinearLayout {
     private var imageDefault: Drawable? = null
     private var dotscount: Int = 0
     private var dots = arrayOfNulls<ImageView>(0)
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     var showArrows: Boolean = true
     var showDots: Boolean = true
     /**
@@ -161,7 +162,8 @@ class CarouselMultiImage : LinearLayout {
         if (dots.isNotEmpty())
             dots[0]!!.setImageDrawable(AppCompatResources.getDrawable(context.applicationContext, R.drawable.dot_active))
 
-        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { findViewById<ViewPager>(R.id.viewPager).removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
 
             override fun onPageSelected(position: Int) {
 
@@ -176,7 +178,8 @@ class CarouselMultiImage : LinearLayout {
             override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
 
             override fun onPageScrollStateChanged(arg0: Int) {}
-        })
+        }
+        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(pageChangeListener!!)
 
         if (showDots) {
             // Only applied when showDots is on, so a row hidden by the attribute stays hidden; a

@@ -52,17 +52,17 @@ class CarouselMultiImageViewPagerAdapter(private val context: Context, private v
                 .error(imageDefault)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
-        // imagesLoaded records each URL once. Only the first instantiation of a URL starts a Glide
-        // request, and later views inflated for the same URL get no load call.
+        // imagesLoaded records each URL once. Every instantiation starts a Glide request, so each
+        // view inflated for a URL gets its own load call.
         val valInCache = imagesLoaded.filter { it==image }.firstOrNull()
 
         if (valInCache == null) {
             imagesLoaded.add(image)
-            Glide.with(context)
-                    .load(image)
-                    .apply(requestOptions)
-                    .into(imageView)
         }
+        Glide.with(context)
+                .load(image)
+                .apply(requestOptions)
+                .into(imageView)
 
         (container as ViewPager).addView(view, 0)
         return view
@@ -86,7 +86,7 @@ class CarouselMultiImageViewPagerAdapter(private val context: Context, private v
                 // Any failure to open the stream or decode it is caught and leaves bimage null,
                 // which onPostExecute reports as an error.
                 val `in` = FirebasePerfUrlConnection.openStream(URL(imageURL))
-                bimage = BitmapFactory.decodeStream(`in`)
+                bimage = `in`.use { BitmapFactory.decodeStream(it) }
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -24,6 +24,7 @@ class CarouselPromotion : LinearLayout {
     private var showArrows = true
     private var showDots = true
     private var imageDefault: Drawable? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     var listener: Listener? = null
     var showLimit: Int = 0
 
@@ -150,7 +151,8 @@ class CarouselPromotion : LinearLayout {
             dots[0]!!.setImageDrawable(AppCompatResources.getDrawable(context.applicationContext, R.drawable.dot_active))
         }
 
-        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { findViewById<ViewPager>(R.id.viewPager).removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
@@ -170,7 +172,8 @@ class CarouselPromotion : LinearLayout {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
-        })
+        }
+        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(pageChangeListener!!)
 
         // Dots appear only when there is more than one page. When showDots is false they stay
         // INVISIBLE from configurationArrow.

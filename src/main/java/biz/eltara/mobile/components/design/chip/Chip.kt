@@ -228,13 +228,13 @@ class Chip @JvmOverloads constructor(context: Context,
     //endregion
     //region [PUBLIC]
     fun setChipMinHeightResource(@DimenRes dimenRes: Int) {
-        applyMinHeight(resources.getDimensionPixelSize(dimenRes))
+        chipMinHeight = resources.getDimensionPixelSize(dimenRes)
     }
     fun setChipTextResource(@StringRes stringRes: Int) {
-        applyChipText(resources.getString(stringRes))
+        chipText = resources.getString(stringRes)
     }
     fun setChipTextFontFamilyResource(@FontRes fontRes: Int) {
-        applyChipTextFontFamily(getFont(fontRes))
+        chipFontFamily = getFont(fontRes)
     }
     fun setOnCheckedChangeListener(listener: OnCheckedChangeListener?) {
         this.checkedChangeListener = listener
@@ -286,9 +286,11 @@ class Chip @JvmOverloads constructor(context: Context,
 
     private fun initValues() {
         // setupAttributes wrote the chipChecked field directly, so this call usually sees no
-        // change and skips the listener and child propagation; setChildChecked still runs and
-        // paints the icon and text for the initial state.
+        // change and skips the listener and child propagation, which the next two lines do
+        // instead; setChildChecked still runs and paints the icon and text for the initial state.
         isChecked = chipChecked
+        setCheckedRecursive(this, chipChecked)
+        refreshDrawableState()
         // The chip's drawable state then also takes in its children's states, such as pressed.
         setAddStatesFromChildren(true)
     }

@@ -57,4 +57,11 @@ class ChipTest {
         assertFalse(first.isChecked)
         assertTrue(second.isChecked)
     }
+
+    @Test
+    fun `a chip declared checked in the layout shows the checked state`() {
+        val chip = chip("Logrado", checked = true)
+        assertTrue(chip.textView().isChecked)
+        assertTrue(chip.background.state.contains(android.R.attr.state_checked))
+    }
 }

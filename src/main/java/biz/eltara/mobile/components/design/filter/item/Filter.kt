@@ -49,7 +49,7 @@ class Filter : LinearLayout {
         try {
             textColor = a.getColor(R.styleable.Filter_filter_text_color, textColor)
             // textSize is later set in sp on the checkbox.
-            textSize = a.getColor(R.styleable.Filter_filter_text_size, textSize)
+            textSize = Math.round(a.getDimension(R.styleable.Filter_filter_text_size, textSize * resources.displayMetrics.scaledDensity) / resources.displayMetrics.scaledDensity)
             checkBackground = a.getColor(R.styleable.Filter_filter_check_background, checkBackground)
         } finally {
             a.recycle()

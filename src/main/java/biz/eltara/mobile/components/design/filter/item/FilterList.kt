@@ -57,11 +57,11 @@ class FilterList : LinearLayout {
         filterList.clear()
         filterList.addAll(list)
         filterListListener = listener
-        // An empty list leaves the adapter untouched, so it keeps whatever rows it already had.
+        // An empty list leaves the selection mode untouched, but still clears the adapter's rows.
         if(list.isNotEmpty()) {
             filterItemAdapter.setExcluyente(multipleSelection)
-            filterItemAdapter.updateData(filterList)
         }
+        filterItemAdapter.updateData(filterList)
     }
 
     interface FilterListListener {

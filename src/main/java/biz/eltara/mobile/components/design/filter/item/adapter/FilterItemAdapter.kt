@@ -103,10 +103,14 @@ class FilterItemAdapter(private val listener: FilterItemListener) : RecyclerView
                         else
                             listener.unchecked(element)
 
-                        // Recorded even when unchecking, so a later check on another item unchecks
-                        // this one again.
-                        lastViewSelected = holder.viewItem
-                        lastItemSelected = element
+                        // Recorded only when checking; unchecking leaves no remembered selection.
+                        if (isChecked) {
+                            lastViewSelected = holder.viewItem
+                            lastItemSelected = element
+                        } else {
+                            lastViewSelected = null
+                            lastItemSelected = null
+                        }
                     }
                 }
             }
@@ -139,6 +143,8 @@ class FilterItemAdapter(private val listener: FilterItemListener) : RecyclerView
      */
     fun updateData(newData: List<FilterModel>) {
         data.clear()
+        lastViewSelected = null
+        lastItemSelected = null
         data.addAll(newData)
         notifyDataSetChanged()
     }

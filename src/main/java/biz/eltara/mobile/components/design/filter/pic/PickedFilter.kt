@@ -38,8 +38,7 @@ class PickedFilter : LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         LinearLayout.inflate(context, R.layout.picked_filter, this)
-        // Attributes are read before setupUI. Only bgdColor is set here, and setupUI does not
-        // apply it to the layout.
+        // Attributes are read before setupUI. bgdColor is set and applied to the layout here.
         setupAttrs(context, attrs)
 
         setupUI()
@@ -65,6 +64,7 @@ class PickedFilter : LinearLayout {
 
         try {
             bgdColor = typedArray.getColor(R.styleable.PickedFilter_picked_filter_background_color, bgdColor)
+            lltPickedFilter.setBackgroundColor(bgdColor)
 
         } finally {
             // This is recycled in finally so the TypedArray is released even if reading a color
@@ -83,12 +83,13 @@ class PickedFilter : LinearLayout {
     private fun updateView(scroll: Boolean = true) {
         if (pickedFilterAdapter.itemCount > 0) {
             itemsFilterRecycler.visibility = VISIBLE
+            vwDividerBottom.visibility = View.VISIBLE
             if (scroll)
                 // This scrolls to the last position so the most recently added filter is in view.
                 itemsFilterRecycler.scrollToPosition(pickedFilterAdapter.itemCount - 1)
         } else {
             itemsFilterRecycler.visibility = GONE
-            // The divider is only hidden here. A later non-empty list does not show it again.
+            // The divider is hidden here. A later non-empty list shows it again.
             vwDividerBottom.visibility = View.GONE
         }
     }

@@ -67,6 +67,7 @@ class LabelEditText : LinearLayout {
     var stylesHelper = StylesHelper(context)
 
     constructor(context: Context) : super(context) {
+        View.inflate(context, R.layout.textview_edittext, this)
         setupUI()
     }
 

@@ -29,6 +29,7 @@ class ProgressBar : ConstraintLayout {
             field = value
             progreso?.max = value
             asignarProgreso()
+            asignarHito(valorHito, value)
         }
 
     var progress: Int = 0

@@ -40,4 +40,12 @@ class ProgressBarTest {
         bar.progress = 0
         assertEquals(4, bar.seekBar.progress)
     }
+
+    @Test
+    fun `the milestone is placed again when the maximum changes after it`() {
+        val bar = bar("60", "200", "50")
+        bar.valorMaximo = 100
+        val milestone = bar.findViewById<View>(R.id.hito)
+        assertEquals(0.52f, (milestone.layoutParams as ConstraintLayout.LayoutParams).horizontalBias, 0.001f)
+    }
 }

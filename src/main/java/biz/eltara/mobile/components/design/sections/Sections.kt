@@ -150,13 +150,13 @@ class Sections : RelativeLayout {
 
     private fun setupUI() {
         // Rows are built only when the XML list produced any. updateList clears this.sections
-        // before refilling it from its argument, which is this same list here.
-        if (sections.isNotEmpty()) updateList(sections)
+        // before refilling it from its argument, so it gets a copy of this list here.
+        if (sections.isNotEmpty()) updateList(ArrayList(sections))
     }
 
     internal fun checkForPreviousSelected(viewSelected: Section) {
         val sectionSelected = viewSelected.tag as SectionModel
-        val selectedCategoryIndex = getCategoryIndex(sectionSelected.name)
+        val selectedCategoryIndex = categoriesContainer.indexOfChild(viewSelected)
 
         // Tapping a different section first restyles the old one, then records and styles the new
         // one, then notifies the listener and scrolls. Tapping the current one either clears the
@@ -311,9 +311,9 @@ class Sections : RelativeLayout {
         resetScroll()
         if (alwaysSelected) {
             // performClick sends this through the normal click path, so the listener receives
-            // sectionPressed for index 0. With no rows, getChildAt(0) returns null and this
-            // throws.
-            categoriesContainer.getChildAt(0).performClick()
+            // sectionPressed for index 0. With no rows, getChildAt(0) returns null and nothing
+            // is clicked.
+            categoriesContainer.getChildAt(0)?.performClick()
         } else {
             deselection()
         }

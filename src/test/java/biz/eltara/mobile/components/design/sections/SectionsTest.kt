@@ -54,4 +54,23 @@ class SectionsTest {
         assertEquals(listOf("Nivel 2 1"), pressed)
         assertEquals(1, deselected)
     }
+
+    @Test
+    fun `a tapped section is selected even when an earlier one has the same name`() {
+        val sections = sections(alwaysSelected = true)
+        sections.updateList(arrayListOf(SectionModel("1", "1", "Nivel 1"), SectionModel("2", "2", "Nivel 1"), SectionModel("3", "3", "Nivel 3")))
+
+        sections.section(1).performClick()
+        assertEquals(listOf(1), sections.selected())
+        assertEquals(listOf("Nivel 1 1"), pressed)
+    }
+
+    @Test
+    fun `reset after the list was emptied clicks nothing`() {
+        val sections = sections(alwaysSelected = true)
+        sections.updateList(arrayListOf())
+
+        sections.reset()
+        assertEquals(emptyList<String>(), pressed)
+    }
 }

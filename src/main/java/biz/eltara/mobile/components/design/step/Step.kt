@@ -41,7 +41,7 @@ class Step @JvmOverloads constructor(
     var selectedTextColor: Int = getColor(R.color.gray_5)
         set(value) {
             field = value
-            applyTextColor(field)
+            if (state == State.SELECTED) applyTextColor(field)
         }
     /**
      * Es el color del texto del step cuando esta activo
@@ -49,7 +49,7 @@ class Step @JvmOverloads constructor(
     var activeTextColor: Int = getColor(R.color.gray_3)
         set(value) {
             field = value
-            applyTextColor(field)
+            if (state == State.ACTIVE) applyTextColor(field)
         }
     /**
      * Es el color del texto del step cuando esta inactivo
@@ -57,7 +57,7 @@ class Step @JvmOverloads constructor(
     var inactiveTextColor: Int = getColor(R.color.gray_3)
         set(value) {
             field = value
-            applyTextColor(field)
+            if (state == State.INACTIVE) applyTextColor(field)
         }
     /**
      * Es el color del fondo del step
@@ -83,6 +83,7 @@ class Step @JvmOverloads constructor(
         set(value) {
             field = value
             applyIcon(field)
+            applyIconColor(iconColor)
         }
     /**
      * Es el color del icono que se muestra del step.

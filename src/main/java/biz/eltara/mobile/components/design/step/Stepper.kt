@@ -64,7 +64,7 @@ class Stepper @JvmOverloads constructor(
         this.steps.addAll(steps)
         setMaximumProgress()
         setCurrentProgress()
-        showProgressbar(false)
+        showProgressbar(showProgressBar)
         adapter.updateModels(steps)
     }
 
@@ -120,7 +120,8 @@ class Stepper @JvmOverloads constructor(
         enableAnimation = false
     }
 
-    private fun calculateCurrentProgress(maxProgress: Int): Int = (currentProgress * maxProgress) / (this.maxProgress - 1)
+    private fun calculateCurrentProgress(maxProgress: Int): Int =
+        if (this.maxProgress > 1) (currentProgress * maxProgress) / (this.maxProgress - 1) else 0
 
     companion object {
         private const val PROGRESS_PROPERTY = "progress"

@@ -1,5 +1,7 @@
 package biz.eltara.mobile.components.design.step
 
+import android.app.Activity
+import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.ProgressBar
@@ -11,8 +13,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StepperTest {
@@ -33,6 +38,18 @@ class StepperTest {
         // only the selected step is drawn over the dotted band
         assertNull(steps[0].findViewById<View>(R.id.clContenedor).background)
         assertNotNull(steps[1].findViewById<View>(R.id.clContenedor).background)
-        assertEquals(View.GONE, stepper.findViewById<ProgressBar>(R.id.progress).visibility)
+        assertEquals(View.VISIBLE, stepper.findViewById<ProgressBar>(R.id.progress).visibility)
+    }
+
+    @Test
+    fun `a single step paints the progress line at its start`() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val stepper = Stepper(activity)
+        activity.setContentView(stepper)
+        stepper.setData(listOf(StepModel(1, "Visita", Step.State.SELECTED, R.color.magenta, R.color.gray_3)))
+        stepper.showProgressBar = true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(0, stepper.findViewById<ProgressBar>(R.id.progress).progress)
     }
 }

@@ -171,6 +171,10 @@ class OfferTitleSub : LinearLayout {
         // Tint is applied before the new drawable is set.
         this.imgOption.setSvgColor(this.iconColor)
         this.imgOption.setImageDrawable(AppCompatResources.getDrawable(this.context, this.icon))
+        // iconSize is the drawable's size; the view keeps its padding around it.
+        this.imgOption.layoutParams.width = this.iconSize.toInt() + this.imgOption.paddingLeft + this.imgOption.paddingRight
+        this.imgOption.layoutParams.height = this.iconSize.toInt() + this.imgOption.paddingTop + this.imgOption.paddingBottom
+        this.imgOption.requestLayout()
     }
 
     fun setTitle(text: String) {

@@ -67,8 +67,8 @@ class Tone : FrameLayout {
      * Funcion donde se configura el componente y se valida que parametroes deben ser mostrados
      */
     private fun setupUI() {
-        // Only the XML or default selectedItem is checked here; setSelection and clearSelection
-        // change visibility later without updating this flag.
+        // The selectedItem flag is checked here; it starts from XML or the default, and
+        // setSelection and clearSelection keep it current.
         if (selectedItem) {
             setupShape()
             this.ivwSelected.visibility = View.VISIBLE
@@ -196,10 +196,12 @@ class Tone : FrameLayout {
         drawable.setStroke(borderSizeSelected.toInt(), if (enable) borderColorSelected else borderColorDisable)
         this.ivwSelected.background = drawable
         this.ivwSelected.visibility = View.VISIBLE
+        selectedItem = true
     }
 
     fun clearSelection() {
         ivwSelected.background = null
         this.ivwSelected.visibility = View.GONE
+        selectedItem = false
     }
 }

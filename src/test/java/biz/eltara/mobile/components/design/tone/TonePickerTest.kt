@@ -1,6 +1,7 @@
 package biz.eltara.mobile.components.design.tone
 
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.TextView
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.button.Button
@@ -8,6 +9,7 @@ import biz.eltara.mobile.components.design.tone.list.ItemTone
 import biz.eltara.mobile.components.design.tone.list.ToneGroup
 import biz.eltara.mobile.components.design.tone.list.ToneSelector
 import biz.eltara.mobile.components.design.tone.model.ToneModel
+import biz.eltara.mobile.components.design.tone.section.ToneSection
 import biz.eltara.mobile.components.laidOut
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,5 +59,18 @@ class TonePickerTest {
 
         assertEquals(listOf("Rojo", "Nude"), added)
         assertEquals(listOf("Rojo", "Nude"), completed)
+    }
+
+    @Test
+    fun `tapping the chosen tone of the grid again keeps one unit of it`() {
+        val section = ToneSection(RuntimeEnvironment.getApplication())
+        section.setFactorCuadre(1)
+        section.setList(arrayListOf(ToneModel("1", "Rojo", null), ToneModel("2", "Rosa", null)))
+        repeat(2) {
+            section.laidOut()
+            section.findViewById<RecyclerView>(R.id.rvwTonesGrid).getChildAt(0).findViewById<View>(R.id.flContainer).performClick()
+        }
+
+        assertEquals(1, section.getListSelected().single().quantity)
     }
 }

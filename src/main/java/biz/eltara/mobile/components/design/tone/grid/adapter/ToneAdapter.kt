@@ -65,6 +65,7 @@ class ToneAdapter(private val listener: ToneItemListener): RecyclerView.Adapter<
         if (element.quantity <= 1) {
             holder.viewItem.toneSelectListener = object : Tone.ToneSelectListener {
                 override fun onSelect(view: View) {
+                    if (lastItemSelected === element) return
                     element.selected = true
                     element.quantity = 1
                     // With a previous selection, it is cleared and zeroed and the listener gets

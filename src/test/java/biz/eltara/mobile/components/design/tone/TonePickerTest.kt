@@ -5,9 +5,11 @@ import android.view.View
 import android.widget.TextView
 import biz.eltara.mobile.components.design.R
 import biz.eltara.mobile.components.design.button.Button
+import biz.eltara.mobile.components.design.tone.group.CategoryTagList
 import biz.eltara.mobile.components.design.tone.list.ItemTone
 import biz.eltara.mobile.components.design.tone.list.ToneGroup
 import biz.eltara.mobile.components.design.tone.list.ToneSelector
+import biz.eltara.mobile.components.design.tone.model.CategoryToneModel
 import biz.eltara.mobile.components.design.tone.model.ToneModel
 import biz.eltara.mobile.components.design.tone.section.ToneSection
 import biz.eltara.mobile.components.laidOut
@@ -59,6 +61,18 @@ class TonePickerTest {
 
         assertEquals(listOf("Rojo", "Nude"), added)
         assertEquals(listOf("Rojo", "Nude"), completed)
+    }
+
+    @Test
+    fun `validating a tag list whose categories are all complete flags none of them`() {
+        val rojo = ToneModel("1", "Rojo", null, keyGroup = "labios")
+        val labios = CategoryToneModel("labios", "Labios", arrayListOf(rojo, ToneModel("2", "Rosa", null, keyGroup = "labios")), arrayListOf())
+        val tags = CategoryTagList(RuntimeEnvironment.getApplication())
+        tags.setList(listOf(labios), arrayListOf(rojo))
+
+        tags.validateList()
+
+        assertEquals(CategoryToneModel.DEFAULT, labios.status)
     }
 
     @Test

@@ -265,8 +265,9 @@ class CategoryTagList : LinearLayout, CategoryTagProductListener {
         val incompleteGroup = categoryToneList.firstOrNull { it.factorQuadrant != it.listSelected.size }
         incompleteGroup?.expand = true
         incompleteGroup?.status = 1
-        // If every category is complete the position is -1, which the adapter receives as is.
-        updateItemListAdapter(getPositionItemUpdated(incompleteGroup))
+        // If every category is complete there is no category to refresh.
+        if (incompleteGroup != null)
+            updateItemListAdapter(getPositionItemUpdated(incompleteGroup))
 
         val positionIncompleteItem = categoryToneList.indexOfFirst { it.factorQuadrant != it.listSelected.size }
 

@@ -105,10 +105,14 @@ class CategoryTagItemAdapter(
         // Replace the group cached for this position, or append it if the slot does not exist yet
         try {
             // The cache grows only by insertion at the bound position. A write to an existing slot
-            // replaces that slot's group, and binding past the end appends at that index.
+            // replaces that slot's group, and binding past the end fills any gap with this group
+            // until that slot is bound, then appends at that index.
             viewToneGroupList[position] = toneGroup
             holder.viewItem.setView(viewToneGroupList[position])
         } catch (e: IndexOutOfBoundsException) {
+            while (viewToneGroupList.size < position) {
+                viewToneGroupList.add(toneGroup)
+            }
             viewToneGroupList.add(position, toneGroup)
             holder.viewItem.setView(viewToneGroupList[position])
         }

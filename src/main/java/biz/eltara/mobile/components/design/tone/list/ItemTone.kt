@@ -292,6 +292,8 @@ class ItemTone : LinearLayout, Counter.OnChangeQuantityListener,
     private fun checkItemState() {
         if (buttonSoldOut) {
             customBorderImageTone()
+            toneSelector = SELECTED_BUTTON
+            showButton()
             customButtonSoldOut()
         } else {
             clearBorderImageTone()

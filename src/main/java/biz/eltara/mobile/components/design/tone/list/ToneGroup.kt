@@ -116,7 +116,10 @@ class ToneGroup : LinearLayout, biz.eltara.mobile.components.design.tone.list.ad
     }
 
     private fun resetQuantityTones() {
-        listTones.forEach { tone -> tone.quantity = 0 }
+        listTones.forEach { tone ->
+            tone.quantity = 0
+            tone.selected = false
+        }
     }
 
     /**
@@ -125,8 +128,8 @@ class ToneGroup : LinearLayout, biz.eltara.mobile.components.design.tone.list.ad
      */
     private fun refreshTones() {
         // Counts per key, e.g. selected keys [A, A, B] give A=2 and B=1. Only keys present in
-        // listTonesSelected appear, so a tone whose last copy was removed keeps the zero set by
-        // resetQuantityTones but its selected flag is not cleared here.
+        // listTonesSelected appear, so a tone whose last copy was removed keeps the zero and the
+        // cleared selected flag set by resetQuantityTones.
         val quantityTones = listTonesSelected.groupingBy { it.key }.eachCount()
         // Reset runs after counting and before applying, so every tone of listTones starts at zero
         // and only counted keys get a quantity again.

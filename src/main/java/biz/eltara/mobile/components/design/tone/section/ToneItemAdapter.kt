@@ -46,8 +46,8 @@ class ToneItemAdapter(val context: Context) : RecyclerView.Adapter<ToneItemAdapt
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = items[position]
-        // With a null urlImage no Glide request is made, so a recycled holder keeps the image of
-        // an earlier item.
+        // With a null urlImage no Glide request is made, so the view is cleared and shows the
+        // no-image drawable instead.
         model.urlImage?.let {
             // The same drawable is shown while loading and when the load fails.
             val placeholder = AppCompatResources.getDrawable(context, R.drawable.ic_comp_tone_sin_image)
@@ -60,12 +60,17 @@ class ToneItemAdapter(val context: Context) : RecyclerView.Adapter<ToneItemAdapt
                     .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(holder.imageTone)
+        } ?: run {
+            Glide.with(context).clear(holder.imageTone)
+            holder.imageTone.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_comp_tone_sin_image))
         }
 
-        // Below 1 the text is never set, so a recycled holder keeps the name bound for an earlier
-        // item.
+        // Below 1 the text is cleared, so a recycled holder does not keep the name bound for an
+        // earlier item.
         if(model.quantity >= 1){
             holder.nameTone.text = "x " + model.quantity + " " + model.name
+        } else {
+            holder.nameTone.text = ""
         }
     }
 

@@ -35,6 +35,7 @@ class ToneSection : LinearLayout {
     internal var nameColor: Int = ContextCompat.getColor(context, R.color.black)
     internal var nameSize = 0f
     internal var nameBold = false
+    private var nameGravity = Gravity.NO_GRAVITY
     var bgColor: Int = 0
     var borderColor: Int = 0
     var borderSize: Int = 0
@@ -128,6 +129,7 @@ class ToneSection : LinearLayout {
     private fun setupTextOption() {
         val style = if (nameBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         stylesHelper.updateTextViewStyle(findViewById(R.id.tvwOptionName), style, nameColor, nameSize)
+        nameGravity = findViewById<TextView>(R.id.tvwOptionName).gravity
         // When nameText is null, the text from the layout stays.
         nameText?.let { findViewById<TextView>(R.id.tvwOptionName).text  = it }
     }
@@ -147,11 +149,11 @@ class ToneSection : LinearLayout {
         // With a selection, the title counts the selected tones and is aligned right; with none,
         // it uses factorCuadre as the plural count.
         if (listToneSelected.isNotEmpty()) {
-            // Gravity is never set back when the selection empties, so the title stays
-            // right-aligned.
+            // The layout's gravity is set back when the selection empties.
             findViewById<TextView>(R.id.tvwOptionName).gravity = Gravity.RIGHT
             cad = context.resources.getQuantityString(R.plurals.tone_section_title_change, listToneSelected.size, listToneSelected.size)
         } else {
+            findViewById<TextView>(R.id.tvwOptionName).gravity = nameGravity
             cad = context.resources.getQuantityString(R.plurals.tone_section_title_selected, factorCuadre, factorCuadre)
         }
         findViewById<TextView>(R.id.tvwOptionName).text = cad

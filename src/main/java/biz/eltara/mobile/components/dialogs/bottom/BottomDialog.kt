@@ -232,7 +232,7 @@ class BottomDialog(private val builder: Builder?) {
         val customView = builder.customView
         if (customView != null) {
             if (customView.parent != null) {
-                (customView.parent as ViewGroup).removeAllViews()
+                (customView.parent as ViewGroup).removeView(customView)
             }
             vCustomView.addView(customView)
             vCustomView.setPadding(
@@ -324,10 +324,10 @@ class BottomDialog(private val builder: Builder?) {
                     if (builder.btnNeutralCallback != null) {
                         builder.btnNeutralCallback!!.onClick(this@BottomDialog)
                         builder.btnNeutralCallback!!.onClick(this@BottomDialog, chbxConfirmacion)
+                    }
 
-                        if (builder.isAutoDismiss) {
-                            bottomDialog.dismiss()
-                        }
+                    if (builder.isAutoDismiss) {
+                        bottomDialog.dismiss()
                     }
                 }
             })

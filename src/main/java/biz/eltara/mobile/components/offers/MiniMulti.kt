@@ -190,7 +190,7 @@ class MiniMulti : RelativeLayout {
     }
 
     // resetButtonColor must run before isSelectionType. It undoes what isButtonSoldOut changed
-    // (disabled state, sold-out radius and width, hidden counter and separator), so a view first
+    // (disabled state, sold-out radius and width, hidden counter, separator and choose button), so a view first
     // bound to a sold-out offer looks normal when it is bound again.
     fun styleMultiAvailable(isSelection: Boolean, ph: Drawable, imageURL: String, offerModel: OfferModel) {
         resetButtonColor()
@@ -265,7 +265,7 @@ class MiniMulti : RelativeLayout {
         miniMultiAddButton.addTextColorDisable(ContextCompat.getColor(context, R.color.white))
         miniMultiAddButton.addColorDisable(ContextCompat.getColor(context, R.color.gray_4))
 
-        // The choose button and counter are hidden here but only reset in part by
+        // The choose button and counter are hidden here and shown again by
         // resetButtonColor. isSelectionType then sets the lltAdd and lltChooseButton containers
         // again.
         miniMultiChooseButton.visibility = View.GONE
@@ -292,6 +292,7 @@ class MiniMulti : RelativeLayout {
 
         miniMultiCounter.visibility = View.VISIBLE
         separator_line.visibility = View.VISIBLE
+        miniMultiChooseButton.visibility = View.VISIBLE
 
         miniMultiAddButton.layoutParams.width = context.resources.getDimensionPixelSize(R.dimen.mini_multi_default_buttons_width)
     }

@@ -18,20 +18,18 @@ class MiniVerticalOffer : LinearLayout {
     var listener: Listener? = null
 
     // Read by setupUI and setProducts, so it must be set before products arrive; setting it back
-    // to false does not make the carousel visible again.
+    // to false through updateAttributes makes the carousel visible again.
     var miniOfferSimple = false
     // Passed unchanged to add-to-cart and impression callbacks; empty unless the host assigns it.
     var miniOfferType: String = ""
     var miniOfferBGColor: Int = resources.getColor(R.color.white)
-    // A layout attribute missing from XML overwrites this default with null, which hides the
-    // title.
+    // A layout attribute missing from XML leaves this default in place.
     var miniOfferTitle: String? = resources.getString(R.string.lever_default_title)
 
     internal var tagImage: Drawable? = null
     var typeBundle : Bundle? = null
 
-    // Grows by one item per setProducts call in simple mode and is never cleared, so repeated
-    // calls report earlier items again.
+    // Holds the first item of the latest non-empty setProducts call in simple mode.
     var visibleSimple : ArrayList<OfferModel>
 
     constructor(context: Context) : super(context) {
@@ -57,7 +55,7 @@ class MiniVerticalOffer : LinearLayout {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.MiniOffer, 0, 0)
         try {
             miniOfferSimple = ta.getBoolean(R.styleable.MiniOffer_mini_offer_simple, false)
-            miniOfferTitle = ta.getString(R.styleable.MiniOffer_mini_offer_title)
+            miniOfferTitle = ta.getString(R.styleable.MiniOffer_mini_offer_title) ?: miniOfferTitle
             miniOfferBGColor = ta.getColor(R.styleable.MiniOffer_mini_offer_background, context.resources.getColor(R.color.white))
 
         } finally {
@@ -81,16 +79,19 @@ class MiniVerticalOffer : LinearLayout {
 
         if (miniOfferSimple) {
             this.miniVerticalCarousel.visibility = GONE
+        } else {
+            this.miniVerticalCarousel.visibility = VISIBLE
         }
 
         miniOfferTitle?.let {
             this.miniTitle.addTitle(it)
         }
 
-        // Only hides the title and never shows it again, so a title set later by updateAttributes
-        // stays hidden once it has been empty.
+        // Hides the title while it is empty and shows it again once a title is set.
         if (this.miniOfferTitle.isNullOrEmpty())
             this.miniTitle.visibility = View.GONE
+        else
+            this.miniTitle.visibility = View.VISIBLE
 
         this.miniTitle.isEnableMore(true)
         this.miniTitle.isEnableIconMore(false) // mostrar icono al lado del texto mostrado link
@@ -171,6 +172,7 @@ class MiniVerticalOffer : LinearLayout {
             this.miniVerticalCarousel.updateList(products)
         } else if (products.isNotEmpty()) {
             val model = products[0]
+            visibleSimple.clear()
             visibleSimple.add(model)
         }
     }

@@ -159,9 +159,9 @@ class Multi: RelativeLayout{
         stylesHelper.updateCardViewStyle(multiContainer,cardColor,cardRadius)
         stylesHelper.updateCardViewStyle2(multiContainer,cardElevation)
 
-        // Only a non-null placeholder replaces the image. Otherwise whatever the image view
-        // already shows is kept.
-        placeholder?.let { multiImage.setImageDrawable(placeholder) }
+        // Only a non-null placeholder fills an image view that shows nothing yet. Otherwise
+        // whatever the image view already shows is kept.
+        placeholder?.let { if (multiImage.drawable == null) multiImage.setImageDrawable(placeholder) }
     }
 
     private fun setupListener() {
@@ -332,9 +332,8 @@ class Multi: RelativeLayout{
             multiButton.textColor(ContextCompat.getColor(context, R.color.white))
             multiButton.isDisable(false)
             multiCounter.isEnable(true)
-            // This overwrites every text color with black, not with the configured labelColor or
-            // descriptionColor.
-            updateTextColor(ContextCompat.getColor(context, R.color.black))
+            // This restores the configured labelColor and descriptionColor on every text.
+            setColorMulti(labelColor,descriptionColor)
             updateImageIsEnable(true)
             // Disabling swaps in empty listeners, so enabling has to reinstall the real ones.
             // Otherwise clicks would stay dead.

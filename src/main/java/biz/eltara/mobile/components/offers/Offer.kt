@@ -350,8 +350,8 @@ class Offer : LinearLayout {
             // timeLeftInMillis throws here, and an empty list throws at products.get(0).
             val formattedDate = TimerHelper.format(timeLeftInMillis!!)
             val product = products.get(0)
-            // visibleSimple only grows; each call appends the first product again, and
-            // trackVisibleElement reports the whole accumulated list.
+            // visibleSimple holds only the current product, which trackVisibleElement reports.
+            visibleSimple.clear()
             visibleSimple.add(product)
 
             leverSimple.setValues(
@@ -390,7 +390,7 @@ class Offer : LinearLayout {
         leverCarousel.refreshView(hideViewForTesting)
     }
 
-    // Impressions follow the mode: simple reports the accumulated visibleSimple list, pack reports
+    // Impressions follow the mode: simple reports the visibleSimple list, pack reports
     // a banner view at position 1, and the carousel reports its own items.
     fun trackVisibleElement() {
         when {

@@ -68,6 +68,7 @@ class OrderTotal : LinearLayout, OrderTotalDetalle.OrderDetalleListener {
     private fun setupUI(context: Context) {
         findViewById<LinearLayout>(R.id.lltTotalCollapse).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
+                if (!this@OrderTotal::orderModel.isInitialized) return
                 val detalle = OrderTotalDetalle(context)
 
                 // Each tap builds a new detail view from the current sizes, bold flags, button

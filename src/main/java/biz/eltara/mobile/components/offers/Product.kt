@@ -110,7 +110,8 @@ class Product : RelativeLayout {
         lltProductDetail.removeAllViews()
 
         productDetail?.forEach {
-            val tvProduct = TextView(context, null, R.style.Product_Text_ProductDetail).apply {
+            val tvProduct = TextView(context).apply {
+                setTextAppearance(context, R.style.Product_Text_ProductDetail)
                 text = it
             }
             lltProductDetail.addView(tvProduct)

@@ -182,6 +182,7 @@ class CarouselAdapter(
 
         private fun bindMultiItem(position: Int, item: OfferModel, itemListener: CarouselItemListener) {
             multiItemLAN.visibility = View.GONE
+            multiItemDUO.visibility = View.GONE
             multiItem.visibility = View.VISIBLE
             multiItem.placeholder = placeholder
 

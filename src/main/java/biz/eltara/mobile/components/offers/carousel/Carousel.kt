@@ -286,9 +286,9 @@ class Carousel : RelativeLayout
             }
             else
             {
-                // Without processing, listItems keeps every earlier list and grows, while the
-                // adapter gets only this list. Because the new items are added after the earlier
-                // ones, listItems positions stop matching adapter positions after the first call.
+                // Without processing, listItems holds only this list, the same list the
+                // adapter gets, so listItems positions match adapter positions.
+                listItems = arrayListOf()
                 listItems.addAll(list)
                 carouselAdapter.updateData(list)
             }
@@ -440,7 +440,7 @@ class Carousel : RelativeLayout
 
         // The EndModel is always appended last by updateList, so it is carried over even when the
         // range above cut the list short.
-        if (fullList[fullList.size - 1] is EndModel)
+        if (fullList[fullList.size - 1] is EndModel && listToShow.lastOrNull() !is EndModel)
         {
             listToShow.add(fullList[fullList.size - 1])
         }

@@ -95,8 +95,7 @@ class End: RelativeLayout {
         // endButton resolve only after this call and must not be touched before it.
         inflate(context, R.layout.end, this)
 
-        // Styles are applied once at setup, so a later change to descriptionBold only takes effect
-        // if setupUI runs again.
+        // Styles are applied at setup and again whenever updateAttributes is called.
         val descriptionFace = if (descriptionBold) typefaceBold else typefaceRegular
 
         // Setup styles of description
@@ -142,13 +141,17 @@ class End: RelativeLayout {
                          descriptionColor: Int?,
                          cardRadius: Float?,
                          descriptionSize: Float?) {
-        // Each null argument keeps the current value. Nothing is restyled here, because the fields
-        // are read only while setupUI runs.
+        // Each null argument keeps the current value. The view is restyled with the new values.
         this.descriptionBold = descriptionBold ?: this.descriptionBold
         this.cardColor = cardColor ?: this.cardColor
         this.descriptionColor = descriptionColor ?: this.descriptionColor
         this.cardRadius = cardRadius ?: this.cardRadius
         this.descriptionSize = descriptionSize ?: this.descriptionSize
+
+        val descriptionFace = if (this.descriptionBold) typefaceBold else typefaceRegular
+        stylesHelper.updateTextViewStyle(endDescription, descriptionFace,
+                this.descriptionColor, this.descriptionSize)
+        stylesHelper.updateCardViewStyle(endContainer, this.cardColor, this.cardRadius)
     }
 
     // Listener moreButton

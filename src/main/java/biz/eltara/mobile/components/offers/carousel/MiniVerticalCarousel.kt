@@ -103,10 +103,11 @@ class MiniVerticalCarousel : RelativeLayout {
 
     /**
      * An empty list is ignored, leaving the current data and visibility untouched; a non-empty
-     * list is appended to listItems, not swapped in.
+     * list replaces listItems, as it replaces the adapter's data.
      */
     fun updateList(list: ArrayList<OfferModel>) {
         if (list.isNotEmpty()) {
+            this@MiniVerticalCarousel.listItems.clear()
             this@MiniVerticalCarousel.listItems.addAll(list)
             carouselAdapter.updateData(list)
             itemsRecycler.visibility = View.VISIBLE
@@ -130,7 +131,7 @@ class MiniVerticalCarousel : RelativeLayout {
         val list = ArrayList<OfferModel>()
         if (first == last) {
             // Visible positions index listItems directly, so listItems must hold the same rows in
-            // the same order as the adapter; a swipe removes from the adapter only.
+            // the same order as the adapter; a swipe removes from both.
             val item = listItems[first]
             val cursorModel = getVisibleItem(item, first)
             if (cursorModel != null) list.add(cursorModel)
@@ -218,6 +219,7 @@ class MiniVerticalCarousel : RelativeLayout {
             // longer valid once the item is gone; the listener gets the index the item had.
             val pos = viewHolder.adapterPosition
             carouselAdapter.removeItem(viewHolder.adapterPosition, viewHolder)
+            if (pos != RecyclerView.NO_POSITION) listItems.removeAt(pos)
             carouselListener?.deletedItem(pos)
         }
 

@@ -44,11 +44,14 @@ class Promotion(builder: Builder?) {
     lateinit var btnAddPromotion: Button
     lateinit var counterPromotion: Counter
 
+    private var promotionDialog: Dialog? = null
+
     init {
         // A null builder throws here, so the constructor needs a Builder despite the nullable
         // type. The dialog and every lateinit view are bound during construction, so later calls
         // can touch them without an initialization check.
-        this.builder!!.promotionDialog = initPromotionDialog(this.builder)
+        promotionDialog = initPromotionDialog(this.builder!!)
+        this.builder.promotionDialog = promotionDialog
     }
 
     /**
@@ -67,9 +70,8 @@ class Promotion(builder: Builder?) {
      */
     @UiThread
     fun dismiss() {
-        // This is the same shared-Builder lookup as show(), so it dismisses whichever dialog the
-        // Builder built last.
-        builder?.promotionDialog?.dismiss()
+        // This dismisses the dialog built for this instance, even if the Builder built another later.
+        promotionDialog?.dismiss()
     }
 
     @UiThread
@@ -162,8 +164,7 @@ class Promotion(builder: Builder?) {
             helper.updateTextViewStyle(pricePromotion, font1, colorBlack, priceTextSize)
 
 
-            // Closing goes through dismiss(), which looks up the dialog on the Builder rather than
-            // capturing this one.
+            // Closing goes through dismiss(), which uses the dialog kept by this instance.
             btnClose.setOnClickListener {
                 this@Promotion.dismiss()
             }

@@ -47,6 +47,8 @@ class MiniSimple : RelativeLayout {
     val buttonSoldOutMargin: Int = 30
     val buttonSoldOutRadius: Int = 25
     private var isButtonSelection = false
+    // labelYou's text from the layout, shown for an offer without a subtitle.
+    private var defaultSubtitle: CharSequence = ""
     var buttonsListener: ButtonsListener? = null
     var containerListener: ContainerClickListener? = null
 
@@ -90,6 +92,7 @@ class MiniSimple : RelativeLayout {
     }
 
     private fun setupUI() {
+        defaultSubtitle = labelYou.text
         val tfLabel = if (labelBold) typefaceBold else typefaceRegular
         val tfDescription = if (descriptionBold) typefaceBold else typefaceRegular
 
@@ -129,10 +132,11 @@ class MiniSimple : RelativeLayout {
     fun setValues(offer: OfferModel) {
         this.miniOffer = offer
         labelBrand.text = offer.brand
-        // A null or blank subtitle leaves labelYou with its previous text, so a reused view can
-        // keep an earlier offer's subtitle.
+        // A null or blank subtitle shows the layout's label again.
         if (offer.subtitle?.isNotBlank() == true) {
             labelYou.text = offer.subtitle
+        } else {
+            labelYou.text = defaultSubtitle
         }
         productName.text = offer.productName
         descriptionYou.text = offer.personalAmount
@@ -165,6 +169,7 @@ class MiniSimple : RelativeLayout {
                 .load(url)
                 .apply(options)
                 .into(imageView)
+        miniSimpleImage.clearColorFilter()
         // Sold-out offers show the image in greyscale
         soldOut?.let {
             if (it) {
@@ -208,8 +213,10 @@ class MiniSimple : RelativeLayout {
             }
         } else {
             miniSimpleAddButton.isOutline(false)
+            miniSimpleAddButton.isDisable(false)
             lltAdd.visibility = View.VISIBLE
             lltChooseButton.visibility = View.GONE
+            miniSimpleCounter.visibility = View.VISIBLE
             miniSimpleCounter.isEnabled = true
             miniSimpleAddButton.setText(context.getString(R.string.multi_button_add))
 

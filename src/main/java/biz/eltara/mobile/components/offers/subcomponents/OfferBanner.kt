@@ -87,9 +87,8 @@ class OfferBanner : LinearLayout {
             titleBold = typedArray.getBoolean(R.styleable.OfferBanner_offer_banner_title_bold, titleBold)
             titleSize = typedArray.getDimension(R.styleable.OfferBanner_offer_banner_title_size, titleSize)
             descriptionText = typedArray.getString(R.styleable.OfferBanner_offer_banner_subtitle)
-            // The description color is read from the title color attribute, so a subtitle color
-            // set in XML has no effect here and the title color, when given, is used for both.
-            descriptionColor = typedArray.getColor(R.styleable.OfferBanner_offer_banner_title_color, descriptionColor)
+            // The description color is read from the subtitle color attribute.
+            descriptionColor = typedArray.getColor(R.styleable.OfferBanner_offer_banner_subtitle_color, descriptionColor)
             descriptionSize = typedArray.getDimension(R.styleable.OfferBanner_offer_banner_subtitle_size, descriptionSize)
             descriptionBold = typedArray.getBoolean(R.styleable.OfferBanner_offer_banner_subtitle_bold, descriptionBold)
         } finally {
@@ -177,17 +176,16 @@ class OfferBanner : LinearLayout {
     }
 
     fun setDescriptionColor(color: String) {
-        // An empty or unparseable string falls back to 0xFFFFFF. This literal has no alpha byte,
-        // so the resulting color is fully transparent rather than opaque white.
+        // An empty or unparseable string falls back to opaque white.
         descriptionColor = if (color.isNotEmpty()) {
             try {
                 Color.parseColor(color)
             } catch (iae: IllegalArgumentException) {
-                0xFFFFFF
+                Color.WHITE
             }
 
         } else {
-            0xFFFFFF
+            Color.WHITE
         }
         setupUI()
     }

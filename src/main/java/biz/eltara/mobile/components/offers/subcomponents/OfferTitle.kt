@@ -145,6 +145,8 @@ class OfferTitle : LinearLayout {
         if (moreUnderline) {
             typeface = typefaceRegular
             textMore.paintFlags = textMore.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        } else {
+            textMore.paintFlags = textMore.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
         }
 
         stylesHelper.updateTextViewStyle(textMore, typeface, moreColor, moreSize)
@@ -153,6 +155,7 @@ class OfferTitle : LinearLayout {
         }
 
         if (enableIconMore) {
+            imgOption.visibility = View.VISIBLE
             imgOption.setImageDrawable(
                 AppCompatResources.getDrawable(context, iconMore)
             )

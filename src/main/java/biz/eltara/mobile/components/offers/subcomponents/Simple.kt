@@ -8,6 +8,7 @@ import android.support.v4.content.ContextCompat
 import android.support.v4.content.res.ResourcesCompat
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
@@ -58,6 +59,9 @@ class Simple: RelativeLayout {
     // True puts the button in selection mode, where clicks call onClickSelection instead of
     // onClickAdd.
     private var isButtonSelection: Boolean = false
+
+    // Layout params the button had before selection mode replaced them.
+    private var defaultButtonParams: ViewGroup.LayoutParams? = null
 
     /**
      * -- PRIVATE VARS
@@ -290,11 +294,13 @@ class Simple: RelativeLayout {
             val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             params.setMargins(0, 0, 0, 0)
             this.simpleCounter.visibility = View.GONE
+            if (defaultButtonParams == null) defaultButtonParams = this.simpleButton.layoutParams
             this.simpleButton.layoutParams = params
             this.simpleButton.text = resources.getString(R.string.simple_button_select)
             this.simpleButton.addIconLeft(R.drawable.ic_comp_choose_hand)
         } else {
             this.simpleCounter.visibility = View.VISIBLE
+            defaultButtonParams?.let { this.simpleButton.layoutParams = it }
             this.simpleButton.text = resources.getString(R.string.simple_button_add)
             this.simpleButton.addIconLeft(R.drawable.ic_comp_add_to_cart)
         }

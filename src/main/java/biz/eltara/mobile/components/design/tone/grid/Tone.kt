@@ -142,7 +142,8 @@ class Tone : FrameLayout {
     }
 
     fun setImage(urlImage: String?) {
-        // A null URL leaves the current image untouched instead of showing the no-image drawable.
+        // A null URL clears the view and shows the no-image drawable, so a rebound row does not
+        // keep an earlier tone's image.
         urlImage?.let {
             val errorDrawable = AppCompatResources.getDrawable(this.context, R.drawable.ic_comp_tone_sin_image)
             val requestOptions = RequestOptions()
@@ -158,6 +159,9 @@ class Tone : FrameLayout {
                     )
                     .into(this.ivwTone)
 
+        } ?: run {
+            Glide.with(this.context).clear(this.ivwTone)
+            this.ivwTone.setImageDrawable(AppCompatResources.getDrawable(this.context, R.drawable.ic_comp_tone_sin_image))
         }
     }
 

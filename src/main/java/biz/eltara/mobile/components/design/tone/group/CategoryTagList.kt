@@ -168,6 +168,7 @@ class CategoryTagList : LinearLayout, CategoryTagProductListener {
 
             category.list.forEach { tone ->
                 tone.quantity = 0
+                tone.selected = false
             }
             category.listSelected.clear()
         }

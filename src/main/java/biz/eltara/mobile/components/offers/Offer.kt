@@ -64,9 +64,8 @@ class Offer : LinearLayout {
             hasSeeMore = a.getBoolean(R.styleable.Offer_offer_see_more, false)
             isSimpleOfert = a.getBoolean(R.styleable.Offer_offer_simple, false)
             isPackOfert = a.getBoolean(R.styleable.Offer_offer_pack, false)
-            // getString returns null when the attribute is absent, replacing the default title;
-            // setupUI then adds no title and no margin.
-            leverTitle = a.getString(R.styleable.Offer_offer_title)
+            // An absent attribute keeps the default title.
+            leverTitle = a.getString(R.styleable.Offer_offer_title) ?: leverTitle
             leverBGColor = a.getColor(R.styleable.Offer_offer_background, context.resources.getColor(R.color.white))
             // Always non-null after inflation from XML, falling back to the
             // offer_title_sides_container dimension.
@@ -91,12 +90,15 @@ class Offer : LinearLayout {
             leverOfferTitle.isEnableMore(true)
         }
 
-        // Neither flag set leaves the layout's default visibility, which getVisibleElement treats
-        // as the carousel.
+        // Neither flag set shows the carousel, which getVisibleElement treats as the visible
+        // element.
         if (isSimpleOfert) {
             leverSimple.visibility = View.VISIBLE
             leverCarousel.visibility = View.GONE
             leverPack.visibility = View.GONE
+        } else {
+            leverSimple.visibility = View.GONE
+            leverCarousel.visibility = View.VISIBLE
         }
 
         // Pack mode is checked after simple mode, so if both flags are set the pack layout wins

@@ -84,9 +84,10 @@ class Pack: LinearLayout {
     }
 
     private fun setupUI() {
-        // Applied only when non-null. setPlaceholder stores the drawable without calling this, so
-        // it shows up on the next setter call or image load.
-        placeholder?.let { ivwBanner.setImageDrawable(it) }
+        // Applied only when non-null and the banner shows nothing yet, so a loaded or background
+        // image is kept. setPlaceholder stores the drawable without calling this, so it shows up
+        // on the next image load, or on the next setter call while the banner is still empty.
+        placeholder?.let { if (ivwBanner.drawable == null) ivwBanner.setImageDrawable(it) }
         setupTitle()
         setupSubTitle()
         setupListener()

@@ -97,6 +97,7 @@ class MiniCarousel: RelativeLayout {
         if(list.isNotEmpty()) {
 
             // Save carousel list
+            listItems.clear()
             listItems.addAll(list)
 
             // Update adapter data

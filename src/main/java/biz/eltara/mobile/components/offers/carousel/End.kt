@@ -96,6 +96,12 @@ class End: RelativeLayout {
         inflate(context, R.layout.end, this)
 
         // Styles are applied at setup and again whenever updateAttributes is called.
+        setupStyles()
+
+        setupListener()
+    }
+
+    private fun setupStyles() {
         val descriptionFace = if (descriptionBold) typefaceBold else typefaceRegular
 
         // Setup styles of description
@@ -104,8 +110,6 @@ class End: RelativeLayout {
 
         // Setup styles of card view container
         stylesHelper.updateCardViewStyle(endContainer, cardColor, cardRadius)
-
-        setupListener()
     }
 
     // Set up button listener
@@ -148,10 +152,7 @@ class End: RelativeLayout {
         this.cardRadius = cardRadius ?: this.cardRadius
         this.descriptionSize = descriptionSize ?: this.descriptionSize
 
-        val descriptionFace = if (this.descriptionBold) typefaceBold else typefaceRegular
-        stylesHelper.updateTextViewStyle(endDescription, descriptionFace,
-                this.descriptionColor, this.descriptionSize)
-        stylesHelper.updateCardViewStyle(endContainer, this.cardColor, this.cardRadius)
+        setupStyles()
     }
 
     // Listener moreButton

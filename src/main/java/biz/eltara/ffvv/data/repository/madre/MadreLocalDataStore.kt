@@ -13,6 +13,6 @@ class MadreLocalDataStore @Inject constructor() {
     fun recuperar(): UsuarioPadreSesionEntity? {
         return SQLite.select()
                 .from(UsuarioPadreSesionEntity::class)
-                .querySingle() as UsuarioPadreSesionEntity?
+                .querySingle()
     }
 }

@@ -27,7 +27,7 @@ class ResultadoVisitasDataRepository @Inject constructor(
                     .capturarError()
                     .map { respuesta ->
                         val montos = respuesta.montos.associate { it.id to it.monto }
-                        visitadas.sortedByDescending { montos[it.id] ?: 0.0 } as List<Persona>
+                        visitadas.sortedByDescending { montos[it.id] ?: 0.0 }
                     }
                     .onErrorReturnItem(visitadas)
             }

@@ -22,7 +22,7 @@ class AvanceHabilidadesDBDataStore @Inject constructor(){
                 .and(ReconocimientoHabilidadesRDDEntity_Table.Region.eq(region))
                 .let{
                     if(zona != null) it.and(ReconocimientoHabilidadesRDDEntity_Table.Zona.eq(zona)) else it
-                }.querySingle() as ReconocimientoHabilidadesRDDEntity?
+                }.querySingle()
         val avance = entity?.habilidades ?: "[]"
         val json = gson.fromJson(avance, Array<Long>::class.java)
 

@@ -25,8 +25,7 @@ class FocosSeDBDataStore @Inject constructor(
      * several rows yields just the first. No match, or null focos, passes null to parsearIds.
      */
     fun obtenerFocosSe(personaId: Long): Array<Long?> {
-        // The cast is needed because the join makes querySingle untyped.
-        return focoRddMapper.parsearIds((SQLite.select().from(FocoDetalleRddEntity::class.java)
+        return focoRddMapper.parsearIds(SQLite.select().from(FocoDetalleRddEntity::class.java)
             .innerJoin(SociaEmpresariaEntity::class.java)
             .on(
                 FocoDetalleRddEntity_Table.Region.withTable().eq(SociaEmpresariaEntity_Table.Region.withTable()).and(
@@ -50,6 +49,6 @@ class FocosSeDBDataStore @Inject constructor(
                     personaId
                 )
             )
-            .querySingle() as FocoDetalleRddEntity?)?.focos)
+            .querySingle()?.focos)
     }
 }

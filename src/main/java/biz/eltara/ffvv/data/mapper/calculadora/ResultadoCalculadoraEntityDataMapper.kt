@@ -284,15 +284,13 @@ class ResultadoCalculadoraEntityDataMapper @Inject constructor() {
     private fun crearDetalleResultadoCalculadora(data: String):List<DetalleCalculadoraResultado>{
         // Copying into a new ArrayList gives callers a list independent of the array-backed view
         // that asList() returns.
-        val collectionDetalleCalculadora:List<DetalleCalculadoraResultado> = crearDetalleResultadoCalculadoraCustom(data)
-        return ArrayList<DetalleCalculadoraResultado>(collectionDetalleCalculadora)
+        return ArrayList<DetalleCalculadoraResultado>(crearDetalleResultadoCalculadoraCustom(data))
     }
 
     // The detail is stored as a JSON array of DetalleCalculadoraResultado
     private fun crearDetalleResultadoCalculadoraCustom(data: String):List<DetalleCalculadoraResultado>{
         // Gson returns null for an empty string or the JSON literal null, so asList() would then
         // throw; a stored detail must always be a JSON array, even "[]" for no entries.
-        val jsonData = Gson().fromJson(data, Array<DetalleCalculadoraResultado>::class.java)
-        return jsonData.asList()
+        return Gson().fromJson(data, Array<DetalleCalculadoraResultado>::class.java).asList()
     }
 }

@@ -8,8 +8,7 @@ internal object VentaDigitalSeFormater {
     fun obtenerEmoji(data: String): Int {
         val lista = data.split(VentaDigitalMapper.SEPARADOR_PIPE)
         if (lista.size > 1) {
-            val valor = lista[VentaDigitalMapper.POSICION_EMOJI]
-            return valor.toIntOrNull() ?: 0
+            return lista[VentaDigitalMapper.POSICION_EMOJI].toIntOrNull() ?: 0
         }
 
         return 0

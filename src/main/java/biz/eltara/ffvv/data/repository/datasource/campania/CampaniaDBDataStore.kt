@@ -75,8 +75,7 @@ constructor() : CampaniaDataStore {
     override fun obtenerUltimasCampaniasPorLimite(limit:Int) : List<CampaniaActualEntity> {
         // The limit is applied in SQL alongside the ascending Orden sort, so this returns the
         // first rows by Orden; a limit of 0 yields an empty list.
-        val camapanias =  SQLite.select().from(CampaniaActualEntity::class).limit(limit).orderBy(CampaniaActualEntity_Table.Orden.asc()).queryList()
-        return camapanias
+        return SQLite.select().from(CampaniaActualEntity::class).limit(limit).orderBy(CampaniaActualEntity_Table.Orden.asc()).queryList()
     }
 
 }

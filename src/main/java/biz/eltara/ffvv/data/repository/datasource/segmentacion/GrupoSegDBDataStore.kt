@@ -14,9 +14,7 @@ class GrupoSegDBDataStore : GrupoSegmentacionDataStore {
             try {
                 // The query runs on each subscription, not when listarGrupos is called; an empty
                 // table emits an empty list.
-                val lis = Select().from(GrupoSegEntity::class.java)
-                    .queryList()
-                subscriber.onNext(lis)
+                subscriber.onNext(Select().from(GrupoSegEntity::class.java).queryList())
                 subscriber.onComplete()
             } catch (e: Exception) {
                 // Any query failure becomes the same ErrorException, so the original cause is not

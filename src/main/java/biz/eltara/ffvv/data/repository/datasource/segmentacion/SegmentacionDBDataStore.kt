@@ -14,9 +14,7 @@ class SegmentacionDBDataStore : SegmentacionDataStore {
             try {
                 // The query runs on each subscription, not when listarSegmentacion is called; an
                 // empty table emits an empty list.
-                val lis = Select().from(SegmentacionEntity::class.java)
-                    .queryList()
-                subscriber.onNext(lis)
+                subscriber.onNext(Select().from(SegmentacionEntity::class.java).queryList())
                 subscriber.onComplete()
             } catch (e: Exception) {
                 // Any query failure becomes the same ErrorException, so the original cause is not

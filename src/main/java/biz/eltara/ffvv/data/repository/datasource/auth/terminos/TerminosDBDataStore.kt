@@ -17,8 +17,7 @@ class TerminosDBDataStore @Inject constructor() : TerminosDataStore {
         return Single.create { subscriber: SingleEmitter<List<TerminosEntity>> ->
             try {
                 val list: List<TerminosEntity>? = if (isStringValid(pais) && isStringValid(codRol)) {
-                    val terminosBijoux = (SQLite.select() from TerminosEntity::class where (TerminosEntity_Table.Pais eq pais) and (TerminosEntity_Table.CodRol eq codRol)).queryList()
-                    terminosBijoux
+                    (SQLite.select() from TerminosEntity::class where (TerminosEntity_Table.Pais eq pais) and (TerminosEntity_Table.CodRol eq codRol)).queryList()
                 } else ArrayList()
                 subscriber.onSuccess(list ?: ArrayList())
             } catch (ex: Exception) {

@@ -48,11 +48,11 @@ class MiAcademiaDataRepository(
             }.toString()
 
     // Wraps the payload in an HS256-signed JWT
-    private fun createGzPath(jo: String): String =
+    private fun createGzPath(payload: String): String =
             Jwts.builder()
                     .setHeaderParam(ALGORITMO, ALGORITMO_VALOR)
                     .setHeaderParam(TIPO, TIPO_VALOR)
-                    .setPayload(jo)
+                    .setPayload(payload)
                     .signWith(
                             SignatureAlgorithm.HS256, TextCodec.BASE64.encode(DATA)
                     )

@@ -13,16 +13,16 @@ class TerminosEntityDataMapper @Inject constructor() {
      * Returns null only for a null entity; fields are copied one by one, nulls included.
      */
     private fun parseTerminosCondiciones(entity: TerminosEntity?): Terminos? {
-        var erse: Terminos? = null
+        var terminos: Terminos? = null
         if (null != entity) {
-            erse = Terminos()
-            erse.pais = entity.pais
-            erse.codRol = entity.codRol
-            erse.nombreOpcion = entity.nombreOpcion
-            erse.nombreArchivo = entity.nombreArchivo
-            erse.fechaHoraModificacion = entity.fechaHoraModificacion
+            terminos = Terminos()
+            terminos.pais = entity.pais
+            terminos.codRol = entity.codRol
+            terminos.nombreOpcion = entity.nombreOpcion
+            terminos.nombreArchivo = entity.nombreArchivo
+            terminos.fechaHoraModificacion = entity.fechaHoraModificacion
         }
-        return erse
+        return terminos
     }
 
     fun parseTerminosCondicionesList(collection: Collection<TerminosEntity>): List<Terminos> {

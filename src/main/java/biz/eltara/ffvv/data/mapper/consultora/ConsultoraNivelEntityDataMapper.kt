@@ -30,11 +30,11 @@ class ConsultoraNivelEntityDataMapper @Inject constructor() {
 
 	fun parseConsultoraList(collection: Collection<ConsultoraNivelJoinned>): List<Consultora> {
 		// Presized to the input size because exactly one element is added per input row.
-		val collection1 = ArrayList<Consultora>(collection.size)
+		val consultoras = ArrayList<Consultora>(collection.size)
 		for (joinned in collection) {
-			collection1.add(parseConsultoraNivel(joinned))
+			consultoras.add(parseConsultoraNivel(joinned))
 		}
-		return collection1
+		return consultoras
 	}
 
 	fun obtainConsultoraListSize(size: Array<Int>): Array<Int> {

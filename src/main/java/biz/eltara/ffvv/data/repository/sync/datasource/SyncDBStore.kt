@@ -1305,12 +1305,12 @@ class SyncDBStore
 
     // Logs only tipo, motivo, excepcion and whether data exists, never the data contents.
     private fun printResponse(resultado: SyncResponse.Resultado) {
-        val asd = JsonObject()
-        asd.addProperty("tipo", resultado.tipo)
-        asd.addProperty("motivo", resultado.motivo)
-        asd.addProperty("excepcion", resultado.excepcion)
+        val resumen = JsonObject()
+        resumen.addProperty("tipo", resultado.tipo)
+        resumen.addProperty("motivo", resultado.motivo)
+        resumen.addProperty("excepcion", resultado.excepcion)
         // A boolean stands in for data so the log stays small regardless of response size.
-        asd.addProperty("data", resultado.data != null)
-        println(TAG + " " + GsonBuilder().setPrettyPrinting().create().toJson(asd))
+        resumen.addProperty("data", resultado.data != null)
+        println(TAG + " " + GsonBuilder().setPrettyPrinting().create().toJson(resumen))
     }
 }

@@ -30,25 +30,25 @@ internal class DocumentoUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", DocumentoRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<DocumentoRepository>(it)
             }
-        } as biz.eltara.ffvv.domain.repository.perfil.acompaniamiento.novedades.DocumentoRepository
+        }
         val rddPersonaRepository = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", RddPersonaRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<RddPersonaRepository>(it)
             }
-        } as biz.eltara.ffvv.domain.repository.RddPersonaRepository
+        }
         val threadExecutor = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", ThreadExecutor::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<ThreadExecutor>(it)
             }
-        } as ThreadExecutor
+        }
         val postExecutionThread = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", PostExecutionThread::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<PostExecutionThread>(it)
             }
-        } as PostExecutionThread
+        }
         // Arguments follow the DocumentoUseCase constructor order: document repository, person
         // repository, then executor and post-execution thread.
         return DocumentoUseCase(documentoRepository, rddPersonaRepository, threadExecutor, postExecutionThread)

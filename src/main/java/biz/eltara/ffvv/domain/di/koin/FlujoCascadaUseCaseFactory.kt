@@ -29,7 +29,7 @@ internal class FlujoCascadaUseCaseFactory(private val module: ModuleDefinition) 
             InstanceRequest("", RddPlanRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<RddPlanRepository>(it)
             }
-        } as RddPlanRepository
+        }
         // SesionManager is resolved by type with an empty name, so the instance returned depends
         // on how that definition is scoped in the module.
         val sesionManager = module.koinContext.let { koinContext ->
@@ -37,7 +37,7 @@ internal class FlujoCascadaUseCaseFactory(private val module: ModuleDefinition) 
             InstanceRequest("", SesionManager::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<SesionManager>(it)
             }
-        } as SesionManager
+        }
         // SyncUseCase is itself resolved through Koin, so its own dependencies must be registered
         // before this factory can succeed.
         val syncUseCase = module.koinContext.let { koinContext ->
@@ -45,26 +45,26 @@ internal class FlujoCascadaUseCaseFactory(private val module: ModuleDefinition) 
             InstanceRequest("", SyncUseCase::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<SyncUseCase>(it)
             }
-        } as SyncUseCase
+        }
         // The dashboard repository is the online variant from the repository.online package.
         val dashboardRepository = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", DashboardRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<DashboardRepository>(it)
             }
-        } as DashboardRepository
+        }
         val threadExecutor = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", ThreadExecutor::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<ThreadExecutor>(it)
             }
-        } as ThreadExecutor
+        }
         val postExecutionThread = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", PostExecutionThread::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<PostExecutionThread>(it)
             }
-        } as PostExecutionThread
+        }
         // Six arguments in the constructor's order: plan repository, session, sync use case,
         // dashboard repository, executor, post-execution thread.
         return FlujoCascadaUseCase(rddPlanRepository, sesionManager, syncUseCase, dashboardRepository, threadExecutor,

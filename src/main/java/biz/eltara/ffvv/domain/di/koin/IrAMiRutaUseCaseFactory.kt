@@ -29,7 +29,7 @@ internal class IrAMiRutaUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", RddPlanRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<RddPlanRepository>(it)
             }
-        } as RddPlanRepository
+        }
         // PlanDetalleRepository comes from the online repository package, unlike the
         // RddPlanRepository resolved above.
         val planDetalleRepository = module.koinContext.let { koinContext ->
@@ -37,13 +37,13 @@ internal class IrAMiRutaUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", PlanDetalleRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<PlanDetalleRepository>(it)
             }
-        } as PlanDetalleRepository
+        }
         val sesionManager = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", SesionManager::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<SesionManager>(it)
             }
-        } as SesionManager
+        }
         // SyncUseCase resolution recurses into its own registered factory; a failure there
         // surfaces from this call.
         val syncUseCase = module.koinContext.let { koinContext ->
@@ -51,19 +51,19 @@ internal class IrAMiRutaUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", SyncUseCase::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<SyncUseCase>(it)
             }
-        } as SyncUseCase
+        }
         val threadExecutor = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", ThreadExecutor::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<ThreadExecutor>(it)
             }
-        } as ThreadExecutor
+        }
         val postExecutionThread = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", PostExecutionThread::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<PostExecutionThread>(it)
             }
-        } as PostExecutionThread
+        }
         // Argument order must match the IrAMiRutaUseCase constructor: both repositories, then
         // session, sync, executor and post-execution thread.
         return IrAMiRutaUseCase(rddPlanRepository, planDetalleRepository, sesionManager, syncUseCase, threadExecutor, postExecutionThread)

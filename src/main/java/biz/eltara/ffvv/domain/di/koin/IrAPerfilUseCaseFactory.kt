@@ -32,19 +32,19 @@ internal class IrAPerfilUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", SesionManager::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<SesionManager>(it)
             }
-        } as SesionManager
+        }
         val syncUseCase = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", SyncUseCase::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<SyncUseCase>(it)
             }
-        } as SyncUseCase
+        }
         val rddPersonaRepository = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", RddPersonaRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<RddPersonaRepository>(it)
             }
-        } as RddPersonaRepository
+        }
         // DatosPerfilRepository is the online repository variant; RddPersonaRepository above is a
         // separate binding.
         val datosPerfilRepository = module.koinContext.let { koinContext ->
@@ -52,7 +52,7 @@ internal class IrAPerfilUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", DatosPerfilRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<DatosPerfilRepository>(it)
             }
-        } as DatosPerfilRepository
+        }
         // GestionarDataPerfilSiempreUseCase is resolved through Koin too, so its whole dependency
         // graph must be registered for this factory to work.
         val gestionarDataPerfilSiempreUseCase = module.koinContext.let { koinContext ->
@@ -60,19 +60,19 @@ internal class IrAPerfilUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", GestionarDataPerfilSiempreUseCase::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<GestionarDataPerfilSiempreUseCase>(it)
             }
-        } as GestionarDataPerfilSiempreUseCase
+        }
         val threadExecutor = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", ThreadExecutor::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<ThreadExecutor>(it)
             }
-        } as ThreadExecutor
+        }
         val postExecutionThread = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", PostExecutionThread::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<PostExecutionThread>(it)
             }
-        } as PostExecutionThread
+        }
         // Seven arguments in constructor order; the two use cases are in different positions, so
         // keep them aligned with the signature.
         return IrAPerfilUseCase(sesionManager, syncUseCase, rddPersonaRepository, datosPerfilRepository,

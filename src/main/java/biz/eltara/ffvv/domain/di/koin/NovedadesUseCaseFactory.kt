@@ -32,25 +32,25 @@ internal class NovedadesUseCaseFactory(private val module: ModuleDefinition) : L
             InstanceRequest("", NovedadesRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<NovedadesRepository>(it)
             }
-        } as biz.eltara.ffvv.domain.repository.perfil.acompaniamiento.novedades.NovedadesRepository
+        }
         val rddPersonaRepository = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", RddPersonaRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<RddPersonaRepository>(it)
             }
-        } as biz.eltara.ffvv.domain.repository.RddPersonaRepository
+        }
         val threadExecutor = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", ThreadExecutor::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<ThreadExecutor>(it)
             }
-        } as ThreadExecutor
+        }
         val postExecutionThread = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", PostExecutionThread::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<PostExecutionThread>(it)
             }
-        } as PostExecutionThread
+        }
         // Argument order must match the NovedadesUseCase constructor; the two executor types are
         // distinct, so a swap fails to compile.
         return NovedadesUseCase(novedadesRepository, rddPersonaRepository, threadExecutor, postExecutionThread)

@@ -28,19 +28,19 @@ internal class ObtenerTipsVisitaUseCaseFactory(private val module: ModuleDefinit
             InstanceRequest("", TipsVisitaRepository::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<TipsVisitaRepository>(it)
             }
-        } as TipsVisitaRepository
+        }
         val threadExecutor = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", ThreadExecutor::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<ThreadExecutor>(it)
             }
-        } as ThreadExecutor
+        }
         val postExecutionThread = module.koinContext.let { koinContext ->
             val definition = emptyParameterDefinition()
             InstanceRequest("", PostExecutionThread::class, null, definition).let {
                 koinContext.instanceRegistry.resolve<PostExecutionThread>(it)
             }
-        } as PostExecutionThread
+        }
         // Constructor order is repository, thread executor, post-execution thread.
         return ObtenerTipsVisitaUseCase(tipsVisitaRepository, threadExecutor, postExecutionThread)
     }

@@ -17,11 +17,11 @@ internal class GetCalculadoraBonoSociaUseCaseProvider(private val thisModule: Mo
   override fun invoke(it: ParameterList): GetCalculadoraBonoSociaUseCase {
     // The empty string selects the unnamed binding; a repository registered only under a name
     // would not be found.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraBonoSociaRepository::class,null,emptyParameterDefinition())) as CalculadoraBonoSociaRepository
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
-    val getter2 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
+    val calculadoraBonoSociaRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraBonoSociaRepository::class,null,emptyParameterDefinition())) as CalculadoraBonoSociaRepository
+    val threadExecutor = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
+    val postExecutionThread = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
     // Constructor order is repository, ThreadExecutor, PostExecutionThread; swapping the two
     // executor types would fail to compile.
-    return GetCalculadoraBonoSociaUseCase(getter0,getter1,getter2)
+    return GetCalculadoraBonoSociaUseCase(calculadoraBonoSociaRepository,threadExecutor,postExecutionThread)
   }
 }

@@ -17,11 +17,11 @@ internal class GetCalculadoraDetalleConcursoSEUseCaseProvider(private val thisMo
   override fun invoke(it: ParameterList): GetCalculadoraDetalleConcursoSEUseCase {
     // Resolution happens in this order, so a missing repository binding fails before the executors
     // are looked up.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraDetalleConcursoSERepository::class,null,emptyParameterDefinition())) as CalculadoraDetalleConcursoSERepository
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
-    val getter2 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
+    val calculadoraDetalleConcursoSERepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraDetalleConcursoSERepository::class,null,emptyParameterDefinition())) as CalculadoraDetalleConcursoSERepository
+    val threadExecutor = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
+    val postExecutionThread = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
     // Arguments follow the constructor order: repository, then ThreadExecutor, then
     // PostExecutionThread; the parameter list is unused.
-    return GetCalculadoraDetalleConcursoSEUseCase(getter0,getter1,getter2)
+    return GetCalculadoraDetalleConcursoSEUseCase(calculadoraDetalleConcursoSERepository,threadExecutor,postExecutionThread)
   }
 }

@@ -15,13 +15,13 @@ import org.koin.dsl.context.ModuleDefinition
  */
 internal class GetCalculadoraDetallePagoUseCaseProvider(private val thisModule: ModuleDefinition) : Function1<ParameterList, GetCalculadoraDetallePagoUseCase> {
   override fun invoke(it: ParameterList): GetCalculadoraDetallePagoUseCase {
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraDetallePagoRepository::class,null,emptyParameterDefinition())) as CalculadoraDetallePagoRepository
+    val calculadoraDetallePagoRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraDetallePagoRepository::class,null,emptyParameterDefinition())) as CalculadoraDetallePagoRepository
     // ThreadExecutor and PostExecutionThread are resolved by type with no name, so each needs
     // exactly one default binding.
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
-    val getter2 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
+    val threadExecutor = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
+    val postExecutionThread = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
     // The caller's parameter list is never read, so parameters given when injecting this use case
     // have no effect.
-    return GetCalculadoraDetallePagoUseCase(getter0,getter1,getter2)
+    return GetCalculadoraDetallePagoUseCase(calculadoraDetallePagoRepository,threadExecutor,postExecutionThread)
   }
 }

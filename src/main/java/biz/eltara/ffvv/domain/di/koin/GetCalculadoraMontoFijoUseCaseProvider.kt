@@ -17,11 +17,11 @@ internal class GetCalculadoraMontoFijoUseCaseProvider(private val thisModule: Mo
   override fun invoke(it: ParameterList): GetCalculadoraMontoFijoUseCase {
     // Each cast assumes the registry returns the requested type; a binding of another type under
     // this key would throw here.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraMontoFijoRepository::class,null,emptyParameterDefinition())) as CalculadoraMontoFijoRepository
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
-    val getter2 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
+    val calculadoraMontoFijoRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraMontoFijoRepository::class,null,emptyParameterDefinition())) as CalculadoraMontoFijoRepository
+    val threadExecutor = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
+    val postExecutionThread = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
     // Order is repository, ThreadExecutor, PostExecutionThread, matching the constructor; the
     // parameter list is ignored.
-    return GetCalculadoraMontoFijoUseCase(getter0,getter1,getter2)
+    return GetCalculadoraMontoFijoUseCase(calculadoraMontoFijoRepository,threadExecutor,postExecutionThread)
   }
 }

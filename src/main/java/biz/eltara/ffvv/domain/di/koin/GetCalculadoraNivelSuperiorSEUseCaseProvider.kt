@@ -17,11 +17,11 @@ internal class GetCalculadoraNivelSuperiorSEUseCaseProvider(private val thisModu
   override fun invoke(it: ParameterList): GetCalculadoraNivelSuperiorSEUseCase {
     // The empty name with no scope asks for the default repository binding; named or scoped ones
     // are not reached by this request.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraNivelSuperiorSERepository::class,null,emptyParameterDefinition())) as CalculadoraNivelSuperiorSERepository
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
-    val getter2 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
+    val calculadoraNivelSuperiorSERepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraNivelSuperiorSERepository::class,null,emptyParameterDefinition())) as CalculadoraNivelSuperiorSERepository
+    val threadExecutor = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
+    val postExecutionThread = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
     // Constructor order is repository, ThreadExecutor, then PostExecutionThread; nothing from the
     // incoming parameter list is passed on.
-    return GetCalculadoraNivelSuperiorSEUseCase(getter0,getter1,getter2)
+    return GetCalculadoraNivelSuperiorSEUseCase(calculadoraNivelSuperiorSERepository,threadExecutor,postExecutionThread)
   }
 }

@@ -17,11 +17,11 @@ internal class GetCalculadoraParametroNivelUseCaseProvider(private val thisModul
   override fun invoke(it: ParameterList): GetCalculadoraParametroNivelUseCase {
     // Resolved first, so a missing repository binding stops the build before either executor is
     // requested.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraParametroNivelRepository::class,null,emptyParameterDefinition())) as CalculadoraParametroNivelRepository
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
-    val getter2 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
+    val calculadoraParametroNivelRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraParametroNivelRepository::class,null,emptyParameterDefinition())) as CalculadoraParametroNivelRepository
+    val threadExecutor = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
+    val postExecutionThread = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
     // The arguments keep constructor order: repository, ThreadExecutor, PostExecutionThread; the
     // parameter list is not used.
-    return GetCalculadoraParametroNivelUseCase(getter0,getter1,getter2)
+    return GetCalculadoraParametroNivelUseCase(calculadoraParametroNivelRepository,threadExecutor,postExecutionThread)
   }
 }

@@ -17,11 +17,11 @@ internal class GetCalculadoraResultadoUseCaseProvider(private val thisModule: Mo
   override fun invoke(it: ParameterList): GetCalculadoraResultadoUseCase {
     // An empty name and no scope select the unnamed binding; failure to resolve surfaces here when
     // the use case is requested.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraResultadoRepository::class,null,emptyParameterDefinition())) as CalculadoraResultadoRepository
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
-    val getter2 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
+    val calculadoraResultadoRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",CalculadoraResultadoRepository::class,null,emptyParameterDefinition())) as CalculadoraResultadoRepository
+    val threadExecutor = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",ThreadExecutor::class,null,emptyParameterDefinition())) as ThreadExecutor
+    val postExecutionThread = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",PostExecutionThread::class,null,emptyParameterDefinition())) as PostExecutionThread
     // Passes repository, ThreadExecutor and PostExecutionThread in constructor order, discarding
     // any parameters the caller supplied.
-    return GetCalculadoraResultadoUseCase(getter0,getter1,getter2)
+    return GetCalculadoraResultadoUseCase(calculadoraResultadoRepository,threadExecutor,postExecutionThread)
   }
 }

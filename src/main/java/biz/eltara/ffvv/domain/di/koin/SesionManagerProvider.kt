@@ -15,7 +15,7 @@ internal class SesionManagerProvider(private val thisModule: ModuleDefinition) :
   override fun invoke(it: ParameterList): SesionManager {
     // The empty name asks for the default, unnamed binding of SesionRepository; the parameter list
     // passed in is ignored.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",SesionRepository::class,null,emptyParameterDefinition())) as SesionRepository
-    return SesionManager(getter0)
+    val sesionRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",SesionRepository::class,null,emptyParameterDefinition())) as SesionRepository
+    return SesionManager(sesionRepository)
   }
 }

@@ -16,10 +16,10 @@ internal class SincronizadorReconocerHabilidadesProvider(private val thisModule:
   override fun invoke(it: ParameterList): SincronizadorReconocerHabilidades {
     // Argument order matters: the recognise repository goes first and the async repository second,
     // matching the constructor.
-    val getter0 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",HabilidadesReconoceRepository::class,null,emptyParameterDefinition())) as HabilidadesReconoceRepository
-    val getter1 = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",HabilidadesAsynRepository::class,null,emptyParameterDefinition())) as HabilidadesAsynRepository
+    val habilidadesReconoceRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",HabilidadesReconoceRepository::class,null,emptyParameterDefinition())) as HabilidadesReconoceRepository
+    val habilidadesAsynRepository = thisModule.koinContext.instanceRegistry.resolve(InstanceRequest("",HabilidadesAsynRepository::class,null,emptyParameterDefinition())) as HabilidadesAsynRepository
     // The parameter list passed to invoke is never read, so any caller parameters are dropped
     // here.
-    return SincronizadorReconocerHabilidades(getter0,getter1)
+    return SincronizadorReconocerHabilidades(habilidadesReconoceRepository,habilidadesAsynRepository)
   }
 }

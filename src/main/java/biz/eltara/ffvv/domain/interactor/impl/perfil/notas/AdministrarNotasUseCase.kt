@@ -100,7 +100,6 @@ class AdministrarNotasUseCase @Inject constructor(
     private fun obtenerResponse( notas: List<Nota> ) : Response {
         // Reverses the repository order so the list shows back to front, e.g. [a, b, c] becomes
         // [c, b, a]. cantidadNotas is the full count and is never capped by limiteCantidadNotas.
-        val response = Response(notas = notas.reversed(), cantidadNotas = notas.size)
-        return response
+        return Response(notas = notas.reversed(), cantidadNotas = notas.size)
     }
 }

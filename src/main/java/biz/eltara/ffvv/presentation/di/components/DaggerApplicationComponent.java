@@ -1811,7 +1811,7 @@ import retrofit2.Retrofit;
  * used by the application graph.
  */
 /*
- * Class comments of the other pieces:
+ * Further notes on this component:
  * Final component that implements ApplicationComponent and keeps one javax.inject.Provider per
  * type it can supply. None of these fields is final or given a value at its declaration, so each
  * starts as null in Java and must be assigned before its get() is called, or that call throws
@@ -2769,9 +2769,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ActivityBindingModule_ContributeGraficoTopBottomFragment.GraficoTopBottomFragmentSubcomponent.Builder>
       graficoTopBottomFragmentSubcomponentBuilderProvider;
 
-  // Written by hand: the slice of the alphabetical field block from indicatorDetail... to
-  // principalesCategorias... is in no piece. Each field is typed after the one assignment that
-  // initialize()...initialize5() make to it.
   private Provider<ActivityBindingModule_ContributeIndicatorDetailFragment.IndicatorDetailFragmentSubcomponent.Builder>
       indicatorDetailFragmentSubcomponentBuilderProvider;
 
@@ -4291,9 +4288,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             getSociaEmpresariaDBDataStore(), getGerenteZonaDataRepository(), getGerenteRegionDataRepository());
     }
 
-  // Written by hand: the getters below are called in the subcomponents but are in no piece. Each
-  // builds its repository the way the repository's own _Factory does, with the unscoped
-  // dependencies constructed in place as in the getters above.
+  // The getters below are called in the subcomponents. Each builds its repository the way the
+  // repository's own _Factory does, with the unscoped dependencies constructed in place as in the
+  // getters above.
   private ConcursosDataRepository getConcursosDataRepository() {
     return new ConcursosDataRepository(new ConcursosDBDataStore(),
         new ConcursosDBCloudStore(getPerfilApi()), new ConcursosEntityDataMapper());
@@ -7902,7 +7899,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // of any use of the subcomponent.
       initialize(instance);
     }
-    /* Piece .19 held this other copy of the constructor. It is left as a comment: it only stores
+    /* Another copy of this constructor, left as a comment: it only stores
        the seed and never calls initialize(instance), so the MainModule providers would stay null.
     private MainActivitySubcomponentImpl(MainActivity seedInstance) {
       this.seedInstance = seedInstance;
@@ -18959,7 +18956,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private UneteActivitySubcomponentImpl(UneteActivity uneteActivity) {
       initialize(uneteActivity);
     }
-    /* Piece .52 held this other copy of the constructor. It is left as a comment: it passes five
+    /* Another copy of this constructor, left as a comment: it passes five
        providers to UnetePresenter_Factory.create, which takes the seven that initialize() passes.
     private UneteActivitySubcomponentImpl(UneteActivity activity) {
 

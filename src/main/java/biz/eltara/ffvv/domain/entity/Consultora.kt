@@ -80,9 +80,8 @@ open class Consultora {
         // A balance equal to or above the sale gives 0, so the result never goes negative.
         // Example: sale 1000 and balance 250 give 750 / 1000 * 100 = 75.0.
         if (diferencia > 0) {
-            // This Float is widened to Double in the arithmetic, and 100 is exact in both types.
-            val porcentage = 100f
-            return diferencia / ventaGanacia * porcentage
+            // The Float 100f is widened to Double in the arithmetic, and 100 is exact in both types.
+            return diferencia / ventaGanacia * 100f
         }
         return 0.0
     }

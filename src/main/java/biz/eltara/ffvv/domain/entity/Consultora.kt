@@ -140,9 +140,9 @@ open class Consultora {
     var pais: String? = null
 
     /**
-     * Starts at -1, the same value as ID_NO_ASIGNADO, marking an id that has not been set yet.
+     * Starts at ID_NO_ASIGNADO (-1), marking an id that has not been set yet.
      */
-    var consultorasId: Int = -1
+    var consultorasId: Int = ID_NO_ASIGNADO
 
     var tipsid : Int = 0
     companion object {

@@ -37,7 +37,7 @@ abstract class AppBindingModule {
     abstract fun bindSincronizadorEventos(sincronizador: NotificacionesEventosWorker): NotificacionesEventosPresenter
 
     @Binds
-    abstract fun bindAlarmasWorker(view: AlarmasWorkManager): AlarmasWorker
+    abstract fun bindAlarmasWorker(worker: AlarmasWorkManager): AlarmasWorker
 
     @Binds
     abstract fun bindNotificacionEventosHandler(handler: NotificacionEventoHelper): NotificacionEventosHandler

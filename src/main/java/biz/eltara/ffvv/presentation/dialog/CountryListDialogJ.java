@@ -50,9 +50,9 @@ public class CountryListDialogJ extends DialogFragment implements
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.dialog_list_custom, container, false);
-        listView = (ListView) view.findViewById(R.id.lvwItems);
-        textView = (TextView) view.findViewById(R.id.tvwTitle);
-        ivwClose = (ImageView) view.findViewById(R.id.ivwClose);
+        listView = view.findViewById(R.id.lvwItems);
+        textView = view.findViewById(R.id.tvwTitle);
+        ivwClose = view.findViewById(R.id.ivwClose);
         ivwClose.setOnClickListener(this);
         // The title feature has to be removed before the dialog's content is set, which is why
         // this runs in onCreateView and not later.

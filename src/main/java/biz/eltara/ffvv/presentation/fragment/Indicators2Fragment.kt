@@ -578,7 +578,7 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
                     }
 
                     goIndicatorDetail(
-                        indicadorUneteModel as IndicatorModel?, configPaisFFVVModel,
+                        indicadorUneteModel, configPaisFFVVModel,
                         obtainWhetherSectionZoneRegion(), notificacionModel
                     )
 

@@ -37,12 +37,12 @@ class HeaderDevelopmentView(context: Context, attrs: AttributeSet) : LinearLayou
         // The views must be inflated into this before any findViewById below, or the lookups fail.
         LayoutInflater.from(context).inflate(R.layout.layout_development_header, this)
 
-        background = findViewById<View>(R.id.ll_development_header_background) as LinearLayout
-        leftArrow = findViewById<View>(R.id.iv_left_arrow) as ImageView
-        rightArrow = findViewById<View>(R.id.iv_right_arrow) as ImageView
-        step = findViewById<View>(R.id.tv_step) as TextView
-        icon = findViewById<View>(R.id.iv_header_icon) as ImageView
-        title = findViewById<View>(R.id.tv_header_title) as TextView
+        background = findViewById(R.id.ll_development_header_background)
+        leftArrow = findViewById(R.id.iv_left_arrow)
+        rightArrow = findViewById(R.id.iv_right_arrow)
+        step = findViewById(R.id.tv_step)
+        icon = findViewById(R.id.iv_header_icon)
+        title = findViewById(R.id.tv_header_title)
 
         title.typeface = fontMedium
     }

@@ -43,7 +43,7 @@ class NestedListView(context: Context, attrs: AttributeSet) : ListView(context, 
 
                     // Each row is created fresh without a recycled view, which costs one inflate
                     // per row on every measure.
-                    val listItem = listAdapter.getView(i, null, this as ViewGroup)
+                    val listItem = listAdapter.getView(i, null, this)
 
                     if (listItem is ViewGroup) {
                         listItem.layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

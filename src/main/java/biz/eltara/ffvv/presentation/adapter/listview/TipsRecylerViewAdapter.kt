@@ -56,13 +56,13 @@ class TipsRecylerViewAdapter(var mListTips: List<DetalleTipsVisitaRDD>) : Recycl
 
              //Set Message
 
-            val txtMessage : TextView = view.findViewById(R.id.txtMesssage) as TextView
+            val txtMessage : TextView = view.findViewById(R.id.txtMesssage)
             txtMessage.text = elementoTips.DescripcionDetalleTips
 
 
             //Set Image Icon
 
-            val imgIcon: ImageView = view.findViewById(R.id.imgIconVariable) as ImageView
+            val imgIcon: ImageView = view.findViewById(R.id.imgIconVariable)
             imgIcon.setImageResource(imgRand())
         }
 

@@ -59,7 +59,7 @@ public class TypeFilterAdapter extends BaseAdapter {
         View view = inflater.inflate(R.layout.item_requested, null);
         final String key = String.valueOf(list.get(position).getValueType());
         final String value= list.get(position).getNameType() == null ? "" : list.get(position).getNameType().trim();
-        TextView tvName = (TextView) view.findViewById(R.id.tv_requested_name);
+        TextView tvName = view.findViewById(R.id.tv_requested_name);
         tvName.setText(value);
         tvName.setTypeface(fontBook);
 

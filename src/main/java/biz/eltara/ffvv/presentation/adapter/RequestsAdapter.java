@@ -43,8 +43,7 @@ public class RequestsAdapter extends RecyclerView.Adapter<RequestsAdapter.Reques
     @Override
     public RequestsAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_development_requests, viewGroup, false);
-        RequestsAdapterViewHolder holder = new RequestsAdapterViewHolder(view, context);
-        return holder;
+        return new RequestsAdapterViewHolder(view, context);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class ResultsAdapter extends RecyclerView.Adapter<ResultsAdapter.ResultsA
     @Override
     public ResultsAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_development_result, viewGroup, false);
-        ResultsAdapterViewHolder holder = new ResultsAdapterViewHolder(view);
-        return holder;
+        return new ResultsAdapterViewHolder(view);
     }
 
     @Override

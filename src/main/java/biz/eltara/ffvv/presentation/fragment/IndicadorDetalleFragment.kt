@@ -259,8 +259,7 @@ class IndicadorDetalleFragment : BaseFragment(), IndicadorDetalleView, Consolida
   fun getPais(): String {
     val preferences = requireActivity().getSharedPreferences(
             "UserPreferences", Context.MODE_PRIVATE)
-    val codPais = preferences.getString("cod_pais", null)
-    return codPais ?: ""
+    return preferences.getString("cod_pais", null) ?: ""
   }
 
   @SuppressLint("WrongConstant")

@@ -23,9 +23,7 @@ class ConnectivityNetworkHelper @Inject constructor(private val context: Context
         get() = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
     fun networkInfoAvailable(): Boolean {
-        val conMgr = connectivityManager
-        val netInfo = conMgr?.activeNetworkInfo
-        return netInfo != null
+        return connectivityManager?.activeNetworkInfo != null
     }
 
     /**

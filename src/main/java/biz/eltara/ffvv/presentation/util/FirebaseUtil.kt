@@ -8,7 +8,6 @@ object FirebaseUtil {
      * Returns a new trace that is not started; the caller starts and stops it.
      */
     fun buildMonitoringTrace(traceName: String): Trace {
-        val trace = FirebasePerformance.getInstance().newTrace(traceName)
-        return trace
+        return FirebasePerformance.getInstance().newTrace(traceName)
     }
 }

@@ -235,15 +235,15 @@ public class ConsultorasAdapter extends RecyclerView.Adapter<ConsultorasAdapter.
             tv_consultant_detail_balance.setTypeface((showSection) ? fontLight : fontMedium);
 
             boolean consultMark = false;
-            BigDecimal kteConsultora = BigDecimal.valueOf(consultoraModel.getLatitud());
-            BigDecimal frdConsultora = BigDecimal.valueOf(consultoraModel.getLongitud());
-            BigDecimal teConsultora = BigDecimal.valueOf(0.0);
+            BigDecimal latitudConsultora = BigDecimal.valueOf(consultoraModel.getLatitud());
+            BigDecimal longitudConsultora = BigDecimal.valueOf(consultoraModel.getLongitud());
+            BigDecimal cero = BigDecimal.valueOf(0.0);
 
             // The red mark is shown only when both latitude and longitude are nonzero.
             // BigDecimal.equals compares scale too, so valueOf on doubles keeps both sides at the
             // same scale for a zero coordinate.
-            if (!kteConsultora.equals(teConsultora)
-                    && !frdConsultora.equals(teConsultora)) {
+            if (!latitudConsultora.equals(cero)
+                    && !longitudConsultora.equals(cero)) {
                 consultMark = true;
             }
 

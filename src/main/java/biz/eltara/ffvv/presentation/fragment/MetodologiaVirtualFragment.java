@@ -102,9 +102,9 @@ public class MetodologiaVirtualFragment extends BaseFragment2 implements Metodol
     }
 
     @Override
-    public void getElementListner(PagerModel position) {
+    public void getElementListner(PagerModel pagerModel) {
         // Tells the adapter which group position was picked.
-        RecyclerViewMetodologiaVirtualAdapter.updatePosition(position.getIntempPosition());
+        RecyclerViewMetodologiaVirtualAdapter.updatePosition(pagerModel.getItemPosition());
     }
 
     @Override
@@ -120,7 +120,7 @@ public class MetodologiaVirtualFragment extends BaseFragment2 implements Metodol
         ArrayList<PagerModel> list = poblarList();
         // With no groups the start position is 0; otherwise it is the first item's position, which
         // is always 0 too.
-        RecyclerViewMetodologiaVirtualAdapter.addElements(list, list.isEmpty() ? 0 : list.get(0).getIntempPosition());
+        RecyclerViewMetodologiaVirtualAdapter.addElements(list, list.isEmpty() ? 0 : list.get(0).getItemPosition());
     }
 
 
@@ -132,7 +132,7 @@ public class MetodologiaVirtualFragment extends BaseFragment2 implements Metodol
         ArrayList<PagerModel> newList = new ArrayList<>();
         for (GrupoSegModel grupoSegModel : grupoSegModels) {
             PagerModel pagerModel = new PagerModel();
-            pagerModel.setIntempPosition(accum++);
+            pagerModel.setItemPosition(accum++);
             pagerModel.setCodigo(grupoSegModel.getCodigo());
             pagerModel.setNombre(grupoSegModel.getNombre());
 

@@ -5,7 +5,7 @@ class PagerModel {
     /**
      * Defaults to 0 rather than null, so an unset position reads as the first item.
      */
-    var intempPosition: Int? = 0
+    var itemPosition: Int? = 0
     var nombre: String? = null
     var listSegm: List<SegmentacionModel>? =null
 }

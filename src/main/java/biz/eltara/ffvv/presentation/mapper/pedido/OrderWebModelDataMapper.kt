@@ -14,36 +14,36 @@ class OrderWebModelDataMapper @Inject constructor() {
      * must filter nulls first.
      */
     fun parse(pojo: OrderWeb?): OrderWebModel {
-        val objectEntity: OrderWebModel
+        val orderWebModel: OrderWebModel
         if (pojo == null) {
             throw IllegalArgumentException("Cannot parseCampaniaActual a null value")
         } else {
-            objectEntity = OrderWebModel()
+            orderWebModel = OrderWebModel()
             // All twenty fields are copied straight across with no conversion; amounts, discount
             // and pending balance keep whatever values the entity holds.
-            objectEntity.orderId = pojo.orderId
-            objectEntity.code = pojo.code
-            objectEntity.orderAmount = pojo.orderAmount
-            objectEntity.orderStatus = pojo.orderStatus
-            objectEntity.locked = pojo.locked
-            objectEntity.orderAmountMinimun = pojo.orderAmountMinimun
-            objectEntity.source = pojo.source
-            objectEntity.fullName = pojo.fullName
-            objectEntity.firstName = pojo.firstName
-            objectEntity.secondName = pojo.secondName
-            objectEntity.firstLastName = pojo.firstLastName
-            objectEntity.secondLastName = pojo.secondLastName
-            objectEntity.campania = pojo.campania
-            objectEntity.consultorasId = pojo.consultorasId
-            objectEntity.defaultPhone = pojo.defaultPhone
-            objectEntity.discount = pojo.discount
-            objectEntity.totalAmount = pojo.totalAmount
-            objectEntity.estado = pojo.estado
-            objectEntity.motivoRechazo = pojo.motivoRechazo
-            objectEntity.saldoPendiente = pojo.saldoPendiente
+            orderWebModel.orderId = pojo.orderId
+            orderWebModel.code = pojo.code
+            orderWebModel.orderAmount = pojo.orderAmount
+            orderWebModel.orderStatus = pojo.orderStatus
+            orderWebModel.locked = pojo.locked
+            orderWebModel.orderAmountMinimun = pojo.orderAmountMinimun
+            orderWebModel.source = pojo.source
+            orderWebModel.fullName = pojo.fullName
+            orderWebModel.firstName = pojo.firstName
+            orderWebModel.secondName = pojo.secondName
+            orderWebModel.firstLastName = pojo.firstLastName
+            orderWebModel.secondLastName = pojo.secondLastName
+            orderWebModel.campania = pojo.campania
+            orderWebModel.consultorasId = pojo.consultorasId
+            orderWebModel.defaultPhone = pojo.defaultPhone
+            orderWebModel.discount = pojo.discount
+            orderWebModel.totalAmount = pojo.totalAmount
+            orderWebModel.estado = pojo.estado
+            orderWebModel.motivoRechazo = pojo.motivoRechazo
+            orderWebModel.saldoPendiente = pojo.saldoPendiente
         }
 
-        return objectEntity
+        return orderWebModel
     }
 
     /**

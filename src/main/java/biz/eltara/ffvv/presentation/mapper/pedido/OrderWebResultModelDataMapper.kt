@@ -14,13 +14,13 @@ class OrderWebResultModelDataMapper @Inject constructor() {
      * its size.
      */
     fun parse(pojo: OrderWebResult): OrderWebResultModel {
-        val objectEntity = OrderWebResultModel()
-        objectEntity.totalPedidos = pojo.totalPedidos
-        objectEntity.totalPedidosBajoMontoMinimo = pojo.totalPedidosBajoMontoMinimo
+        val orderWebResultModel = OrderWebResultModel()
+        orderWebResultModel.totalPedidos = pojo.totalPedidos
+        orderWebResultModel.totalPedidosBajoMontoMinimo = pojo.totalPedidosBajoMontoMinimo
         // A new mapper is created here instead of injected, so this call does not share the
         // activity-scoped instance.
-        objectEntity.orderWebList = OrderWebModelDataMapper().parse(pojo.orderWebList)
+        orderWebResultModel.orderWebList = OrderWebModelDataMapper().parse(pojo.orderWebList)
 
-        return objectEntity
+        return orderWebResultModel
     }
 }

@@ -145,7 +145,7 @@ object GoogleTagManagerHelper {
     val LOG_NAME = "analytics_log_"
     val FOLDER_NAME = "/com.example.ffvv/"
     val LOG_EXTENSION = ".txt"
-    val LOG_FOO = "DEBUG AnalyticsLogger - "
+    val LOG_PREFIX = "DEBUG AnalyticsLogger - "
 
     @JvmStatic
     fun getEventTrackerBuilder(event: String, action: String, label: String): Map<String, Any> {

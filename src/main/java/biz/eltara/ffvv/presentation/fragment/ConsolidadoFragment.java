@@ -454,7 +454,7 @@ public class ConsolidadoFragment extends BaseFragment2 implements ConsolidadoVie
                 ivArrowRight.setVisibility(View.VISIBLE);
                 // An adapter is only built for indicator position 12; for any other position the
                 // previous adapter, or none, is used.
-                if (indicatorModel.getPosition() == 12) {
+                if (indicatorModel.getPosition() == ConsolidadoPresenter.POSICION_UNETE) {
                     adapter = new DetalleUneteAdapter(detalleIndicadorModels,
                             indicatorModel.getCampaign(), indicatorModel.isInvoice(), ConsolidadoFragment.this, codigoPais);
                 }

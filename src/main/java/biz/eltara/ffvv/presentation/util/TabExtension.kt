@@ -10,11 +10,11 @@ import android.widget.TextView
 
 /**
  * Assumes the TabLayout's first child is a LinearLayout strip holding one LinearLayout per tab.
- * The tab must contain a TextView. Style 0 is Typeface.NORMAL.
+ * The tab must contain a TextView.
  */
 fun TabLayout.Tab.cambiarFuente(@FontRes fontId: Int) {
     val typeface = ResourcesCompat.getFont(this.parent.context, fontId)
-    (getTabTextView(this.position, 0, this.parent) as TextView).setTypeface(typeface, 0)
+    (getTabTextView(this.position, 0, this.parent) as TextView).setTypeface(typeface, Typeface.NORMAL)
 }
 
 // Walks the children of the tab view until the first TextView is found

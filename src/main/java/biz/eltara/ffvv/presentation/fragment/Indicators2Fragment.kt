@@ -460,11 +460,11 @@ class Indicators2Fragment : BaseFragment2(), ConfiguracionPaisesFFVVView, Indica
 
             val rol = SharedPrefTemp.obtainCodRol()
             val region = SharedPrefTemp.getRegion()
-            val cuntry = SharedPrefTemp.obtainCodeCountry()
+            val country = SharedPrefTemp.obtainCodeCountry()
 
             rolCurrent = rol
             codRegion = region
-            countryCurrent = cuntry
+            countryCurrent = country
 
             requireView().findViewById<RelativeLayout>(R.id.rl_enterprise_partner)?.gone()
             requireView().findViewById<TextView>(R.id.tvCurrentSection)?.isSelected = true

@@ -71,14 +71,14 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
     override fun mostrarYaTienes() {
         // view!! throws if called before onCreateView or after the view is destroyed; only a
         // missing id is tolerated by the safe call.
-        val tvYaTienes: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle) as TextView?
+        val tvYaTienes: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle)
         tvYaTienes?.let {
             it.text = getString(R.string.indicator_she_already_has_se)
         }
     }
 
     override fun mostrarYaTiene() {
-        val tvYaTiene: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle) as TextView?
+        val tvYaTiene: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle)
         tvYaTiene?.let {
             it.text = getString(R.string.indicator_she_already_has)
         }
@@ -88,7 +88,7 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
      * The same title TextView is reused by all four label methods, so whichever runs last wins.
      */
     override fun mostrarEnCampaniaActualPuedesRetener(campaniaActual: String) {
-        val tvPeguntasView: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle) as TextView?
+        val tvPeguntasView: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle)
         tvPeguntasView?.let {
             val anotherMessage = getString(R.string.indicator_pegs_description)
             it.text = String.format(anotherMessage, campaniaActual)
@@ -96,7 +96,7 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
     }
 
     override fun mostrarEnCampaniaActualPuedeRetener(campaniaActual: String) {
-        val tvPeguntasView: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle) as TextView?
+        val tvPeguntasView: TextView? = view!!.findViewById(R.id.tvwPegsIndicatorDescTitle)
         tvPeguntasView?.let {
             val otherMessage = getString(R.string.indicator_you_can_retain_in_campaign_second)
             it.text = String.format(otherMessage, campaniaActual)

@@ -2,7 +2,6 @@ package biz.eltara.ffvv.presentation.feature.indicadores.detalle.cabecera.pabv
 
 import biz.eltara.ffvv.domain.entity.indicadores.posiblesconsecutivas.IndicadorPosiblesConsecutivasArgs
 import biz.eltara.ffvv.domain.interactor.impl.indicators.RequestHighLowValueIndicatorUseCase
-import biz.eltara.ffvv.presentation.feature.indicadores.base.IndicadorPABVView
 import biz.eltara.ffvv.presentation.feature.indicadores.pabv.IndicadorPABVPresenterBase
 import biz.eltara.ffvv.presentation.util.prefijoConNumeroCampania
 
@@ -31,12 +30,12 @@ class CabeceraDetallePABVPresenter (
   override fun doOnSalesPeriod(res: IndicadorPosiblesConsecutivasArgs.Ventas) {
     // Both periods share the PABV figures; only the left label differs, last campaign for sales
     // and current campaign for billing.
-    mostrarPABVData(view as IndicadorPABVView? , res)
+    mostrarPABVData(view, res)
     view?.mostrarEnCampaniaAnteriorLograste(prefijoConNumeroCampania(res.campaniaAnterior))
   }
 
   override fun doOnBillingPeriod(res:IndicadorPosiblesConsecutivasArgs.Facturacion) {
-    mostrarPABVData(view as IndicadorPABVView? , res)
+    mostrarPABVData(view, res)
     view?.mostrarEnCampaniaActualYaTienes(prefijoConNumeroCampania(res.campaniaActual))
   }
 }

@@ -110,9 +110,9 @@ class DevelopmentRankingFragment : BaseDevelopmentFragment(), DesarrolloRankingV
         val recuperadorEtiquetaRanking =
             RecuperadorEtiquetaRanking(activity!!)
 
-        // The labels depend on country and role. str1 is always the sales label, and str2 to str4
+        // The labels depend on country and role. The first is always the sales label, and str2 to str4
         // label the role-specific rows in each branch below.
-        val (str1, str2, str3, str4) = recuperadorEtiquetaRanking.recuperarTexto(
+        val (ventas, str2, str3, str4) = recuperadorEtiquetaRanking.recuperarTexto(
             countryCode,
             codRol.toLowerCase()
         )
@@ -126,7 +126,6 @@ class DevelopmentRankingFragment : BaseDevelopmentFragment(), DesarrolloRankingV
             )
         )
 
-        val ventas = str1
         datos.add(
             ItemRankingProductividadModel(
                 ventas,

@@ -286,8 +286,7 @@ public class MapsActivity extends BaseActivity2 implements OnMapReadyCallback, G
     private String getShortName() {
         // A null name becomes an empty string before the initials are computed.
         String nombre = mConsultoraModel.getNombre() == null ? "" : mConsultoraModel.getNombre();
-        String iniciales = StringExtensionKt.iniciales(nombre);
-        return iniciales;
+        return StringExtensionKt.iniciales(nombre);
     }
 
     private String getUserRole() {

@@ -358,7 +358,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
 
         // The place spinners are always returned; outside edit mode the list also gets every
         // input, so the spinners appear twice.
-        val disable1 = mutableListOf<View>(
+        val disables = mutableListOf<View>(
             spnMunicipio!!,
             spnCentroPoblado!!,
             spnZona!!,
@@ -367,7 +367,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
         )
 
         if(!enEdicion){
-            disable1.addAll(
+            disables.addAll(
                 mutableListOf<View>(
                     spnMunicipio!!,
                     spnCentroPoblado!!,
@@ -387,7 +387,7 @@ class UnetePaso2(mContext: Context, view: UnetePaso2View) : BaseUnetePaso<UneteP
             )
         }
 
-        return disable1
+        return disables
     }
 
     override fun getLayout() = R.layout.unete_gt_paso_2

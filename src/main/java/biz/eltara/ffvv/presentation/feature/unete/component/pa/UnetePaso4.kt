@@ -55,8 +55,8 @@ class UnetePaso4(mContext: Context, view: UnetePaso4View) : BaseUnetePaso<UneteP
 
     override fun showTipoVinculoNoFamiliar(tipoVinculoNoFamiliar: List<TablaLogicaModel>) {
         spnVinculoReferenciaNoFamiliar?.load(tipoVinculoNoFamiliar)
-        val tipoVinculoNoFamiliar1 = view.model.tipoVinculoNoFamiliar?.toString()
-        spnVinculoReferenciaNoFamiliar?.selection { model: TablaLogicaModel? -> model?.codigo == tipoVinculoNoFamiliar1 }
+        val seleccionado = view.model.tipoVinculoNoFamiliar?.toString()
+        spnVinculoReferenciaNoFamiliar?.selection { model: TablaLogicaModel? -> model?.codigo == seleccionado }
     }
 
     override fun createModel(): PostulanteModel? {

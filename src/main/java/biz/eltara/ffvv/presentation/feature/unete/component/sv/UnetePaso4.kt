@@ -88,25 +88,25 @@ class UnetePaso4(
      */
     override fun createModel(): PostulanteModel? {
         val postulante: PostulanteModel = view.getModel()
-        val spinner1 =
+        val vinculo =
             findViewById<USpinner>(R.id.spnVinculoReferencia)?.selected() as TablaLogicaModel?
-        val v1 = spinner1?.codigo
-        val spinner2 =
+        val codigoVinculo = vinculo?.codigo
+        val vinculoNoFamiliar =
             findViewById<USpinner>(R.id.spnVinculoReferenciaNoFamiliar)?.selected() as TablaLogicaModel?
 
-        val v2 = spinner2?.codigo
+        val codigoVinculoNoFamiliar = vinculoNoFamiliar?.codigo
 
         postulante.direccionEntrega = findViewById<UEditText>(R.id.txtDireccion)?.getText()
         postulante.nombreFamiliar = findViewById<UEditText>(R.id.txtNombreReferencia)?.getText()
         postulante.apellidoFamiliar = findViewById<UEditText>(R.id.txtApellidoReferencia)?.getText()
         // A null code (nothing selected) stores null. A non-numeric code makes toInt() throw
         // NumberFormatException.
-        postulante.tipoVinculoFamiliar = v1?.toInt()
+        postulante.tipoVinculoFamiliar = codigoVinculo?.toInt()
         postulante.celularFamiliar = findViewById<UEditText>(R.id.txtTelefonoCelularReferencia)?.getText()
         postulante.telefonoFamiliar = findViewById<UEditText>(R.id.txtTelefonoFijoReferencia)?.getText()
         postulante.nombreNoFamiliar = findViewById<UEditText>(R.id.txtNombreReferenciaNoFamiliar)?.getText()
         postulante.apellidoNoFamiliar = findViewById<UEditText>(R.id.txtApellidoReferenciaNoFamiliar)?.getText()
-        postulante.tipoVinculoNoFamiliar = v2?.toInt()
+        postulante.tipoVinculoNoFamiliar = codigoVinculoNoFamiliar?.toInt()
         postulante.celularNoFamiliar = findViewById<UEditText>(R.id.txtTelefonoCelularReferenciaNoFamiliar)?.getText()
         postulante.telefonoNoFamiliar = findViewById<UEditText>(R.id.txtTelefonoFijoReferenciaNoFamiliar)?.getText()
         // The goal type is always cleared here. Only the amount is taken from this screen.

@@ -12,11 +12,11 @@ class HeaderIndicatorPainter {
          * Shared static state: each forThis call overwrites it, so every painter uses the most
          * recent indicator, not the one it was created for.
          */
-        lateinit var i: Indicator
+        lateinit var indicator: Indicator
 
         // Paint headers for Indicators.
         fun forThis(indicator: Indicator): HeaderIndicatorPainter {
-            i = indicator
+            this.indicator = indicator
             return HeaderIndicatorPainter()
         }
     }
@@ -35,8 +35,8 @@ class HeaderIndicatorPainter {
     // Set background color for tab layout.
     private fun paintTabLayoutSecondaryColor() {
         tabView?.run {
-            setBackgroundColor(ContextCompat.getColor(context, i.indicatorColor))
-            setSelectedTabIndicatorColor(ContextCompat.getColor(context, i.indicatorAccentColor))
+            setBackgroundColor(ContextCompat.getColor(context, indicator.indicatorColor))
+            setSelectedTabIndicatorColor(ContextCompat.getColor(context, indicator.indicatorAccentColor))
         }
     }
 }

@@ -110,7 +110,7 @@ class SalesIndicatorPresenter(private val useCase: SalesIndicatorUseCase) :
         if (ajusteMetaVentaFacturacion) {
             handleSeLevelSalesPeriodPdvAjusteVenta(args)
         } else if (!ajusteMetaVentaFacturacion) {
-            shandleSeLevelSalesPeriodPdv(args)
+            handleSeLevelSalesPeriodPdv(args)
         }
     }
 
@@ -137,14 +137,14 @@ class SalesIndicatorPresenter(private val useCase: SalesIndicatorUseCase) :
      * Reached only when the adjustment rule is false; for Costa Rica that means a level other than
      * Diamante or Platinium for the viewed person.
      */
-    private fun shandleSeLevelSalesPeriodPdv(args: IndicadorVentasArgs.Venta.Se.PlatinoDiamante) {
+    private fun handleSeLevelSalesPeriodPdv(args: IndicadorVentasArgs.Venta.Se.PlatinoDiamante) {
         val countryFacturacionPdv =
             isCountryFacturacionPdv()
 
         if (countryFacturacionPdv) {
-            shandleSeCountryPdv(args)
+            handleSeCountryPdv(args)
         } else if (!countryFacturacionPdv) {
-            shandleSeNotCountryPdv(args)
+            handleSeNotCountryPdv(args)
         }
     }
 
@@ -152,13 +152,13 @@ class SalesIndicatorPresenter(private val useCase: SalesIndicatorUseCase) :
      * Unlike the other branch, this sets no title and no catalog label, only the main value and
      * the billing net sales container.
      */
-    private fun shandleSeCountryPdv(args: IndicadorVentasArgs.Venta.Se.PlatinoDiamante) {
+    private fun handleSeCountryPdv(args: IndicadorVentasArgs.Venta.Se.PlatinoDiamante) {
         view?.showIndicatorMainValueView()
         view?.showBillingNetSalesView()
         view?.showMainSalesIndicatorVal(args.ventaCatalogo.withCurrencySpaced(args.moneda))
     }
 
-    private fun shandleSeNotCountryPdv(args: IndicadorVentasArgs.Venta.Se.PlatinoDiamante) {
+    private fun handleSeNotCountryPdv(args: IndicadorVentasArgs.Venta.Se.PlatinoDiamante) {
         showCatalogIndicatorLabel()
         showIndicatorMainValueView()
         handleMainTitleAchievementOnPrevCampaign(

@@ -136,11 +136,11 @@ class NewCycleIndicatorPresenter(
                 campaniaActual = campaniaActual
             )
         } else {
-            mostarYaTienes(isSeenAsThirdPerson = seenAsThirdPerson)
+            mostrarYaTienes(isSeenAsThirdPerson = seenAsThirdPerson)
         }
     }
 
-    private fun mostarYaTienes(isSeenAsThirdPerson: Boolean) {
+    private fun mostrarYaTienes(isSeenAsThirdPerson: Boolean) {
         if (isSeenAsThirdPerson) {
             view?.mostrarYaTiene()
         } else {

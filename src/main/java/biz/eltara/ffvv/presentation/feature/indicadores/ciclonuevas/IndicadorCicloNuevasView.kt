@@ -20,13 +20,13 @@ interface IndicadorCicloNuevasView : OverLayView, LabelPuedesLlegarView, LabelYa
      * called last wins.
      */
     fun mostrarMetaS2d2(s2d2MetaVal: String)
-    fun mostrarMeta32d3(s3d3MetaVal: String)
+    fun mostrarMetaS3d3(s3d3MetaVal: String)
     fun mostrarMetaS4d4(s4d4MetaVal: String)
     fun mostrarMetaS5d5(s5d5MetaVal: String)
     fun mostrarMetaS6d6(s6d6MetaVal: String)
 
     fun mostrarRealSobreMetaS2d2(s2d2RealMetaVal: String)
-    fun mostrarRealSobreMeta32d3(s3d3RealMetaVal: String)
+    fun mostrarRealSobreMetaS3d3(s3d3RealMetaVal: String)
     fun mostrarRealSobreMetaS4d4(s4d4RealMetaVal: String)
     fun mostrarRealSobreMetaS5d5(s5d5RealMetaVal: String)
     fun mostrarRealSobreMetaS6d6(s6d6RealMetaVal: String)

@@ -90,7 +90,7 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         view?.tv2d2Val?.text = s2d2MetaVal
     }
 
-    override fun mostrarMeta32d3(s3d3MetaVal : String) {
+    override fun mostrarMetaS3d3(s3d3MetaVal : String) {
         view?.tv3d3Val?.text = s3d3MetaVal
     }
 
@@ -114,7 +114,7 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         view?.tv2d2Val?.text = s2d2RealMetaVal
     }
 
-    override fun mostrarRealSobreMeta32d3(s3d3RealMetaVal : String) {
+    override fun mostrarRealSobreMetaS3d3(s3d3RealMetaVal : String) {
         view?.tv3d3Val?.text = s3d3RealMetaVal
     }
 

@@ -93,7 +93,7 @@ class HeaderNewCyclesIndicatorDetailFragment : BaseFragment(), IndicadorCicloNue
         }
     }
 
-    override fun mostrarMeta32d3(s3d3MetaVal: String) {
+    override fun mostrarMetaS3d3(s3d3MetaVal: String) {
         tv3d3Val?.apply {
             text = s3d3MetaVal
         }
@@ -128,7 +128,7 @@ class HeaderNewCyclesIndicatorDetailFragment : BaseFragment(), IndicadorCicloNue
         }
     }
 
-    override fun mostrarRealSobreMeta32d3(s3d3RealMetaVal: String) {
+    override fun mostrarRealSobreMetaS3d3(s3d3RealMetaVal: String) {
         tv3d3Val?.apply {
             text = s3d3RealMetaVal
         }

@@ -19,6 +19,7 @@ import biz.eltara.ffvv.domain.util.changeDateFormat
 import biz.eltara.ffvv.domain.util.minusYears
 import biz.eltara.ffvv.domain.util.string
 import biz.eltara.ffvv.domain.util.toDate
+import biz.eltara.ffvv.presentation.feature.unete.BaseUnetePreFragment
 import biz.eltara.ffvv.presentation.feature.unete.component.BaseUnetePaso
 import biz.eltara.ffvv.presentation.feature.unete.component.IUnetePaso1
 import biz.eltara.ffvv.presentation.model.unete.ParametroUneteModel
@@ -319,7 +320,7 @@ class UnetePaso1(
         val codigoDoc =
             this@UnetePaso1.spnTipoDocumento?.selected<ParametroUneteModel?>()?.valor
 
-        if (mEstado == 1) this.txtDocumento?.setEnable(true)
+        if (mEstado == BaseUnetePreFragment.ESTADO_NUEVO) this.txtDocumento?.setEnable(true)
 
         // The filter sets the maximum length: 9 digits for a cédula, and 13 characters for the
         // other types. Every type also requires the field and a minimum of 9 characters, so a

@@ -9,7 +9,7 @@ internal class FindCompetitionDetailAction(
     /**
      * The presenter argument is unused; the view comes from action.presenter instead.
      */
-    override fun invoke(it: CalculatorCurrentLevelPresenter) {
+    override fun invoke(presenter: CalculatorCurrentLevelPresenter) {
         action.presenter.view.onDetalleConcurso(detalle)
     }
 

@@ -66,8 +66,8 @@ abstract class CollectionIndicatorPresenter<V : IndicadorCobranzaView>(val useCa
 
     protected fun handlePeriodOnCollection(p: Campania.Periodo, firstVal: String, secondVal: String) {
         when(p){
-            Campania.Periodo.FACTURACION -> doCaseOne(firstVal, secondVal)
-            Campania.Periodo.VENTA -> doCaseTwo(firstVal, secondVal)
+            Campania.Periodo.FACTURACION -> showBillingLayout(firstVal, secondVal)
+            Campania.Periodo.VENTA -> showSalesLayout(firstVal, secondVal)
             else -> Unit
         }
     }
@@ -77,14 +77,14 @@ abstract class CollectionIndicatorPresenter<V : IndicadorCobranzaView>(val useCa
      * with the first value passed through withPercentSpaced before display.
      */
     protected fun handlePeriodOnProfitAndSales(p: Campania.Periodo, firstVal: String, secondVal: String) {
-        doCaseTwo(firstVal.withPercentSpaced(), secondVal)
+        showSalesLayout(firstVal.withPercentSpaced(), secondVal)
     }
 
     /**
      * Billing layout: hides the sales section on header views, then shows net billed and recovered
      * amounts.
      */
-    protected fun doCaseOne(firstVal: String, secondVal: String) {
+    protected fun showBillingLayout(firstVal: String, secondVal: String) {
         val headerView = (this.view as? HeaderCollectionView)
         headerView?.ocultarVistaVentas()
         view?.mostrarNetoFacturado(firstVal)
@@ -95,7 +95,7 @@ abstract class CollectionIndicatorPresenter<V : IndicadorCobranzaView>(val useCa
      * The header cast only succeeds for views that also implement HeaderCollectionView; other
      * views skip hiding the billing section but still receive both values.
      */
-    protected fun doCaseTwo(firstVal: String, secondVal: String) {
+    protected fun showSalesLayout(firstVal: String, secondVal: String) {
         val headerView = (this.view as? HeaderCollectionView)
         headerView?.ocultarVistaFacturacion()
         view?.mostrarPorcentajeRecuperacion(firstVal)

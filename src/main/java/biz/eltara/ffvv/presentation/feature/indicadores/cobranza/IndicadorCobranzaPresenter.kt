@@ -15,23 +15,23 @@ class IndicadorCobranzaPresenter(useCase: CollectionsIndicatorUseCase) :
     }
 
     /**
-     * Collections case: billed net and recovered amount go to case one.
+     * Collections case: billed net and recovered amount go to the billing layout.
      */
     override fun doOnCollectionCase(i: IndicadorGananciaSaldoArgs.DvGrGz) {
         with(i) {
             manageCollectionsIndicatorData(this)
-            doCaseOne(netoFacturado, recuperado)
+            showBillingLayout(netoFacturado, recuperado)
         }
     }
 
     /**
-     * Earnings and balance case: the recovered percentage gets a spaced percent sign before case
-     * two, alongside potential earnings.
+     * Earnings and balance case: the recovered percentage gets a spaced percent sign before the
+     * sales layout, alongside potential earnings.
      */
     override fun doOnProfitBalanceCase(i: IndicadorGananciaSaldoArgs.Se) {
         with(i) {
             manageProfitBalanceIndicatorData(this)
-            doCaseTwo(porcentajeRecuperado.withPercentSpaced(), gananciaPotencial)
+            showSalesLayout(porcentajeRecuperado.withPercentSpaced(), gananciaPotencial)
         }
     }
 }

@@ -70,7 +70,7 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
                     if (file.exists()) {
                         file.delete()
                     }
-                    val manager = mActivity!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                    val manager = mActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     manager.enqueue(request)
                 } catch (e: Exception) {
                     LogUtil.LOGE(javaClass.simpleName, e.message, e)
@@ -112,7 +112,7 @@ class MaterialesDesarrolloUtil(val mActivity: FragmentActivity?, val mLayout: Vi
         if (permissions.any { mActivity!!.shouldShowRequestPermissionRationale(it) }) {
             val snackbar = Snackbar.make(mLayout!!, permissionMessageId, Snackbar.LENGTH_SHORT)
                     .setAction(mActivity!!.getString(R.string.accept)) {
-                        mActivity!!.requestPermissions(permissions, requestId)
+                        mActivity.requestPermissions(permissions, requestId)
                     }
             mCallbackMateriales.showNotPermissionSnackBar(snackbar)
         } else {

@@ -68,8 +68,8 @@ class TermsConditionsFragment : BaseFragment2(),
         val rol = SharedPrefTemp.obtainCodRol()
         // Both loads start once the presenters have been given this view, so their results come
         // back through the view callbacks below.
-        terminosCondicionesPresenter!!.loadTerminosCondiciones(codigoPais, rol)
-        campaniaPresenter!!.loadCampaniaActual()
+        terminosCondicionesPresenter.loadTerminosCondiciones(codigoPais, rol)
+        campaniaPresenter.loadCampaniaActual()
 
         val ivBack = requireView().findViewById<ImageView>(R.id.iv_back)
         ivBack.setOnClickListener { activity!!.onBackPressed() }
@@ -266,7 +266,7 @@ class TermsConditionsFragment : BaseFragment2(),
     override fun showPermissionsNoGrantedMessage(resourceId: String) {
         val cadenaTipoAutorizacion = getString(R.string.text_phone)
 
-        val snackBar = Snackbar.make(mView!!, R.string.text_permissions_not_granted, Snackbar.LENGTH_SHORT)
+        val snackBar = Snackbar.make(mView, R.string.text_permissions_not_granted, Snackbar.LENGTH_SHORT)
         snackBar.setAction(R.string.text_give_permissions_manually) {
             //Aqui se dispara el intent que nos llevara hacia el panel de configuracion de android
             val permissionsIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

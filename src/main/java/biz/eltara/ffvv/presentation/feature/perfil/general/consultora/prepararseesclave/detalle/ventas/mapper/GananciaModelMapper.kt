@@ -38,7 +38,7 @@ class GananciaModelMapper @Inject constructor() {
         {
             // The comparison is on the raw strings, not the parsed doubles, so "10" and "10.0" are
             // not treated as equal.
-            maximaGanancia?.ganancia?.equals(gananciaConsultora.ganancia) == true
+            maximaGanancia.ganancia?.equals(gananciaConsultora.ganancia) == true
         }
             else false
     }

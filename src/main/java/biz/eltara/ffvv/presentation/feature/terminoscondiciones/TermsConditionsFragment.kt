@@ -294,8 +294,6 @@ class TermsConditionsFragment : BaseFragment2(),
     }
 
     override fun exitoPermisosDescargarMaterial() {
-        val listaAux: String
-        listaAux = "{some}"
-        MaterialesDesarrolloUtil.sendEventTracker(activity!!, GoogleTagManagerHelper.EVENT_ACTION_DOWNLOAD_TERMS_CONDITIONS, listaAux)
+        MaterialesDesarrolloUtil.sendEventTracker(activity!!, GoogleTagManagerHelper.EVENT_ACTION_DOWNLOAD_TERMS_CONDITIONS, "{some}")
     }
 }

@@ -51,8 +51,8 @@ class DigitalCampaniaAdapter(
      * layout.
      */
     override fun getItemViewType(position: Int): Int {
-        // 2 is the vertical layout orientation; anything else is laid out horizontally
-        return if (orientation != 2) ViewType.HORIZONTAL.ordinal else ViewType.VERTICAL.ordinal
+        // Anything other than the vertical layout orientation is laid out horizontally
+        return if (orientation != LayoutOrientation.VERTICAL) ViewType.HORIZONTAL.ordinal else ViewType.VERTICAL.ordinal
     }
 
     override fun getItemCount(): Int {

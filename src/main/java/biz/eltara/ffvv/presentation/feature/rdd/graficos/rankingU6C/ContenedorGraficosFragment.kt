@@ -30,7 +30,7 @@ class ContenedorGraficosFragment : BaseFragment2(), ContenedorGraficosView {
     lateinit var rankingU6CPresenter: ContenedorGraficosPresenter
     private var graficosPagerAdapter: GraficosPagerAdapter? = null
     private var listadoGraficos: List<ConfigRankingModel>? = null
-    private var cantidadGraficos: Int = 0
+    private var indiceUltimoGrafico: Int = 0
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -64,9 +64,8 @@ class ContenedorGraficosFragment : BaseFragment2(), ContenedorGraficosView {
 
     override fun showGraphicByCountry(listConfigAdapter: List<ConfigRankingModel>) {
 
-        // Holds the last index, not the count: three charts give 2, an empty list gives -1, and
-        // paging wraps at this index.
-        cantidadGraficos = listConfigAdapter.lastIndex
+        // Three charts give 2, an empty list gives -1, and paging wraps at this index.
+        indiceUltimoGrafico = listConfigAdapter.lastIndex
         listadoGraficos = listConfigAdapter
 
         graficosPagerAdapter?.initRanking(mPersonaId, listConfigAdapter)
@@ -79,8 +78,8 @@ class ContenedorGraficosFragment : BaseFragment2(), ContenedorGraficosView {
     fun irAsiguientePagina(){
         val paginaActual = view?.findViewById<GraficosViewPager>(R.id.viewPagerContenedorGraficos)?.currentItem ?: 0
         // On the last page this jumps back to page 0, so paging forward wraps around.
-        if (paginaActual == cantidadGraficos){
-            view?.findViewById<GraficosViewPager>(R.id.viewPagerContenedorGraficos)?.setCurrentItem(paginaActual - cantidadGraficos)
+        if (paginaActual == indiceUltimoGrafico){
+            view?.findViewById<GraficosViewPager>(R.id.viewPagerContenedorGraficos)?.setCurrentItem(paginaActual - indiceUltimoGrafico)
         }else{
             view?.findViewById<GraficosViewPager>(R.id.viewPagerContenedorGraficos)?.setCurrentItem(paginaActual  + 1)
         }
@@ -92,7 +91,7 @@ class ContenedorGraficosFragment : BaseFragment2(), ContenedorGraficosView {
             view?.findViewById<GraficosViewPager>(R.id.viewPagerContenedorGraficos)?.setCurrentItem(paginaActual - 1)
         }else{
             // From the first page, going back wraps to the last index.
-            view?.findViewById<GraficosViewPager>(R.id.viewPagerContenedorGraficos)?.setCurrentItem(cantidadGraficos)
+            view?.findViewById<GraficosViewPager>(R.id.viewPagerContenedorGraficos)?.setCurrentItem(indiceUltimoGrafico)
         }
     }
 
@@ -101,10 +100,10 @@ class ContenedorGraficosFragment : BaseFragment2(), ContenedorGraficosView {
         private const val ARG_ID = "ARG_ID"
         private const val ARG_ROL = "ARG_ROL"
 
-        fun newInstance(param1: Long, param2: Rol?) =
+        fun newInstance(personaId: Long, rol: Rol?) =
             ContenedorGraficosFragment().withArguments(
-                ARG_ID to param1,
-                ARG_ROL to param2?.codigoRol
+                ARG_ID to personaId,
+                ARG_ROL to rol?.codigoRol
             )
     }
 }

@@ -18,22 +18,22 @@ val metaModule = module {
   // The view is not in the graph and must be passed as a parameter at injection time; the lookup
   // fails without it.
   factory { (view: CrearMetaSociaView) ->
-    val msuc = get<MetaSociaUseCase>()
+    val metaSociaUseCase = get<MetaSociaUseCase>()
     // This resolves the factory above, so each presenter gets its own mapper.
     val mapper = get<MetaSociaModelMapper>()
     MetaSociaPresenter(
             view = view,
-            msuc = msuc,
+            metaSociaUseCase = metaSociaUseCase,
             mapper = mapper
     )
   }
 
   factory { (view: ListarMetaSociaView) ->
-    val msuc = get<MetaSociaUseCase>()
+    val metaSociaUseCase = get<MetaSociaUseCase>()
     val mapper = get<MetaSociaModelMapper>()
     ListarMetaSociaPresenter(
             view = view,
-            msuc = msuc,
+            metaSociaUseCase = metaSociaUseCase,
             mapper = mapper
     )
   }

@@ -14,11 +14,11 @@ val novedadesModule = module {
     // The view is passed in at injection time. Only the list mapper is used here; the detail
     // mapper is registered for other consumers.
     factory { (view: NovedadesView) ->
-        val nuc = get<NovedadesUseCase>()
+        val novedadesUseCase = get<NovedadesUseCase>()
         val mapper = get<ListaNovedadesMapper>()
         NovedadesPresenter(
                 view = view,
-                nuc = nuc,
+                novedadesUseCase = novedadesUseCase,
                 mapper = mapper)
     }
 }

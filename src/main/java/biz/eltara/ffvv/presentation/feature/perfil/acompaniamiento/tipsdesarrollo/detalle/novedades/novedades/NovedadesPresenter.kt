@@ -9,11 +9,11 @@ import biz.eltara.ffvv.presentation.feature.perfil.acompaniamiento.tipsdesarroll
 /** The news and incentives of the chosen option. */
 class NovedadesPresenter(
     private val view: NovedadesView,
-    private val nuc: NovedadesUseCase,
+    private val novedadesUseCase: NovedadesUseCase,
     private val mapper: ListaNovedadesMapper
 ) {
     fun obtener(personaId: Long, rol: Rol, opcion: String, opciones: List<String>) {
-        nuc.obtener(personaId, rol, opcion, opciones, object : BaseSingleObserver<List<Novedades>>() {
+        novedadesUseCase.obtener(personaId, rol, opcion, opciones, object : BaseSingleObserver<List<Novedades>>() {
             override fun onSuccess(t: List<Novedades>) {
                 if (t.isEmpty()) view.mostrarSinNovedades() else view.mostrarNovedades(mapper.map(t))
             }

@@ -8,7 +8,7 @@ import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.metas.soci
 /** Writes a new goal for a socia empresaria in her unit's current campaign; a blank one is refused. */
 class MetaSociaPresenter(
     private val view: CrearMetaSociaView,
-    private val msuc: MetaSociaUseCase,
+    private val metaSociaUseCase: MetaSociaUseCase,
     private val mapper: MetaSociaModelMapper
 ) {
 
@@ -17,7 +17,7 @@ class MetaSociaPresenter(
             view.mostrarMetaVacia()
             return
         }
-        msuc.crear(personaId, rol, descripcion, CrearSubscriber())
+        metaSociaUseCase.crear(personaId, rol, descripcion, CrearSubscriber())
     }
 
     private inner class CrearSubscriber : BaseCompletableObserver() {

@@ -8,12 +8,12 @@ import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.metas.soci
 /** The goals written for a socia empresaria. */
 class ListarMetaSociaPresenter(
     private val view: ListarMetaSociaView,
-    private val msuc: MetaSociaUseCase,
+    private val metaSociaUseCase: MetaSociaUseCase,
     private val mapper: MetaSociaModelMapper
 ) {
 
     fun obtener(personaId: Long) {
-        msuc.listar(personaId, MetasSubscriber())
+        metaSociaUseCase.listar(personaId, MetasSubscriber())
     }
 
     private inner class MetasSubscriber : BaseSingleObserver<List<MetaSocia>>() {

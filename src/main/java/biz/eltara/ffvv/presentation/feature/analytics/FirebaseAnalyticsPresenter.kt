@@ -19,7 +19,7 @@ class FirebaseAnalyticsPresenter @Inject constructor(private val useCase: Fireba
 
     fun enviarEvento(tag: TagAnalytics) = enviar(tag) { TagAnalyticsHelper.construirEvento(tag) }
 
-    fun enviarEvento2(tag: TagAnalytics, nombreBoton: String, nombreDocumento: String) =
+    fun enviarEventoMaterialDesarrollo(tag: TagAnalytics, nombreBoton: String, nombreDocumento: String) =
         enviar(tag) { TagAnalyticsHelper.construirEvento2(tag, nombreBoton, nombreDocumento) }
 
     fun enviarEventoCambioNivel(tag: TagAnalytics, nivel: String = "", constancia: String = "") =

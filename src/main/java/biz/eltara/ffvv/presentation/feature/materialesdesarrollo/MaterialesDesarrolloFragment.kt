@@ -167,12 +167,12 @@ class MaterialesDesarrolloFragment : BaseFragment2(),
     override fun llamarDescargarAnalitycTag(titulo: String) {
         val analytic = TagAnalytics.EVENTO_MATERIAL_DE_DESARROLLO_VISUALIZAR_Y_DESCARGAR
         val categoria = "Descargar"
-        firebaseAnalyticsPresenter.enviarEvento2(analytic, categoria, titulo)
+        firebaseAnalyticsPresenter.enviarEventoMaterialDesarrollo(analytic, categoria, titulo)
     }
 
     override fun llamarVisualizarAnalitycTag(titulo: String)  {
         val analytic = TagAnalytics.EVENTO_MATERIAL_DE_DESARROLLO_VISUALIZAR_Y_DESCARGAR
         val categoria = "Visualizar"
-        firebaseAnalyticsPresenter.enviarEvento2(analytic, categoria, titulo)
+        firebaseAnalyticsPresenter.enviarEventoMaterialDesarrollo(analytic, categoria, titulo)
     }
 }

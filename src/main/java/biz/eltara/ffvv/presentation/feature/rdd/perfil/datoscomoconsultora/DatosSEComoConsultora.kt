@@ -28,10 +28,10 @@ class DatosSEComoConsultora : BaseFragment2(), DatosComoConsultoraView {
         private const val ARG_ID: String = "Id"
         private const val ARG_ROL: String = "Rol"
 
-        fun newInstance(perosnaId: Long, personaRol: Rol): DatosSEComoConsultora {
+        fun newInstance(personaId: Long, personaRol: Rol): DatosSEComoConsultora {
             val fragment = DatosSEComoConsultora()
             val args = Bundle()
-            args.putLong(ARG_ID, perosnaId)
+            args.putLong(ARG_ID, personaId)
             args.putSerializable(ARG_ROL, personaRol)
             fragment.arguments = args
 
@@ -103,11 +103,11 @@ class DatosSEComoConsultora : BaseFragment2(), DatosComoConsultoraView {
     private fun inicializarFunciones() {
         // Tapping the header shows or hides the info block below it.
         requireView().findViewById<ConstraintLayout>(R.id.lyCabeceraDatosComoConsultora)
-                .setOnClickListener { viewOrVisivility() }
+                .setOnClickListener { alternarVisibilidadInformacion() }
     }
 
     // Muestra el bloque de información si está oculto (GONE); en otro caso lo oculta
-    private fun viewOrVisivility() {
+    private fun alternarVisibilidadInformacion() {
         val layout = requireView().findViewById<ConstraintLayout>(R.id.lyInfoDatosComoConsultora)
         // Any state other than VISIBLE or GONE, such as INVISIBLE, becomes GONE, so one more tap
         // is needed to show the block.

@@ -68,8 +68,8 @@ class MetaRetActivasFragment : BaseGraphicFragment(), GraficosView {
 
             // Each list item fills the box at the same index, so a list longer than six fails with
             // IndexOutOfBoundsException.
-            list.forEachIndexed { index, it ->
-                RankingUtil.getPercentage(listaText[index], it)
+            list.forEachIndexed { index, item ->
+                RankingUtil.getPercentage(listaText[index], item)
 
             }
 

@@ -24,10 +24,10 @@ abstract class GraphicSEFragment : BaseFragment() {
         /**
          * Each subclass needs a public no-argument constructor for reflection to create it.
          */
-        private inline fun <reified T : GraphicSEFragment> newInstance(paramId: Long, rol: Rol): T {
+        private inline fun <reified T : GraphicSEFragment> newInstance(personaId: Long, rol: Rol): T {
             return T::class.java.newInstance()
                     .withArguments(
-                            PARAM_PERSONA_ID to paramId,
+                            PARAM_PERSONA_ID to personaId,
                             PARAM_ROL to rol
                     )
         }

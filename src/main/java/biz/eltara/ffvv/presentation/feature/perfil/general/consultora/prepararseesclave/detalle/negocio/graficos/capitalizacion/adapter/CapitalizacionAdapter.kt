@@ -24,7 +24,7 @@ class CapitalizacionAdapter : RecyclerView.Adapter<CapitalizacionAdapter.ViewHol
         var egreso = view.findViewById<TextView>(R.id.txtMontoEgreso)
         var montoCapitalizacion = view.findViewById<TextView>(R.id.txtMontoCapitalizacion)
 
-        fun bin(value: CapitalizacionSeccionModel) {
+        fun bind(value: CapitalizacionSeccionModel) {
             // A null campania leaves the cell text null, which TextView shows as empty.
             campaniaCapitalizacion.text = value.campania?.enmascararACampaniaC()
             ingreso.text = value.ingresosReal?.toString() ?: ""
@@ -54,7 +54,7 @@ class CapitalizacionAdapter : RecyclerView.Adapter<CapitalizacionAdapter.ViewHol
     override fun getItemCount(): Int = listaCapitalizacion.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bin(listaCapitalizacion[position])
+        holder.bind(listaCapitalizacion[position])
     }
 
     fun setElementsUpdate(elements: List<CapitalizacionSeccionModel>) {

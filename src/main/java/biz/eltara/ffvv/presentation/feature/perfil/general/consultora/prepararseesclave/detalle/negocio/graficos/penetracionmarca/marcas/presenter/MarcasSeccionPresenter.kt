@@ -34,8 +34,8 @@ class MarcasSeccionPresenter @Inject constructor(private val view: MarcasYCatego
             doAsync {
                 // Mapping runs off the main thread; only the final paint call is posted back to
                 // the UI thread.
-                val objecS = mapper.reverseMap(t)
-                val marcasParse = mapperMagic.map(objecS)
+                val marcasSeccion = mapper.reverseMap(t)
+                val marcasParse = mapperMagic.map(marcasSeccion)
                 // The category list is always empty here, so the view only ever receives brand
                 // data from this presenter.
                 uiThread { view.pintar(marcasParse, emptyList()

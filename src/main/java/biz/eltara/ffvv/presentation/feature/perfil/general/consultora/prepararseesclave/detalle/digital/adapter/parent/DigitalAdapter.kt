@@ -9,6 +9,7 @@ import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararse
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.digital.adapter.helper.ViewType
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.digital.adapter.parent.holder.DigitalDuplexViewHolder
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.digital.adapter.parent.holder.DigitalSingleViewHolder
+import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.digital.helper.DigitalViewTypeIdentifier
 import biz.eltara.ffvv.presentation.feature.perfil.general.consultora.prepararseesclave.detalle.digital.model.VentaDigitalModel
 
 class DigitalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -54,14 +55,14 @@ class DigitalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Maps the model's type code: 0 is single horizontal, 1 is single vertical and 2 is duplex.
+     * Maps the model's DigitalViewTypeIdentifier type code to the view type of the same name.
      * Any other code falls back to single horizontal instead of failing.
      */
     override fun getItemViewType(position: Int): Int {
         return when (dataSet[position].type) {
-            0 -> ViewType.SINGLE_HORIZONTAL.ordinal
-            1 -> ViewType.SINGLE_VERTICAL.ordinal
-            2 -> ViewType.DUPLEX_HORIZONTAL.ordinal
+            DigitalViewTypeIdentifier.SINGLE_HORIZONTAL -> ViewType.SINGLE_HORIZONTAL.ordinal
+            DigitalViewTypeIdentifier.SINGLE_VERTICAL -> ViewType.SINGLE_VERTICAL.ordinal
+            DigitalViewTypeIdentifier.DUPLEX_HORIZONTAL -> ViewType.DUPLEX_HORIZONTAL.ordinal
             else -> ViewType.SINGLE_HORIZONTAL.ordinal
         }
     }

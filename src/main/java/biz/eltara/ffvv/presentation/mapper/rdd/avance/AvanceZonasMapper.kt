@@ -16,7 +16,7 @@ class AvanceZonasMapper @Inject constructor() {
         return AvanceZonaModel(
             llaveUA = zona.llave,
             nombreGerente = "${zona.gerenteZona?.primerNombre ?: ""} ${zona.gerenteZona?.primerApellido ?: ""}",
-            campaniate = zona.campania.nombreCorto,
+            campania = zona.campania.nombreCorto,
             visitasRegistradas = zona.visitasRegistradas,
             visitasPlanificadas = zona.visitasPlanificadas,
             esNueva = zona.gerenteZona?.esNueva ?: false,

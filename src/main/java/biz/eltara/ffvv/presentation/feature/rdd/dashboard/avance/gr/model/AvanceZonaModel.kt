@@ -8,7 +8,7 @@ import biz.eltara.ffvv.domain.entity.zonificacion.LlaveUA
 class AvanceZonaModel(
     val llaveUA: LlaveUA,
     val nombreGerente: String,
-    val campaniate: String,
+    val campania: String,
     val visitasRegistradas: Int,
     val visitasPlanificadas: Int,
     val esNueva: Boolean,

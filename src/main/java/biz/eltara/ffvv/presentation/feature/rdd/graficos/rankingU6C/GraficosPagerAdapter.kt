@@ -11,6 +11,7 @@ import biz.eltara.ffvv.presentation.feature.rdd.graficos.rankingU6C.pagefragment
 import biz.eltara.ffvv.presentation.feature.rdd.graficos.rankingU6C.pagefragments.RetActivasU6CFragment
 import biz.eltara.ffvv.presentation.feature.rdd.graficos.rankingU6C.pagefragments.SeExitosasFragment
 import biz.eltara.ffvv.presentation.feature.rdd.graficos.rankingU6C.pagefragments.ventaneta.VentaNetaMNFragment
+import biz.eltara.ffvv.presentation.feature.rdd.graficos.rankingU6C.types.BaseGraphicFragment
 import biz.eltara.ffvv.presentation.model.rankingu6c.ConfigRankingModel
 
 import org.jetbrains.anko.support.v4.withArguments
@@ -38,15 +39,15 @@ class GraficosPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         listConfigAdapter.forEach {
             fragments.add(
                 when(it.graficoId) {
-                    1 -> VentaNetaMNFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    2 -> MetaRetActivasFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    3 -> ProductivasFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    4 -> IngresosIpUnicoFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    5 -> Ret6d6Fragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    6 -> SeExitosasFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    7 -> MetaRetActivasFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    8 -> ProductivasFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
-                    9 -> RetActivasU6CFragment::class.java.newInstance().withArguments("ARG_ID" to personaId, "ARG_CODE_GRAPHIC" to it.graficoId, "ARG_TITLE" to it.nombre)
+                    1 -> VentaNetaMNFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    2 -> MetaRetActivasFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    3 -> ProductivasFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    4 -> IngresosIpUnicoFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    5 -> Ret6d6Fragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    6 -> SeExitosasFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    7 -> MetaRetActivasFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    8 -> ProductivasFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
+                    9 -> RetActivasU6CFragment::class.java.newInstance().withArguments(BaseGraphicFragment.ARG_ID to personaId, BaseGraphicFragment.ARG_CODE to it.graficoId, BaseGraphicFragment.ARG_TITLE to it.nombre)
                     else -> throw IllegalStateException("No es un gráfico válido")
                 }
             )

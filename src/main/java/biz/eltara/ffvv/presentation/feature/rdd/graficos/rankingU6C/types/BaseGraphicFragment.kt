@@ -47,14 +47,14 @@ abstract class BaseGraphicFragment : BaseFragment2() {
         const val ARG_CODE = "ARG_CODE_GRAPHIC"
 
         private inline fun <reified T : BaseGraphicFragment> newInstance(
-            paramId: Long,
+            personaId: Long,
             model: ConfigRankingModel
         ): T {
             // Needs a public no-argument constructor on T, or reflection throws at runtime.
             val fragment = T::class.java.newInstance()
 
             return fragment.withArguments(
-                ARG_ID to paramId,
+                ARG_ID to personaId,
                 ARG_CODE to model.graficoId,
                 ARG_TITLE to model.nombre
             )

@@ -254,7 +254,7 @@ object TagAnalyticsHelper {
             return eventMarcadorMapa(codigoPersona)
     }
 
-    fun construirEvento2(tagAnalytics: TagAnalytics, nombreBoton: String, nombreDocumento: String): EventoModel {
+    fun construirEventoMaterialDesarrollo(tagAnalytics: TagAnalytics, nombreBoton: String, nombreDocumento: String): EventoModel {
         return when (tagAnalytics) {
             TagAnalytics.EVENTO_MATERIAL_DE_DESARROLLO_VISUALIZAR_Y_DESCARGAR -> eventoClickMDVisualizarODescargar(nombreBoton, nombreDocumento)
             else -> throw AnalyticsEventException()

@@ -20,7 +20,7 @@ class FirebaseAnalyticsPresenter @Inject constructor(private val useCase: Fireba
     fun enviarEvento(tag: TagAnalytics) = enviar(tag) { TagAnalyticsHelper.construirEvento(tag) }
 
     fun enviarEventoMaterialDesarrollo(tag: TagAnalytics, nombreBoton: String, nombreDocumento: String) =
-        enviar(tag) { TagAnalyticsHelper.construirEvento2(tag, nombreBoton, nombreDocumento) }
+        enviar(tag) { TagAnalyticsHelper.construirEventoMaterialDesarrollo(tag, nombreBoton, nombreDocumento) }
 
     fun enviarEventoCambioNivel(tag: TagAnalytics, nivel: String = "", constancia: String = "") =
         enviar(tag) { TagAnalyticsHelper.construirEventoCambioNivel(tag, nivel, constancia) }

@@ -6,9 +6,9 @@ import biz.eltara.ffvv.domain.di.koin.UseCaseModuleLambda
 import biz.eltara.ffvv.presentation.di.koin.feature.acompaniamientoModule
 import biz.eltara.ffvv.presentation.di.koin.feature.acuerdosModule
 import biz.eltara.ffvv.presentation.di.koin.feature.acuerdosReconocimientosModule
-import biz.eltara.ffvv.presentation.di.koin.feature.broascastModule
+import biz.eltara.ffvv.presentation.di.koin.feature.broadcastModule
 import biz.eltara.ffvv.presentation.di.koin.feature.cabeceraPerfilModule
-import biz.eltara.ffvv.presentation.di.koin.feature.datosCobranzaGanaciaModule
+import biz.eltara.ffvv.presentation.di.koin.feature.datosCobranzaGananciaModule
 import biz.eltara.ffvv.presentation.di.koin.feature.datosCobranzaModule
 import biz.eltara.ffvv.presentation.di.koin.feature.datosEstadoCuentaModule
 import biz.eltara.ffvv.presentation.di.koin.feature.datosMetasModule
@@ -51,7 +51,7 @@ val koinModules: List<Module> by lazy {
         dataModule,
         module(definition = UseCaseModuleLambda),
         presentationModule,
-        broascastModule,
+        broadcastModule,
         firebaseModule,
         mapperModule,
         splashModule,
@@ -63,7 +63,7 @@ val koinModules: List<Module> by lazy {
         acuerdosModule,
         acuerdosReconocimientosModule,
         cabeceraPerfilModule,
-        datosCobranzaGanaciaModule,
+        datosCobranzaGananciaModule,
         datosCobranzaModule,
         datosEstadoCuentaModule,
         datosMetasModule,

@@ -31,7 +31,7 @@ import org.koin.dsl.module.module
  * is shared between screens. A new sender class needs its own line here, or injecting it fails at
  * runtime.
  */
-val broascastModule = module {
+val broadcastModule = module {
     // The context = get() call resolves whatever Context the container binds. If none is bound,
     // the error surfaces only when a sender is first requested, not when this module is loaded.
     // All entries below depend on that same binding.

@@ -11,7 +11,7 @@ import org.koin.dsl.module.module
  * Koin module for the cobranza/ganancia screens; every binding is a factory, so each lookup builds
  * a new instance.
  */
-val datosCobranzaGanaciaModule = module {
+val datosCobranzaGananciaModule = module {
     factory { CobranzaGananciaMapper() }
     // The view is a Koin parameter, so callers must pass it with parametersOf; the two get() calls
     // resolve the remaining constructor arguments from the graph.

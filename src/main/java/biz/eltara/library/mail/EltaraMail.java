@@ -57,7 +57,7 @@ public class EltaraMail {
                     // parseError first.
                     emitter.setDisposable(observable.subscribe(
                             emitter::onNext,
-                            o -> emitter.onError(restApi.parseError((Throwable) o)),
+                            o -> emitter.onError(restApi.parseError(o)),
                             emitter::onComplete
                     ));
                 } catch (Exception e) {

@@ -132,10 +132,7 @@ public class EltaraLogSave {
             // With saveByDate the name gains the current day, e.g. "log-2020-01-31.txt", so a new
             // file starts each calendar day.
             String newFileName = config.isSaveByDate() ? fileName+"-"+(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())) : fileName;
-            File newFile;
-
-            newFile = new File(folder, String.format("%s.txt", newFileName));
-            return newFile;
+            return new File(folder, String.format("%s.txt", newFileName));
         }
     }
 

@@ -87,8 +87,7 @@ class CarouselFest : LinearLayout, CarouselFestAdapter.Listener {
     fun collapse() {
         if (expanded == true) {
             imgIndicator.setImageResource(R.drawable.ic_comp_arrow_down)
-            val v = lnlCollapsable
-            collapse(v)
+            collapse(lnlCollapsable)
             expanded = false
         }
     }
@@ -96,8 +95,7 @@ class CarouselFest : LinearLayout, CarouselFestAdapter.Listener {
     fun expand() {
         if (expanded == false) {
             imgIndicator.setImageResource(R.drawable.ic_comp_arrow_up)
-            val v = lnlCollapsable
-            expand(v)
+            expand(lnlCollapsable)
             expanded = true
         }
     }

@@ -195,8 +195,7 @@ class CategoryList : RelativeLayout {
             it.list.forEach {
                 // Each item is copied field by field. Fields not listed here take the FilterModel
                 // defaults in the copy.
-                val fm = FilterModel(it.key, it.name, it.checked, it.minValue, it.maxValue, keyParent = it.keyParent, codigo = it.codigo, idSeccion = it.idSeccion)
-                fItem.add(fm)
+                fItem.add(FilterModel(it.key, it.name, it.checked, it.minValue, it.maxValue, keyParent = it.keyParent, codigo = it.codigo, idSeccion = it.idSeccion))
             }
             newCat = CategoryFilterModel(it.key, it.name, it.excluyente, fItem)
             categoryFilterList.add(newCat)

@@ -125,9 +125,9 @@ class MiniVerticalCarousel : RelativeLayout {
         val first = lm?.findFirstVisibleItemPosition() ?: 0
         val last = lm?.findLastVisibleItemPosition() ?: 0
 
-        // Both positions are -1 when nothing is laid out, so no impression is sent for an empty or
+        // Both positions are NO_POSITION when nothing is laid out, so no impression is sent for an empty or
         // unmeasured list.
-        if (first == -1 || last == -1) return
+        if (first == RecyclerView.NO_POSITION || last == RecyclerView.NO_POSITION) return
         val list = ArrayList<OfferModel>()
         if (first == last) {
             // Visible positions index listItems directly, so listItems must hold the same rows in

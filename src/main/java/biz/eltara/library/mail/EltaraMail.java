@@ -57,7 +57,7 @@ public class EltaraMail {
                     // parseError first.
                     emitter.setDisposable(observable.subscribe(
                             emitter::onNext,
-                            o -> emitter.onError(restApi.parseError(o)),
+                            error -> emitter.onError(restApi.parseError(error)),
                             emitter::onComplete
                     ));
                 } catch (Exception e) {

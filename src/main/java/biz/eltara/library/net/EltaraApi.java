@@ -53,8 +53,8 @@ public final class EltaraApi {
     /**
      * Header names are sent exactly as written, so changing them changes what the server receives.
      */
-    private static final String ACCPET_ENCODING   = "Encoding";
-    private static final String ACCPET            = "Accept";
+    private static final String ACCEPT_ENCODING   = "Encoding";
+    private static final String ACCEPT            = "Accept";
     private static final String GZIP              = "gzip, deflate";
     private static final String AUTHORIZATION     = "Authorization";
     private static final String APP_NAME          = "appName";
@@ -214,8 +214,8 @@ public final class EltaraApi {
         // extra headers is sent twice.
         Request.Builder builder = request.newBuilder()
                 .addHeader("Content-Type", contentType)
-                .addHeader(ACCPET_ENCODING, GZIP)
-                .addHeader(ACCPET, "application/json");
+                .addHeader(ACCEPT_ENCODING, GZIP)
+                .addHeader(ACCEPT, "application/json");
 
         if (headers != null && headers.size() > 0) {
             headers.forEach(builder::addHeader);

@@ -53,10 +53,10 @@ public class AesEncryption extends BaseEncryption implements EltaraEncryption {
             throw new IllegalArgumentException("Argumentos invalidos");
         }
 
-        byte[] salt = fromBase64(fields[0]);
+        byte[] keyBytes = fromBase64(fields[0]);
         byte[] iv = fromBase64(fields[1]);
         byte[] ciphertext = fromBase64(fields[2]);
-        final SecretKeySpec key = new SecretKeySpec(salt, "AES");
+        final SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
         final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
         Log.d(TAG, "Cipher IV: " + toHex(cipher.getIV()));

@@ -170,9 +170,9 @@ public class CountryUtil {
         // ArrayIndexOutOfBoundsException. Returns null when no entry matches.
         String countries[] = context.getResources().getStringArray(R.array.country_dial_code);
         for (int i = 0; i < countries.length; i++) {
-            String[] coount = countries[i].split(",");
-            if (coount[1].trim().equals(iso.trim())) {
-                return coount[0];
+            String[] parts = countries[i].split(",");
+            if (parts[1].trim().equals(iso.trim())) {
+                return parts[0];
             }
         }
 
@@ -247,10 +247,10 @@ public class CountryUtil {
 
     // For CL, CO and CR the mask has no fraction part regardless of isMoneda; elsewhere isMoneda
     // forces two decimals, e.g. 1234.5 gives "1,234.50" instead of "1,234.5".
-    public static String getDecimalFormat(String tipo, boolean isMoneda) {
+    public static String getDecimalFormat(String iso, boolean isMoneda) {
         String mascaraDecimal;
 
-        switch (tipo) {
+        switch (iso) {
             case "BO":
             case "DO":
             case "EC":

@@ -11,23 +11,23 @@ public class VersionUtil {
         if (TextUtils.isEmpty(oldVersion) || TextUtils.isEmpty(newVersion))
             return false;
 
-        String[] vals1 = oldVersion.split("\\.");
-        String[] vals2 = newVersion.split("\\.");
+        String[] oldParts = oldVersion.split("\\.");
+        String[] newParts = newVersion.split("\\.");
 
         boolean update=false;
 
         // missing parts count as 0; the first differing part decides
-        for(int index=0;index < Math.max(vals1.length,vals2.length);index++){
+        for(int index=0;index < Math.max(oldParts.length,newParts.length);index++){
             int oldV=0;
             int newV=0;
 
             try {
                 // A non-numeric part throws NumberFormatException, which makes the check return false.
-                oldV = Integer.parseInt(vals1[index]);
+                oldV = Integer.parseInt(oldParts[index]);
             }catch (ArrayIndexOutOfBoundsException ae) {
             }catch (NumberFormatException ne) { return false; }
             try {
-                newV = Integer.parseInt(vals2[index]);
+                newV = Integer.parseInt(newParts[index]);
             }catch (ArrayIndexOutOfBoundsException ae) {
             }catch (NumberFormatException ne) { return false; }
 

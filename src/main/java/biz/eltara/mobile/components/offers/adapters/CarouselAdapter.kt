@@ -139,7 +139,7 @@ class CarouselAdapter(
 
         override fun bind(position: Int, item: String, itemListener: CarouselItemListener) {
             if (hideViews) {
-                banner.setHeightForeTesting()
+                banner.setHeightForTesting()
                 banner.updateImageAlternative(item)
             } else {
                 banner.updateImage(item)
@@ -295,7 +295,7 @@ class CarouselAdapter(
             // every bind.
             endItem.updateDescription(item.description, item.button)
             if (hideViews) {
-                endItem.setHeightForeTesting()
+                endItem.setHeightForTesting()
             }
             endItem.endMoreButtonListener = object : End.EndButtonClickListener {
                 override fun onClick(view: View) {

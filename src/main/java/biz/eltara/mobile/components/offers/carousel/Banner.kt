@@ -85,7 +85,7 @@ class Banner : RelativeLayout {
         findViewById<CardView>(R.id.bannerContainer).radius = radius
     }
 
-    fun setHeightForeTesting(){
+    fun setHeightForTesting(){
         val dp = 280
         val scale : Float = Resources.getSystem().displayMetrics.density
         // Example: at density 2.0, 280 dp becomes 560 px.

@@ -190,7 +190,7 @@ class OfferBanner : LinearLayout {
         setupUI()
     }
 
-    fun serDescriptionSize(dimension: Float) {
+    fun setDescriptionSize(dimension: Float) {
         descriptionSize = dimension
         setupUI()
     }

@@ -118,15 +118,15 @@ class CarouselFest : LinearLayout, CarouselFestAdapter.Listener {
         // currently be gone.
         v.measure(View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        val targtetHeight = v.measuredHeight
+        val targetHeight = v.measuredHeight
         // Height drops to zero before the view becomes visible, so it never appears at full size
         // before the animation starts.
         v.layoutParams.height = 0
         v.visibility = View.VISIBLE
-        val a = ExpandAnimation(v, targtetHeight)
+        val a = ExpandAnimation(v, targetHeight)
         // Duration is one millisecond per dp of height, so taller content animates longer; 300 px
         // at density 3 gives 100 ms.
-        a.duration = (targtetHeight / v.context.resources.displayMetrics.density).toLong()
+        a.duration = (targetHeight / v.context.resources.displayMetrics.density).toLong()
         v.startAnimation(a)
     }
 

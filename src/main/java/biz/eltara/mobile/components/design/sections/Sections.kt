@@ -354,7 +354,7 @@ class Sections : RelativeLayout {
             context.resources.getDimension(R.dimen.sections_default_item_padding_left).toInt()
         val rightPadding =
             context.resources.getDimension(R.dimen.sections_default_item_padding_right).toInt()
-        val size03 = context.resources.getDimension(R.dimen.sections_default_item_height).toInt()
+        val itemHeight = context.resources.getDimension(R.dimen.sections_default_item_height).toInt()
 
         val params = android.widget.LinearLayout.LayoutParams(size, LayoutParams.MATCH_PARENT)
 
@@ -367,7 +367,7 @@ class Sections : RelativeLayout {
             params.setMargins(0, 0, 0, 0)
 
         view.layoutParams = params
-        view.minimumHeight = size03
+        view.minimumHeight = itemHeight
         view.setPadding(leftPadding, 0, rightPadding, 0)
     }
 

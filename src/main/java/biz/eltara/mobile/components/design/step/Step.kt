@@ -199,7 +199,7 @@ class Step @JvmOverloads constructor(
         }
     }
 
-    private fun getColor(@ColorRes num: Int) = ContextCompat.getColor(context, num)
+    private fun getColor(@ColorRes colorRes: Int) = ContextCompat.getColor(context, colorRes)
 
     private fun tintDrawable(drawable: Drawable, @ColorInt color: Int) =
             DrawableCompat.setTint(drawable, color)

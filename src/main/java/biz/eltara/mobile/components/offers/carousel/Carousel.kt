@@ -313,29 +313,29 @@ class Carousel : RelativeLayout
     fun onItemImpression()
     {
 
-        var position0 = 0
-        var position1 = 0
+        var firstVisible = 0
+        var lastVisible = 0
         lm?.let {
-            position0 = it.findFirstVisibleItemPosition()
+            firstVisible = it.findFirstVisibleItemPosition()
         }
 
         lm?.let {
-            position1 = it.findLastVisibleItemPosition()
+            lastVisible = it.findLastVisibleItemPosition()
         }
 
         // NO_POSITION means nothing is laid out, for example when the adapter is empty, so no
         // impressions are reported.
-        if (position0 != RecyclerView.NO_POSITION && position1 != RecyclerView.NO_POSITION)
+        if (firstVisible != RecyclerView.NO_POSITION && lastVisible != RecyclerView.NO_POSITION)
         {
             var list = arrayListOf<OfferModel>()
             val fullList = listItems
             fullList?.isNotEmpty()!!
 
-            if (position0 == position1)
+            if (firstVisible == lastVisible)
             {
-                val item = fullList[position0]
+                val item = fullList[firstVisible]
                 //we need to get the item builted in this position to send the new information
-                val itemModel = getVisibleItem(item, position0)
+                val itemModel = getVisibleItem(item, firstVisible)
                 if (itemModel != null)
                 {
                     list.add(itemModel)
@@ -345,7 +345,7 @@ class Carousel : RelativeLayout
             {
                 // Positions are inclusive, so every partly visible item from first to last is
                 // checked.
-                for (n in position0..position1 step 1)
+                for (n in firstVisible..lastVisible step 1)
                 {
                     val item = fullList[n]
                     val itemModel = getVisibleItem(item, n)
@@ -417,23 +417,23 @@ class Carousel : RelativeLayout
     private fun processList(fullList: ArrayList<Comparable<*>>): ArrayList<Comparable<*>>
     {
         val listToShow = arrayListOf<Comparable<*>>()
-        var ini = 0
+        var start = 0
 
         // Precondition: fullList is non-empty. updateList only calls this with a non-empty list,
         // so index 0 and the last index exist. A String at index 0 is the banner, so it stays in
-        // front and ini shifts the offer range by one.
+        // front and start shifts the offer range by one.
         if (fullList[0] is String)
         {
             listToShow.add(fullList[0])
-            ini += 1
+            start += 1
         }
 
         // Takes at most carouselItems offers after the banner, clamped to the last index. Example:
-        // with a banner, carouselItems = 4 and 10 entries, ini = 1 and end = 4, so indices 1..4
+        // with a banner, carouselItems = 4 and 10 entries, start = 1 and end = 4, so indices 1..4
         // are shown.
-        var end = carouselItems - 1 + ini
+        var end = carouselItems - 1 + start
         if (end > fullList.size - 1) end = fullList.size - 1
-        for (a in ini..end)
+        for (a in start..end)
         {
             listToShow.add(fullList[a])
         }

@@ -129,11 +129,11 @@ class End: RelativeLayout {
     }
 
     // Function to update the height to the carousel only for test
-    fun setHeightForeTesting() {
+    fun setHeightForTesting() {
         // The system density turns the fixed height into pixels, so on a 2.0 density screen 280
         // becomes 560 px.
-        val s: Float = Resources.getSystem().displayMetrics.density
-        val fixedHeight: Int = (heightForTesting * s).toInt()
+        val density: Float = Resources.getSystem().displayMetrics.density
+        val fixedHeight: Int = (heightForTesting * density).toInt()
         // This changes the existing params object without calling requestLayout, so the new height
         // shows only on the next layout pass.
         endContainer.layoutParams.height = fixedHeight

@@ -109,11 +109,11 @@ class CarouselPromotion : LinearLayout {
         }
     }
 
-    fun loadPromotion(imagesarg: List<PromotionModel>) {
+    fun loadPromotion(promotions: List<PromotionModel>) {
 
         // A showLimit of 0 means no limit. For example, showLimit 3 with 5 models shows the first
         // 3. A negative value makes take throw IllegalArgumentException.
-        val imagesList = if (showLimit != 0) imagesarg.take(showLimit) else imagesarg
+        val imagesList = if (showLimit != 0) promotions.take(showLimit) else promotions
 
         val newImageList = if (imagesList.any()) imagesList else ArrayList<PromotionModel>()
 

@@ -191,13 +191,13 @@ class CategoryList : RelativeLayout {
 
         // Work on copies so the caller's models stay untouched until applied
         list.forEach {
-            var fItem = arrayListOf<FilterModel>()
+            var filterItems = arrayListOf<FilterModel>()
             it.list.forEach {
                 // Each item is copied field by field. Fields not listed here take the FilterModel
                 // defaults in the copy.
-                fItem.add(FilterModel(it.key, it.name, it.checked, it.minValue, it.maxValue, keyParent = it.keyParent, codigo = it.codigo, idSeccion = it.idSeccion))
+                filterItems.add(FilterModel(it.key, it.name, it.checked, it.minValue, it.maxValue, keyParent = it.keyParent, codigo = it.codigo, idSeccion = it.idSeccion))
             }
-            newCat = CategoryFilterModel(it.key, it.name, it.excluyente, fItem)
+            newCat = CategoryFilterModel(it.key, it.name, it.excluyente, filterItems)
             categoryFilterList.add(newCat)
 
         }

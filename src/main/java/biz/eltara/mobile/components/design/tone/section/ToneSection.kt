@@ -145,18 +145,18 @@ class ToneSection : LinearLayout {
     }
 
     private fun setupCantidad() {
-        val cad: String
+        val title: String
         // With a selection, the title counts the selected tones and is aligned right; with none,
         // it uses factorCuadre as the plural count.
         if (listToneSelected.isNotEmpty()) {
             // The layout's gravity is set back when the selection empties.
             findViewById<TextView>(R.id.tvwOptionName).gravity = Gravity.RIGHT
-            cad = context.resources.getQuantityString(R.plurals.tone_section_title_change, listToneSelected.size, listToneSelected.size)
+            title = context.resources.getQuantityString(R.plurals.tone_section_title_change, listToneSelected.size, listToneSelected.size)
         } else {
             findViewById<TextView>(R.id.tvwOptionName).gravity = nameGravity
-            cad = context.resources.getQuantityString(R.plurals.tone_section_title_selected, factorCuadre, factorCuadre)
+            title = context.resources.getQuantityString(R.plurals.tone_section_title_selected, factorCuadre, factorCuadre)
         }
-        findViewById<TextView>(R.id.tvwOptionName).text = cad
+        findViewById<TextView>(R.id.tvwOptionName).text = title
     }
 
     private fun setupGridListener() {

@@ -125,20 +125,20 @@ class CarouselMultiImage : LinearLayout {
      * Load images of array
      *
      */
-    fun loadImages(imagesarg: Array<String>) {
+    fun loadImages(images: Array<String>) {
 
-        var mimages = imagesarg
+        var imagesToShow = images
         if (showLimit != 0) {
             // With showLimit 3 and five URLs, only the first three are kept.
-            mimages = mimages.toList().take(showLimit).toTypedArray()
+            imagesToShow = imagesToShow.toList().take(showLimit).toTypedArray()
         }
 
-        if (!mimages.any()) {
+        if (!imagesToShow.any()) {
             // An empty list is replaced by one entry, so the adapter never gets an empty array.
-            mimages = arrayOf("")
+            imagesToShow = arrayOf("")
         }
 
-        val viewPagerAdapter = CarouselMultiImageViewPagerAdapter(context, mimages)
+        val viewPagerAdapter = CarouselMultiImageViewPagerAdapter(context, imagesToShow)
         // Falls back to plain white when no default image was given.
         viewPagerAdapter.imageDefault = imageDefault ?: ColorDrawable(Color.WHITE)
         findViewById<ViewPager>(R.id.viewPager).adapter = viewPagerAdapter
@@ -184,7 +184,7 @@ class CarouselMultiImage : LinearLayout {
         if (showDots) {
             // Only applied when showDots is on, so a row hidden by the attribute stays hidden; a
             // single image also hides it.
-            findViewById<LinearLayout>(R.id.SliderDots).visibility = if (mimages.size > 1) View.VISIBLE else View.INVISIBLE
+            findViewById<LinearLayout>(R.id.SliderDots).visibility = if (imagesToShow.size > 1) View.VISIBLE else View.INVISIBLE
         }
 
         // Sets the arrows for the first page, which the page listener does not report.

@@ -81,17 +81,17 @@ class CarouselMultiImageViewPagerAdapter(private val context: Context, private v
         override fun doInBackground(vararg urls: String?): Bitmap? {
             // Only the first URL passed to execute is used.
             val imageURL = urls[0]
-            var bimage: Bitmap? = null
+            var bitmap: Bitmap? = null
             try {
-                // Any failure to open the stream or decode it is caught and leaves bimage null,
+                // Any failure to open the stream or decode it is caught and leaves bitmap null,
                 // which onPostExecute reports as an error.
                 val `in` = FirebasePerfUrlConnection.openStream(URL(imageURL))
-                bimage = `in`.use { BitmapFactory.decodeStream(it) }
+                bitmap = `in`.use { BitmapFactory.decodeStream(it) }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
-            return bimage
+            return bitmap
         }
 
         /*

@@ -157,7 +157,7 @@ class Multi: RelativeLayout{
         stylesHelper.updateTextViewStyle(descriptionClient, typefaceDescription,descriptionColor,descriptionSize)
 
         stylesHelper.updateCardViewStyle(multiContainer,cardColor,cardRadius)
-        stylesHelper.updateCardViewStyle2(multiContainer,cardElevation)
+        stylesHelper.updateCardViewElevation(multiContainer,cardElevation)
 
         // Only a non-null placeholder fills an image view that shows nothing yet. Otherwise
         // whatever the image view already shows is kept.

@@ -40,7 +40,7 @@ class Speedometer @JvmOverloads constructor(
     private lateinit var pNumberText: Paint
     private lateinit var path: Path
     private lateinit var rectF: RectF
-    private lateinit var rectF2: RectF
+    private lateinit var internalRectF: RectF
 
     private var parentStartAngle = 170f
     private var parentSweepAngle = 200f
@@ -126,7 +126,7 @@ class Speedometer @JvmOverloads constructor(
     private fun init() {
         path = Path()
         rectF = RectF()
-        rectF2 = RectF()
+        internalRectF = RectF()
         pProgress = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.FILL
@@ -185,10 +185,10 @@ class Speedometer @JvmOverloads constructor(
         // sideLength, which leaves a gap inside the outer band.
         val midW = sideLength * ((1 - bigCutRatio) / 2 + internalGap)
 
-        rectF2.set(midW, midW, sideLength - midW, sideLength - midW)
+        internalRectF.set(midW, midW, sideLength - midW, sideLength - midW)
 
         path = Path().apply {
-            addCircle(rectF2.centerX(), rectF2.centerY(), (sideLength - midW) * smallCutRatio / 2, Path.Direction.CW)
+            addCircle(internalRectF.centerX(), internalRectF.centerY(), (sideLength - midW) * smallCutRatio / 2, Path.Direction.CW)
             close()
         }
         // Clips stay on the canvas until onDraw returns, so the inner circle removed here is still
@@ -197,7 +197,7 @@ class Speedometer @JvmOverloads constructor(
 
         data.forEach { item ->
             pProgress.color = progressBackgroundColor
-            canvas?.drawArc(rectF2, item.startAngle, item.sweepAngle, true, pProgress)
+            canvas?.drawArc(internalRectF, item.startAngle, item.sweepAngle, true, pProgress)
         }
     }
 

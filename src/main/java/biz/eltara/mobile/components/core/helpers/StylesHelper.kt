@@ -28,7 +28,7 @@ class StylesHelper(private val context: Context) {
         cardView.radius = radius
     }
 
-    fun updateCardViewStyle2(cardView: CardView, elevation: Float) {
+    fun updateCardViewElevation(cardView: CardView, elevation: Float) {
         cardView.cardElevation = elevation
     }
 

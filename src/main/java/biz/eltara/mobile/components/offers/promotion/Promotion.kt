@@ -143,8 +143,8 @@ class Promotion(builder: Builder?) {
                 }
             })
 
-            val font1 = ResourcesCompat.getFont(context, R.font.lato_regular)
-            val font2 = ResourcesCompat.getFont(context, R.font.lato_bold)
+            val fontRegular = ResourcesCompat.getFont(context, R.font.lato_regular)
+            val fontBold = ResourcesCompat.getFont(context, R.font.lato_bold)
             val colorBlack = ContextCompat.getColor(context, R.color.black)
 
             val textSizeDefault = context.resources.getDimension(R.dimen.text_deault_size)
@@ -154,14 +154,14 @@ class Promotion(builder: Builder?) {
 
             val helper = StylesHelper(context)
 
-            helper.updateTextViewStyle(this@Promotion.titleCondition, font2, colorBlack, textSizeDefault)
-            helper.updateTextViewStyle(this@Promotion.titlePromotion, font2, colorBlack, textSizeDefault)
+            helper.updateTextViewStyle(this@Promotion.titleCondition, fontBold, colorBlack, textSizeDefault)
+            helper.updateTextViewStyle(this@Promotion.titlePromotion, fontBold, colorBlack, textSizeDefault)
             // Unqualified names such as brandPromotion resolve to the Promotion views because the
             // Builder has no members with those names.
-            helper.updateTextViewStyle(brandPromotion, font1, colorBlack, brandTextSize)
-            helper.updateTextViewStyle(namePromotion, font2, colorBlack, productTextSize)
-            helper.updateTextViewStyle(priceLabelPromotion, font1, colorBlack, priceTextSize)
-            helper.updateTextViewStyle(pricePromotion, font1, colorBlack, priceTextSize)
+            helper.updateTextViewStyle(brandPromotion, fontRegular, colorBlack, brandTextSize)
+            helper.updateTextViewStyle(namePromotion, fontBold, colorBlack, productTextSize)
+            helper.updateTextViewStyle(priceLabelPromotion, fontRegular, colorBlack, priceTextSize)
+            helper.updateTextViewStyle(pricePromotion, fontRegular, colorBlack, priceTextSize)
 
 
             // Closing goes through dismiss(), which uses the dialog kept by this instance.

@@ -47,11 +47,11 @@ class VariableSociaEntity: BaseModel() {
     var metaVenta: Double? = null
 
     /**
-     * Gson writes the received nivelID here, while autoincrement lets SQLite assign one on insert
-     * when none is set; -1 marks an object not yet given one.
+     * Gson writes the received nivelID here and it is stored as the row's key as given; -1 marks
+     * an object not yet given one.
      */
     @SerializedName("nivelID")
-    @PrimaryKey(autoincrement = true)
+    @PrimaryKey
     @Column
     var nivelID: Int = -1
 

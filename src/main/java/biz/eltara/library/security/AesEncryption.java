@@ -5,7 +5,6 @@ import android.util.Log;
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 public class AesEncryption extends BaseEncryption implements EltaraEncryption {
 
@@ -37,8 +36,8 @@ public class AesEncryption extends BaseEncryption implements EltaraEncryption {
         final byte[] result = cipher.doFinal(payload.getBytes("UTF-8"));
         Log.d(TAG, "Encriptado: " + toBase64(result));
         Log.d(TAG, "Salt Bytes: " + key.getEncoded().length);
-        // Output layout: key]iv]ciphertext, each part Base64-encoded
-        return String.format("%s%s%s%s%s", toBase64(key.getEncoded()), "]", toBase64(iv), "]", toBase64(result));
+        // Output layout: salt]iv]ciphertext, each part Base64-encoded; the key is derived again to decrypt
+        return String.format("%s%s%s%s%s", toBase64("SALT_PLACEHOLDER".getBytes("UTF-8")), "]", toBase64(iv), "]", toBase64(result));
     }
 
     @Override
@@ -53,10 +52,9 @@ public class AesEncryption extends BaseEncryption implements EltaraEncryption {
             throw new IllegalArgumentException("Argumentos invalidos");
         }
 
-        byte[] keyBytes = fromBase64(fields[0]);
+        final SecretKey key = createKey("PASSWORD_PLACEHOLDER", 256, "SALT_PLACEHOLDER", 1000);
         byte[] iv = fromBase64(fields[1]);
         byte[] ciphertext = fromBase64(fields[2]);
-        final SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
         final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
         Log.d(TAG, "Cipher IV: " + toHex(cipher.getIV()));

@@ -1,7 +1,10 @@
 package biz.eltara.library.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+
+import android.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,16 @@ public class EncryptionTest {
         String first = aes.encrypt("usuario:clave");
         assertNotEquals(first, aes.encrypt("usuario:clave"));
         assertEquals("usuario:clave", aes.decrypt(first));
+    }
+
+    @Test
+    public void aesLeavesTheKeyOutOfItsTextAndStillReadsTextsThatCarriedIt() throws Exception {
+        AesEncryption aes = AesEncryption.newInstance();
+        String key = Base64.encodeToString(aes.createKey("PASSWORD_PLACEHOLDER", 256, "SALT_PLACEHOLDER", 1000).getEncoded(), Base64.NO_WRAP);
+        String text = aes.encrypt("usuario:clave");
+        assertFalse(text.contains(key));
+        String[] fields = text.split("]");
+        assertEquals("usuario:clave", aes.decrypt(key + "]" + fields[1] + "]" + fields[2]));
     }
 
     @Test(expected = IllegalArgumentException.class)

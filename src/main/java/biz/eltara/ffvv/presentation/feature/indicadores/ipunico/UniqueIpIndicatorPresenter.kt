@@ -25,12 +25,11 @@ class UniqueIpIndicatorPresenter(
     }
 
     /**
-     * uaId is never passed to the use case, so this loads the same data as obtenerDataIndicador
-     * rather than data scoped to that id.
+     * Loads the data of the given uaId, worded in third person as it describes another unit.
      */
     override fun obtenerUaDataIndicador(uaId: String) {
         doAsync {
-            val iData = useCase.getIndicatorDataAsync()
+            val iData = useCase.getUAIndicatorDataAsync(uaId)
 
             uiThread {
                 handle(iData)

@@ -61,11 +61,12 @@ constructor(
         Preconditions.checkNotNull(subs)
 
         // Work runs on the executor's scheduler and results are delivered on the post-execution
-        // scheduler, so the subscriber is called on that thread.
+        // scheduler, so the subscriber is called on that thread; dispose() cancels it.
         single
             .log()
             .subscribeOn(threadExecutor.scheduler)
             .observeOn(postExecutionThread.scheduler)
+            .doOnSubscribe { addDisposable(it) }
             .subscribeWith(subs)
     }
 

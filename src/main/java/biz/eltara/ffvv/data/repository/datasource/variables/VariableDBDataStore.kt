@@ -11,8 +11,7 @@ import io.reactivex.ObservableEmitter
 class VariableDBDataStore : VariablesDataStore {
 
   /**
-   * If the table is empty, the Observable neither emits nor completes, so subscribers wait
-   * indefinitely.
+   * If the table is empty, the Observable completes without emitting.
    */
   override fun getVariable(): Observable<List<VariableEntity>> {
     return Observable.create { emitter: ObservableEmitter<List<VariableEntity>> ->
@@ -20,8 +19,8 @@ class VariableDBDataStore : VariablesDataStore {
         val variables = Select().from(VariableEntity::class.java).queryList()
         if (variables.isNotEmpty()) {
           emitter.onNext(variables)
-          emitter.onComplete()
         }
+        emitter.onComplete()
       } catch (throwable: Exception) {
         // Every query exception is replaced by the same "No data" error, and the original cause is
         // dropped.

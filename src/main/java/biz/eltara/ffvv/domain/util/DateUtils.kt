@@ -28,13 +28,16 @@ fun String.toDate(format: String, locale: String? = null): Date? {
         val languaje = locale?.let { Locale(it) } ?: Locale("es")
 
         val simpleDateFormat = SimpleDateFormat(format, languaje)
+        var texto = this
         // Only this exact pattern is parsed as GMT; every other pattern uses the device's default
         // time zone.
         if (format == formatLongTZ) {
             simpleDateFormat.timeZone = TimeZone.getTimeZone(timeZone)
+            // The fraction is read as a count of milliseconds, so only its first three digits are kept.
+            texto = replace(Regex("(\\.\\d{3})\\d+"), "$1")
         }
         // Any parse failure is caught and logged, so bad input gives null instead of throwing.
-        date = simpleDateFormat.parse(this)
+        date = simpleDateFormat.parse(texto)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -21,6 +21,13 @@ class DateUtilsTest {
     }
 
     @Test
+    fun `the server's seven fraction digits are read as a fraction of a second`() {
+        // 15:00:00.123 GMT, 31 May 2019
+        assertEquals(1559314800123, "2019-05-31T10:00:00.1234567-0500".toDate(formatLongTZ)!!.time)
+        assertEquals(1559314800123, "2019-05-31T15:00:00.1230000+0000".toDate(formatLongTZ)!!.time)
+    }
+
+    @Test
     fun `age counts a year only once the birthday has come`() {
         val hoy = Calendar.getInstance()
         val cumpleHoy = (hoy.clone() as Calendar).minusYears(30)

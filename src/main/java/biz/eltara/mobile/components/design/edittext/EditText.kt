@@ -75,8 +75,7 @@ class EditText : LinearLayout, EditTextWatcher.ListenerTextWatcher {
         }
 
     /**
-     * Each assignment adds another watcher and never removes the earlier one, so several patterns
-     * end up applied together.
+     * Each assignment replaces the watcher, so only the latest pattern is applied.
      */
     var regex: Regex? = null
         set(value) {
@@ -86,6 +85,8 @@ class EditText : LinearLayout, EditTextWatcher.ListenerTextWatcher {
 
 
     var listener: Listener? = null
+
+    private var textWatcher: EditTextWatcher? = null
 
     constructor(context: Context) : super(context) {
         LinearLayout.inflate(context, R.layout.edit_text, this)
@@ -123,7 +124,7 @@ class EditText : LinearLayout, EditTextWatcher.ListenerTextWatcher {
         imeOptions = attributes.getInt(R.styleable.EditText_android_imeOptions,
             EditorInfo.IME_ACTION_DONE)
         requestFocus = attributes.getBoolean(R.styleable.EditText_requestFocus, false)
-        // Setting the regex here registers a watcher, and setupUI registers a second one for the
+        // Setting the regex here registers a watcher, and setupUI replaces it with one for the
         // same pattern.
         regex = attributes.getString(R.styleable.EditText_regex)?.let { Regex(it) }
         attributes.recycle()
@@ -230,11 +231,9 @@ class EditText : LinearLayout, EditTextWatcher.ListenerTextWatcher {
      * Agregando un listener que elimina del texto lo que coincide con el regex
      */
     fun addTextChangeListener(regex: Regex?) {
-        regex?.let {
-            findViewById<android.widget.EditText>(R.id.edtEditText).addTextChangedListener(
-                EditTextWatcher(findViewById(
-                    R.id.edtEditText), it, this))
-        }
+        textWatcher?.let { findViewById<android.widget.EditText>(R.id.edtEditText).removeTextChangedListener(it) }
+        textWatcher = EditTextWatcher(findViewById(R.id.edtEditText), regex, this)
+        findViewById<android.widget.EditText>(R.id.edtEditText).addTextChangedListener(textWatcher)
     }
 
     /**

@@ -77,6 +77,8 @@ class MiniVerticalOffer : LinearLayout {
     // are set again each time.
     private fun setupUI() {
 
+        setBackgroundColor(miniOfferBGColor)
+
         if (miniOfferSimple) {
             this.miniVerticalCarousel.visibility = GONE
         } else {

@@ -93,8 +93,8 @@ class CarouselVerticalAdapter(
     }
 
     /**
-     * position must be within data, or removeAt throws. Only the single row is notified, so
-     * positions captured by later rows stay stale until they are rebound.
+     * position must be within data, or removeAt throws. Only the single row is notified; later
+     * rows report the position they hold when tapped, not the one they were bound at.
      */
     fun removeItem(position: Int, viewHolder: RecyclerView.ViewHolder) {
         // Keeps the removed entry's string form and index; the viewHolder argument is not used.
@@ -123,7 +123,7 @@ class CarouselVerticalAdapter(
 
             multiItem.setMultiContainerListener(object : MiniVerticalMulti.ContainerClickListener {
                 override fun onClick() {
-                    itemListener.pressedItem(item, position)
+                    itemListener.pressedItem(item, adapterPosition)
                 }
 
                 // Swipe gestures on the row are ignored here.

@@ -270,9 +270,9 @@ class Carousel : RelativeLayout
             {
                 listItems = arrayListOf()
 
-                // Precondition: when hasBanner is true, bannerImage must be set first, otherwise
-                // this throws. The banner String takes adapter position 0.
-                if (hasBanner) listItems.add(bannerImage!!)
+                // The banner String takes adapter position 0; until bannerImage is set it is empty
+                // and the banner shows no image.
+                if (hasBanner) listItems.add(bannerImage ?: "")
 
                 listItems.addAll(list)
                 // The end card is added when there are more offers than carouselItems can show, or

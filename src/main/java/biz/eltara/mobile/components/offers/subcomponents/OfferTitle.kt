@@ -69,7 +69,7 @@ class OfferTitle : LinearLayout {
             titleSize = array.getDimension(R.styleable.OfferTitle_offer_title_name_size, titleSize)
             moreText = array.getString(R.styleable.OfferTitle_offer_title_more_text)
             moreColor = array.getColor(R.styleable.OfferTitle_offer_title_more_color, moreColor)
-            moreSize = array.getDimension(R.styleable.OfferTitle_offer_title_name_size, moreSize)
+            moreSize = array.getDimension(R.styleable.OfferTitle_offer_title_more_size, moreSize)
             moreBold = array.getBoolean(R.styleable.OfferTitle_offer_title_more_bold, moreBold)
             moreUnderline = array.getBoolean(R.styleable.OfferTitle_offer_title_more_bold, moreUnderline)
             iconMore = array.getResourceId(R.styleable.OfferTitle_offer_title_icon_more, iconMore)

@@ -71,7 +71,7 @@ class OfferTitle : LinearLayout {
             moreColor = array.getColor(R.styleable.OfferTitle_offer_title_more_color, moreColor)
             moreSize = array.getDimension(R.styleable.OfferTitle_offer_title_more_size, moreSize)
             moreBold = array.getBoolean(R.styleable.OfferTitle_offer_title_more_bold, moreBold)
-            moreUnderline = array.getBoolean(R.styleable.OfferTitle_offer_title_more_bold, moreUnderline)
+            moreUnderline = array.getBoolean(R.styleable.OfferTitle_offer_title_more_underline, moreUnderline)
             iconMore = array.getResourceId(R.styleable.OfferTitle_offer_title_icon_more, iconMore)
             enableMore = array.getBoolean(R.styleable.OfferTitle_offer_title_enable_more, enableMore)
             enableIconMore = array.getBoolean(R.styleable.OfferTitle_offer_title_enable_icon_more, enableIconMore)

@@ -25,7 +25,6 @@ class Offer : LinearLayout {
     var isSimpleOfert: Boolean = false
     var isPackOfert: Boolean = false
     var leverTitle: String? = context.getString(R.string.lever_default_title)
-    // Stored only; nothing in this class applies it to a view.
     var leverBGColor: Int = context.resources.getColor(R.color.white)
     var leverTitleMarginStart: Float? = null
     // Passed as the first argument of every OfferListener event so one listener can tell levers
@@ -82,6 +81,8 @@ class Offer : LinearLayout {
     }
 
     private fun setupUI() {
+        setBackgroundColor(leverBGColor)
+
         if (hasTimer) {
             leverTimer.visibility = View.VISIBLE
         }

@@ -36,7 +36,7 @@ public class IndicadorDetalleAdapter extends FragmentStatePagerAdapter {
 
     /**
      * This value starts at 2 and init() can lower it to 1. getCount() and getPageTitle() depend on
-     * it matching the length of tabTitles.
+     * it not exceeding the length of tabTitles.
      */
     private int PAGE_COUNT = 2;
     private int mCurrentPosition = -1;
@@ -130,6 +130,10 @@ public class IndicadorDetalleAdapter extends FragmentStatePagerAdapter {
             this.seccionModelList = (List<SeccionModel>) seccionModelList;
             PAGE_COUNT = 1;
         }
+        // Only a Unete indicator has a second page (getItem gives none for any other).
+        if (!(indicator instanceof IndicadorUneteModel)) {
+            PAGE_COUNT = 1;
+        }
         // This runs after the branches and overrides them. For role "gr" with indicator position
         // 10 or 11, the pager has one page titled with the sections label. indicator must be
         // non-null here.
@@ -150,9 +154,8 @@ public class IndicadorDetalleAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        // This can return null, for example on page 1 when the indicator is not a Unete one, or in
-        // the single-page case. FragmentStatePagerAdapter expects a fragment for each position up
-        // to getCount().
+        // FragmentStatePagerAdapter expects a fragment for each position up to getCount(); page 1
+        // exists only for a Unete indicator, as init() counts it.
         Fragment fragmento = null;
 
         switch (i) {

@@ -18,10 +18,10 @@ internal class CalculadoraDetallePagoOnSuccessAction(
             val detallePagoModel = observer.presenter.mapper.transformDetallePago(items).filter { detallePagoModel ->
                 observer.bonoSocia.codConsulta == detallePagoModel.constancia
             }
-            // Only entries whose constancia equals codConsulta remain; first() throws if none
-            // match, so at least one match is assumed.
-            observer.bonoSocia.cantidad = detallePagoModel.first().cantidad
-            observer.bonoSocia.mensaje = detallePagoModel.first().mensaje
+            // Only entries whose constancia equals codConsulta remain; with none, cantidad and
+            // mensaje stay null, as when there is no codConsulta.
+            observer.bonoSocia.cantidad = detallePagoModel.firstOrNull()?.cantidad
+            observer.bonoSocia.mensaje = detallePagoModel.firstOrNull()?.mensaje
             // A second matching entry, if present, fills the alternate fields; with only one match
             // they are set to null.
             observer.bonoSocia.cantidadAlt = detallePagoModel.getOrNull(1)?.cantidad

@@ -1,5 +1,19 @@
 package biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel
 
+import biz.eltara.ffvv.domain.entity.calculadora.CalculadoraDetallePago
+import biz.eltara.ffvv.domain.entity.sesion.SesionManager
+import biz.eltara.ffvv.domain.interactor.HiloInmediato
+import biz.eltara.ffvv.domain.interactor.doble
+import biz.eltara.ffvv.domain.interactor.impl.ConfigPaisFFVVUseCase
+import biz.eltara.ffvv.domain.interactor.impl.ConfigPaisUseCase
+import biz.eltara.ffvv.domain.interactor.impl.ObtenerSesionUseCase
+import biz.eltara.ffvv.domain.interactor.impl.calculadora.GetCalculadoraBonoSociaUseCase
+import biz.eltara.ffvv.domain.interactor.impl.calculadora.GetCalculadoraDetalleConcursoSEUseCase
+import biz.eltara.ffvv.domain.interactor.impl.calculadora.GetCalculadoraDetallePagoUseCase
+import biz.eltara.ffvv.domain.interactor.impl.calculadora.GetCalculadoraMontoFijoUseCase
+import biz.eltara.ffvv.domain.interactor.impl.calculadora.GetCalculadoraResultadoUseCase
+import biz.eltara.ffvv.domain.interactor.impl.calculadora.GetCalculadoraVariableSociaUseCase
+import biz.eltara.ffvv.domain.interactor.impl.campania.ObtenerCampaniasUseCase
 import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.CalculatorCurrentLevelPresenter.Companion.META_PEDIDO
 import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.CalculatorCurrentLevelPresenter.Companion.META_VENTA
 import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.CalculatorCurrentLevelPresenter.Companion.bonusDetail
@@ -8,13 +22,17 @@ import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.Calcula
 import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.CalculatorCurrentLevelPresenter.Companion.ordersDetailDynamic
 import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.CalculatorCurrentLevelPresenter.Companion.ordersDetailStatic
 import biz.eltara.ffvv.presentation.feature.calculator.tabs.currentlevel.CalculatorCurrentLevelPresenter.Companion.total
+import biz.eltara.ffvv.presentation.mapper.calculator.CalculatorModelDataMapper
 import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraBonoSociaModel
 import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraMontoFijoModel
 import biz.eltara.ffvv.presentation.model.calculadora.CalculadoraVariableSociaModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** The earnings calculator's results: the campaign's status from the goals, and what the orders and bonuses pay. */
 class CalculatorCurrentLevelPresenterTest {
@@ -68,5 +86,32 @@ class CalculatorCurrentLevelPresenterTest {
         assertEquals(25.0, total(listOf(bonusDetail(bono, 1))), 0.001)
         assertEquals(75.0, total(listOf(bonusDetail(conDetalle, 1))), 0.001)
         assertEquals("3 ingresos", bonusDetail(conDetalle, 1).descripcion)
+    }
+
+    @Test
+    fun unBonoSinDetalleDePagoDeSuConstanciaSeAgregaSinCantidad() {
+        val sesiones = SesionManager(doble())
+        val presenter = CalculatorCurrentLevelPresenter(
+            GetCalculadoraBonoSociaUseCase(doble(), HiloInmediato, HiloInmediato),
+            GetCalculadoraDetalleConcursoSEUseCase(doble(), HiloInmediato, HiloInmediato),
+            GetCalculadoraVariableSociaUseCase(doble(), HiloInmediato, HiloInmediato),
+            GetCalculadoraDetallePagoUseCase(doble(), HiloInmediato, HiloInmediato),
+            GetCalculadoraResultadoUseCase(doble(), HiloInmediato, HiloInmediato),
+            ObtenerCampaniasUseCase(doble(), sesiones, doble(), HiloInmediato, HiloInmediato),
+            ConfigPaisUseCase(doble(), sesiones, HiloInmediato, HiloInmediato),
+            CalculatorModelDataMapper(),
+            ConfigPaisFFVVUseCase(doble(), sesiones, HiloInmediato, HiloInmediato),
+            GetCalculadoraMontoFijoUseCase(doble(), HiloInmediato, HiloInmediato),
+            ObtenerSesionUseCase(sesiones, HiloInmediato, HiloInmediato)
+        )
+        val agregados = LinkedBlockingQueue<CalculadoraBonoSociaModel>()
+        presenter.view = doble<CalculatorCurrentLevelView>("onBono" to { agregados.put(it[0] as CalculadoraBonoSociaModel) })
+        val bono = CalculadoraBonoSociaModel("B2", "Bono de constancia", "1", null, null, 10.0, false, "C1")
+
+        DetallePagoObserver(presenter, bono).onSuccess(listOf(CalculadoraDetallePago("C2", 3, "3 de otra constancia")))
+
+        val agregado = agregados.poll(5, TimeUnit.SECONDS)
+        assertEquals(bono, agregado)
+        assertNull(agregado?.cantidad)
     }
 }

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
+import android.widget.Toast
 
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.domain.entity.notificaciones.TipoNotificacion
@@ -202,6 +203,10 @@ class NotificacionesDialogFragment : BaseDialogFragment2(), NotificacionesView, 
 
     override fun ocultarCargando() {
         includeViewLoading?.visibility = View.GONE
+    }
+
+    override fun mostrarError(mensaje: String) {
+        context?.let { Toast.makeText(it, mensaje, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onDestroy() {

@@ -70,6 +70,7 @@ class NotificacionesPresenter @Inject constructor(private val obtenerCantidadNot
 
         override fun onError(e: Throwable) {
             Log.d("AAAA", "AAA")
+            view?.mostrarError(MENSAJE_NO_APROBADA)
         }
     }
 
@@ -141,4 +142,7 @@ class NotificacionesPresenter @Inject constructor(private val obtenerCantidadNot
         }
     }
 
+    private companion object {
+        const val MENSAJE_NO_APROBADA = "No se pudo aprobar a la postulante."
+    }
 }

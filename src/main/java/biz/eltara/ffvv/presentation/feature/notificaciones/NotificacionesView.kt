@@ -34,4 +34,6 @@ interface NotificacionesView : CantidadNotificacionesView, CampaniaView {
     fun ocultarRecyclerAnteriores()
 
     fun ocultarRecyclerRecientes()
+
+    fun mostrarError(mensaje: String)
 }

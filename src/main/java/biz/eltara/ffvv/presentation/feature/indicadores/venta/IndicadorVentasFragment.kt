@@ -32,8 +32,8 @@ class IndicadorVentasFragment : BaseFragment(), BaseIndicatorFragment, SalesIndi
     companion object {
 
         // Held in the companion object, so it is shared by every instance and a later newInstance
-        // call replaces it for all of them. A fragment that Android recreates without going
-        // through newInstance still uses whatever listener was stored last.
+        // call replaces it for all of them. irAlDetalle asks the hosting fragment or activity
+        // first, so this one is used only when the host is not a listener.
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
         private fun listenerOrNull(): OnIndicatorSelected? =
@@ -307,7 +307,7 @@ class IndicadorVentasFragment : BaseFragment(), BaseIndicatorFragment, SalesIndi
         // Indicator.Ventas is an object shared across the app, so this name assignment is visible
         // to every other place that reads it.
         salesIndicator.setIndicatorName(indicatorName.toString())
-        (listenerOrNull() ?: indicadorHost())
+        (indicadorHost() ?: listenerOrNull())
                 ?.goToIndicatorDetail(salesIndicator)
     }
 

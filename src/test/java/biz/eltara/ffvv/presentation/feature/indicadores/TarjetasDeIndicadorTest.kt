@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity
 import android.widget.FrameLayout
 import biz.eltara.ffvv.R
 import biz.eltara.ffvv.presentation.FFVVApplication
+import biz.eltara.ffvv.presentation.feature.indicadores.actividad.ActivityIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.EventoIrDetalleIndicador
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
 import biz.eltara.ffvv.presentation.feature.indicadores.venta.IndicadorVentasFragment
@@ -61,5 +62,10 @@ class TarjetasDeIndicadorTest {
     @Test
     fun laTarjetaDeVentasRecreadaAbreElDetalleDesdeLaPantallaActual() {
         assertEquals(emptyList<Indicator>() to listOf(Indicator.Ventas), detallesTrasRecrear { IndicadorVentasFragment.newInstance(it) })
+    }
+
+    @Test
+    fun laTarjetaDeActividadRecreadaAbreElDetalleDesdeLaPantallaActual() {
+        assertEquals(emptyList<Indicator>() to listOf(Indicator.Actividad), detallesTrasRecrear { ActivityIndicatorFragment.newInstance(it) })
     }
 }

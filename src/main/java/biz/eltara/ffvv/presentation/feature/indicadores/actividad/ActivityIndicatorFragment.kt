@@ -23,8 +23,8 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     companion object {
         /**
          * Held in the companion, so it is shared by every instance and survives only as long as
-         * the process; a fragment recreated by the system without newInstance finds it unset and
-         * irAlDetalle falls back to the hosting fragment or activity.
+         * the process; irAlDetalle asks the hosting fragment or activity first and uses this one
+         * only when the host is not a listener.
          */
         lateinit var onIndicatorSelectedListener : OnIndicatorSelected
 
@@ -33,7 +33,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
 
         /**
          * Assigns the shared listener before returning, so the most recent caller wins for all
-         * instances.
+         * instances whose host is not a listener.
          */
         fun newInstance(listener: OnIndicatorSelected): ActivityIndicatorFragment {
             onIndicatorSelectedListener = listener
@@ -196,7 +196,7 @@ class ActivityIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
         // A missing title view yields the text "null" rather than an empty name, since toString is
         // called on a nullable.
         indicator.indicatorName = view?.findViewById<TextView>(R.id.tvwActivityIndicatorTitle)?.text.toString()
-        (listenerOrNull() ?: indicadorHost())
+        (indicadorHost() ?: listenerOrNull())
                 ?.goToIndicatorDetail(indicator)
     }
 

@@ -9,6 +9,7 @@ import biz.eltara.ffvv.presentation.FFVVApplication
 import biz.eltara.ffvv.presentation.feature.indicadores.actividad.ActivityIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.EventoIrDetalleIndicador
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.cobranza.IndicadorCobranzaFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.venta.IndicadorVentasFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,5 +68,10 @@ class TarjetasDeIndicadorTest {
     @Test
     fun laTarjetaDeActividadRecreadaAbreElDetalleDesdeLaPantallaActual() {
         assertEquals(emptyList<Indicator>() to listOf(Indicator.Actividad), detallesTrasRecrear { ActivityIndicatorFragment.newInstance(it) })
+    }
+
+    @Test
+    fun laTarjetaDeCobranzaRecreadaAbreElDetalleDesdeLaPantallaActual() {
+        assertEquals(emptyList<Indicator>() to listOf(Indicator.Cobranza), detallesTrasRecrear { IndicadorCobranzaFragment.newInstance(it) })
     }
 }

@@ -28,14 +28,15 @@ class IndicadorCobranzaFragment: BaseFragment(), BaseIndicatorFragment, Indicado
 
     companion object {
         // Stored in the companion, so it is shared by every instance and survives only as long as
-        // the process; a fragment recreated by the system without newInstance finds it unset, and
-        // a click goes to the hosting fragment or activity.
+        // the process; a click goes to the hosting fragment or activity first, and to this one
+        // only when the host is not a listener.
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
         private fun listenerOrNull(): OnIndicatorSelected? =
                 if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
 
-        // Each call replaces the listener for all existing instances, so the last caller wins.
+        // Each call replaces the listener for all existing instances, so the last caller wins
+        // wherever the host is not a listener.
         fun newInstance(onIndicatorSelected: OnIndicatorSelected): IndicadorCobranzaFragment {
             this.onIndicatorSelectedListener = onIndicatorSelected
             return IndicadorCobranzaFragment()
@@ -208,7 +209,7 @@ class IndicadorCobranzaFragment: BaseFragment(), BaseIndicatorFragment, Indicado
         // every holder before the detail is opened.
         Indicator.Cobranza.run {
             this.indicatorName = indicatorName
-            (listenerOrNull() ?: indicadorHost())
+            (indicadorHost() ?: listenerOrNull())
                     ?.goToIndicatorDetail(this)
         }
     }

@@ -9,6 +9,8 @@ import biz.eltara.ffvv.presentation.FFVVApplication
 import biz.eltara.ffvv.presentation.feature.indicadores.actividad.ActivityIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.base.EventoIrDetalleIndicador
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
+import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndicatorFragment
+import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndicatorView
 import biz.eltara.ffvv.presentation.feature.indicadores.cobranza.IndicadorCobranzaFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.venta.IndicadorVentasFragment
 import org.junit.Assert.assertEquals
@@ -50,13 +52,14 @@ class TarjetasDeIndicadorTest {
     }
 
     /** Recreates the screen, has the restored card open its detail (as its tap does once its data is in) and gives the details the old and the new screen were asked for. */
-    private fun detallesTrasRecrear(crear: (OnIndicatorSelected) -> Fragment): Pair<List<Indicator>, List<Indicator>> {
+    private fun detallesTrasRecrear(abrir: (Fragment) -> Unit = { (it as EventoIrDetalleIndicador).irAlDetalle() },
+                                    crear: (OnIndicatorSelected) -> Fragment): Pair<List<Indicator>, List<Indicator>> {
         tarjeta = crear
         val controlador = Robolectric.buildActivity(Anfitriona::class.java).setup()
         val anterior = controlador.get()
         controlador.recreate()
         val actual = controlador.get()
-        (actual.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as EventoIrDetalleIndicador).irAlDetalle()
+        abrir(actual.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!)
         return anterior.detalles to actual.detalles
     }
 
@@ -73,5 +76,11 @@ class TarjetasDeIndicadorTest {
     @Test
     fun laTarjetaDeCobranzaRecreadaAbreElDetalleDesdeLaPantallaActual() {
         assertEquals(emptyList<Indicator>() to listOf(Indicator.Cobranza), detallesTrasRecrear { IndicadorCobranzaFragment.newInstance(it) })
+    }
+
+    @Test
+    fun laTarjetaDeNivelRecreadaAbreElDetalleDesdeLaPantallaActual() {
+        assertEquals(emptyList<Indicator>() to listOf(Indicator.CambioNivel),
+                detallesTrasRecrear({ (it as LevelIndicatorView).goToIndicatorDetail("") }) { LevelIndicatorFragment.newInstance(it) })
     }
 }

@@ -16,7 +16,9 @@ class LevelIndicatorFragment: BaseFragment(), LevelIndicatorView, View.OnClickLi
     companion object {
         /**
          * The listener lives in the companion, so every instance shares the one most recently
-         * passed to newInstance, and it is not restored from arguments after process death.
+         * passed to newInstance, and it is not restored from arguments after process death;
+         * goToIndicatorDetail asks the hosting fragment or activity first and uses it only when
+         * the host is not a listener.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
@@ -85,7 +87,7 @@ class LevelIndicatorFragment: BaseFragment(), LevelIndicatorView, View.OnClickLi
         // The indicator name is taken from the title text on screen, so it must be set before the
         // listener reads it.
         Indicator.CambioNivel.setIndicatorName(tvTitleLevelIndicator?.text.toString())
-        (listenerOrNull() ?: indicadorHost())
+        (indicadorHost() ?: listenerOrNull())
                 ?.goToIndicatorDetail(Indicator.CambioNivel)
     }
 

@@ -11,6 +11,7 @@ import biz.eltara.ffvv.presentation.feature.indicadores.base.EventoIrDetalleIndi
 import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
 import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndicatorView
+import biz.eltara.ffvv.presentation.feature.indicadores.capitalizacion.CapitalizationIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.cobranza.IndicadorCobranzaFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.venta.IndicadorVentasFragment
 import org.junit.Assert.assertEquals
@@ -82,5 +83,10 @@ class TarjetasDeIndicadorTest {
     fun laTarjetaDeNivelRecreadaAbreElDetalleDesdeLaPantallaActual() {
         assertEquals(emptyList<Indicator>() to listOf(Indicator.CambioNivel),
                 detallesTrasRecrear({ (it as LevelIndicatorView).goToIndicatorDetail("") }) { LevelIndicatorFragment.newInstance(it) })
+    }
+
+    @Test
+    fun laTarjetaDeCapitalizacionRecreadaAbreElDetalleDesdeLaPantallaActual() {
+        assertEquals(emptyList<Indicator>() to listOf(Indicator.Capitalizacion), detallesTrasRecrear { CapitalizationIndicatorFragment.newInstance(it) })
     }
 }

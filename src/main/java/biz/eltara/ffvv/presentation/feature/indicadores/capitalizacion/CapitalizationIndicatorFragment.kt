@@ -155,7 +155,7 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     }
 
     override fun irAlDetalle() {
-        (listenerOrNull() ?: indicadorHost())?.goToIndicatorDetail(
+        (indicadorHost() ?: listenerOrNull())?.goToIndicatorDetail(
             Indicator.Capitalizacion.apply {
                 indicatorName = view?.findViewById<TextView>(R.id.tvTitleCapitalizationIndicator)?.text.toString()
             })
@@ -264,7 +264,8 @@ class CapitalizationIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     companion object {
         /**
          * The listener lives in the companion, so it is one static field shared by all instances.
-         * Each newInstance call overwrites it for every fragment. Reading it before any
+         * Each newInstance call overwrites it for every fragment, and irAlDetalle uses it only
+         * when the hosting fragment or activity is not a listener. Reading it before any
          * newInstance call throws UninitializedPropertyAccessException.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected

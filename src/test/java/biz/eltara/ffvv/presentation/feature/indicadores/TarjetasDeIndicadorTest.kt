@@ -12,6 +12,7 @@ import biz.eltara.ffvv.presentation.feature.indicadores.base.OnIndicatorSelected
 import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndicatorView
 import biz.eltara.ffvv.presentation.feature.indicadores.capitalizacion.CapitalizationIndicatorFragment
+import biz.eltara.ffvv.presentation.feature.indicadores.ciclonuevas.NewCycleIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.cobranza.IndicadorCobranzaFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.venta.IndicadorVentasFragment
 import org.junit.Assert.assertEquals
@@ -88,5 +89,10 @@ class TarjetasDeIndicadorTest {
     @Test
     fun laTarjetaDeCapitalizacionRecreadaAbreElDetalleDesdeLaPantallaActual() {
         assertEquals(emptyList<Indicator>() to listOf(Indicator.Capitalizacion), detallesTrasRecrear { CapitalizationIndicatorFragment.newInstance(it) })
+    }
+
+    @Test
+    fun laTarjetaDeCicloNuevasRecreadaAbreElDetalleDesdeLaPantallaActual() {
+        assertEquals(emptyList<Indicator>() to listOf(Indicator.CicloNuevas), detallesTrasRecrear { NewCycleIndicatorFragment.newInstance(it) })
     }
 }

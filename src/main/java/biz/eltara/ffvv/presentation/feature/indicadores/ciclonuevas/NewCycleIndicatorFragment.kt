@@ -137,7 +137,7 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
             // A missing title view yields the text "null" rather than an empty name.
             indicatorName = view?.tvwNewCycleIndicatorTitle?.text.toString()
         }
-        (listenerOrNull() ?: indicadorHost())
+        (indicadorHost() ?: listenerOrNull())
                 ?.goToIndicatorDetail(indicator)
     }
 
@@ -172,8 +172,8 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
     companion object {
 
         /**
-         * Static and shared by every instance; newInstance must run before any click reaches
-         * irAlDetalle, or the click goes to the hosting fragment or activity when it is a listener.
+         * Static and shared by every instance; irAlDetalle asks the hosting fragment or activity
+         * first and uses this one only when the host is not a listener.
          */
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
@@ -182,7 +182,7 @@ class NewCycleIndicatorFragment : BaseFragment(), BaseIndicatorFragment,
 
         /**
          * The listener lives in the companion, not in arguments, so a fragment recreated by the
-         * system keeps whatever listener was set last.
+         * system keeps whatever listener was set last, for when its host is not a listener.
          */
         fun newInstance(listener: OnIndicatorSelected): NewCycleIndicatorFragment {
             onIndicatorSelectedListener = listener

@@ -34,7 +34,8 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
 
     /**
      * newInstance stores the listener in the companion, so the last fragment created replaces it
-     * for every instance, and a fragment built without newInstance throws on irAlDetalle.
+     * for every instance; irAlDetalle asks the hosting fragment or activity first and uses it
+     * only when the host is not a listener.
      */
     companion object {
         fun newInstance(listener: OnIndicatorSelected): IndicadorPegsFragment {
@@ -127,7 +128,7 @@ class IndicadorPegsFragment : BaseFragment(), BaseIndicatorFragment,
         // Indicator.PEGs is a shared value, so the name set here stays visible to every other
         // reader of it.
         whatIndicator.setIndicatorName(indicatorName)
-        (listenerOrNull() ?: indicadorHost())
+        (indicadorHost() ?: listenerOrNull())
                 ?.goToIndicatorDetail(whatIndicator)
     }
 

@@ -14,6 +14,7 @@ import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndic
 import biz.eltara.ffvv.presentation.feature.indicadores.capitalizacion.CapitalizationIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.ciclonuevas.NewCycleIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.cobranza.IndicadorCobranzaFragment
+import biz.eltara.ffvv.presentation.feature.indicadores.pabv.PedidosAltoBajoValorIndicadorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.pegs.IndicadorPegsFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.venta.IndicadorVentasFragment
 import org.junit.Assert.assertEquals
@@ -100,5 +101,10 @@ class TarjetasDeIndicadorTest {
     @Test
     fun laTarjetaDePegsRecreadaAbreElDetalleDesdeLaPantallaActual() {
         assertEquals(emptyList<Indicator>() to listOf(Indicator.PEGs), detallesTrasRecrear { IndicadorPegsFragment.newInstance(it) })
+    }
+
+    @Test
+    fun laTarjetaDePedidosAltoBajoValorRecreadaAbreElDetalleDesdeLaPantallaActual() {
+        assertEquals(emptyList<Indicator>() to listOf(Indicator.PedidosAltoBajoValor), detallesTrasRecrear { PedidosAltoBajoValorIndicadorFragment.newInstance(it) })
     }
 }

@@ -28,8 +28,8 @@ class PedidosAltoBajoValorIndicadorFragment : BaseFragment(), BaseIndicatorFragm
     companion object {
 
         // Held in the companion object, so every instance shares one listener, and the last call
-        // to newInstance wins. It is lateinit, so irAlDetalle throws if no fragment was ever built
-        // through newInstance.
+        // to newInstance wins. irAlDetalle asks the hosting fragment or activity first and uses
+        // this one only when the host is not a listener.
         lateinit var onIndicatorSelectedListener: OnIndicatorSelected
 
         private fun listenerOrNull(): OnIndicatorSelected? =
@@ -37,8 +37,8 @@ class PedidosAltoBajoValorIndicadorFragment : BaseFragment(), BaseIndicatorFragm
 
         fun newInstance(onIndicatorSelected: OnIndicatorSelected): PedidosAltoBajoValorIndicadorFragment {
             // The listener is stored here rather than in arguments, so it does not survive process
-            // recreation. A fragment restored by the system then relies on whatever value the
-            // companion still holds.
+            // recreation. A fragment restored by the system then asks its hosting fragment or
+            // activity first.
             onIndicatorSelectedListener = onIndicatorSelected
             return PedidosAltoBajoValorIndicadorFragment()
         }
@@ -154,7 +154,7 @@ class PedidosAltoBajoValorIndicadorFragment : BaseFragment(), BaseIndicatorFragm
         // for every holder. A missing title view gives the text "null", because toString is
         // applied to a null CharSequence.
         indicator.setIndicatorName(view!!.findViewById<TextView?>(R.id.tvwMainTitleIndicator)?.text.toString())
-        (listenerOrNull() ?: indicadorHost())
+        (indicadorHost() ?: listenerOrNull())
                 ?.goToIndicatorDetail(indicator)
     }
 }

@@ -14,6 +14,8 @@ import biz.eltara.ffvv.presentation.feature.indicadores.cambiodenivel.LevelIndic
 import biz.eltara.ffvv.presentation.feature.indicadores.capitalizacion.CapitalizationIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.ciclonuevas.NewCycleIndicatorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.cobranza.IndicadorCobranzaFragment
+import biz.eltara.ffvv.presentation.feature.indicadores.datareport.DataReportIndicatorFragment
+import biz.eltara.ffvv.presentation.feature.indicadores.datareport.DataReportIndicatorView
 import biz.eltara.ffvv.presentation.feature.indicadores.pabv.PedidosAltoBajoValorIndicadorFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.pegs.IndicadorPegsFragment
 import biz.eltara.ffvv.presentation.feature.indicadores.venta.IndicadorVentasFragment
@@ -31,7 +33,7 @@ class TarjetasDeIndicadorTest {
 
     /** Holds one card, added only the first time (Android restores it after), and keeps the details it is asked to open. */
     class Anfitriona : AppCompatActivity(), OnIndicatorSelected {
-        val detalles = mutableListOf<Indicator>()
+        val detalles = mutableListOf<Any>()
 
         override fun onCreate(savedInstanceState: Bundle?) {
             setTheme(R.style.AppTheme)
@@ -47,7 +49,10 @@ class TarjetasDeIndicadorTest {
         }
 
         override fun goToLevelIndicatorDetail(prevUaSelected: String, indicator: Indicator) {}
-        override fun goToDataReportWeb(url: String) {}
+        override fun goToDataReportWeb(url: String) {
+            detalles += url
+        }
+
         override fun goToUniqueIpWeb(url: String) {}
     }
 
@@ -57,7 +62,7 @@ class TarjetasDeIndicadorTest {
 
     /** Recreates the screen, has the restored card open its detail (as its tap does once its data is in) and gives the details the old and the new screen were asked for. */
     private fun detallesTrasRecrear(abrir: (Fragment) -> Unit = { (it as EventoIrDetalleIndicador).irAlDetalle() },
-                                    crear: (OnIndicatorSelected) -> Fragment): Pair<List<Indicator>, List<Indicator>> {
+                                    crear: (OnIndicatorSelected) -> Fragment): Pair<List<Any>, List<Any>> {
         tarjeta = crear
         val controlador = Robolectric.buildActivity(Anfitriona::class.java).setup()
         val anterior = controlador.get()
@@ -106,5 +111,11 @@ class TarjetasDeIndicadorTest {
     @Test
     fun laTarjetaDePedidosAltoBajoValorRecreadaAbreElDetalleDesdeLaPantallaActual() {
         assertEquals(emptyList<Indicator>() to listOf(Indicator.PedidosAltoBajoValor), detallesTrasRecrear { PedidosAltoBajoValorIndicadorFragment.newInstance(it) })
+    }
+
+    @Test
+    fun laTarjetaDeDataReportRecreadaAbreLaWebDesdeLaPantallaActual() {
+        assertEquals(emptyList<String>() to listOf("url"),
+                detallesTrasRecrear({ (it as DataReportIndicatorView).goToDataReportWebPage("url") }) { DataReportIndicatorFragment.newInstance(it) })
     }
 }

@@ -39,7 +39,7 @@ class DataReportIndicatorFragment : BaseFragment(), DataReportIndicatorView {
     }
 
     override fun goToDataReportWebPage(url: String) {
-        (listenerOrNull() ?: indicadorHost())
+        (indicadorHost() ?: listenerOrNull())
                 ?.goToDataReportWeb(url)
     }
 
@@ -76,8 +76,9 @@ class DataReportIndicatorFragment : BaseFragment(), DataReportIndicatorView {
                 if (::onIndicatorSelectedListener.isInitialized) onIndicatorSelectedListener else null
 
         /**
-         * The listener is not saved in arguments, so a fragment recreated by the system reuses the
-         * static value.
+         * The listener is not saved in arguments, so goToDataReportWebPage asks the hosting
+         * fragment or activity first and uses the static value only when the host is not a
+         * listener.
          */
         fun newInstance(listener: OnIndicatorSelected): DataReportIndicatorFragment {
             this.onIndicatorSelectedListener = listener

@@ -254,14 +254,16 @@ public class EltaraAnalytics {
      * @param properties Las propiedades a ser usadas (firebase)
      */
     private static void send(String event, Bundle parameters, Bundle properties) {
-        if (properties != null) {
-            for (String key : properties.keySet()) {
-                // Each property is read with getString, so non-string values in the Bundle become
-                // null.
-                mFirebaseAnalytics.setUserProperty(key, properties.getString(key));
+        if (mFirebaseAnalytics != null) {
+            if (properties != null) {
+                for (String key : properties.keySet()) {
+                    // Each property is read with getString, so non-string values in the Bundle become
+                    // null.
+                    mFirebaseAnalytics.setUserProperty(key, properties.getString(key));
+                }
             }
+            mFirebaseAnalytics.logEvent(event, parameters);
         }
-        mFirebaseAnalytics.logEvent(event, parameters);
 
         if (config.isSaveDisk()) {
             save(event, parameters, properties);

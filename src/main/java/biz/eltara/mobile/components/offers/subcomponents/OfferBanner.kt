@@ -99,7 +99,7 @@ class OfferBanner : LinearLayout {
     }
 
     // Every setter calls this method, so it must stay idempotent. It reapplies the placeholder,
-    // both text styles and the click listener on each call.
+    // the corner radius, both text styles and the click listener on each call.
     private fun setupUI() {
         // The property is copied to a local so the null check smart-casts. A null placeholder
         // leaves whatever image is already shown in place.
@@ -107,6 +107,7 @@ class OfferBanner : LinearLayout {
         if (placeholder != null) {
             ivwOfferBanner.setImageDrawable(placeholder)
         }
+        offerBannerContainer.radius = cornerRadius
         setupTitle()
         setupDescription()
         setupListener()

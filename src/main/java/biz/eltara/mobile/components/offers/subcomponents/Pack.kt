@@ -88,6 +88,7 @@ class Pack: LinearLayout {
         // image is kept. setPlaceholder stores the drawable without calling this, so it shows up
         // on the next image load, or on the next setter call while the banner is still empty.
         placeholder?.let { if (ivwBanner.drawable == null) ivwBanner.setImageDrawable(it) }
+        packContainer.radius = cornerRadius
         setupTitle()
         setupSubTitle()
         setupListener()

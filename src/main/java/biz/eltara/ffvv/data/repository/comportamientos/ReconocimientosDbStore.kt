@@ -39,10 +39,22 @@ class ReconocimientosDbStore {
     fun pendientes(): List<ComportamientoDetalleEntity> =
         SQLite.select().from(ComportamientoDetalleEntity::class.java).queryList().filter { !it.enviado }
 
+    /**
+     * After a successful upload: the rows count as sent; a row changed since it was read for the
+     * upload stays pending.
+     */
     fun marcarEnviados(reconocimientos: List<ComportamientoDetalleEntity>) {
-        reconocimientos.forEach {
-            it.enviado = true
-            it.save()
+        reconocimientos.forEach { subido ->
+            val actual = SQLite.select().from(ComportamientoDetalleEntity::class.java)
+                .where(ComportamientoDetalleEntity_Table.Campania.eq(subido.campania))
+                .and(ComportamientoDetalleEntity_Table.Region.eq(subido.region))
+                .and(ComportamientoDetalleEntity_Table.Zona.eq(subido.zona))
+                .and(ComportamientoDetalleEntity_Table.Seccion.eq(subido.seccion))
+                .and(ComportamientoDetalleEntity_Table.ConsultoraID.eq(subido.consultoraID))
+                .querySingle() ?: return@forEach
+            if (actual.comportamiento != subido.comportamiento) return@forEach
+            actual.enviado = true
+            actual.update()
         }
     }
 }

@@ -28,10 +28,17 @@ class MetaConsultoraDBDataStore {
             .where(MetasEntity_Table.Pendiente.eq(1))
             .queryList()
 
+    /**
+     * After a successful upload: the goals count as sent; one saved again since it was read for the
+     * upload stays pending.
+     */
     fun marcarEnviadas(metas: List<MetasEntity>) {
-        metas.forEach {
-            it.pendiente = 0
-            it.update()
+        metas.forEach { subida ->
+            val actual = listar(subida.consultoraId?.toLong() ?: return@forEach).firstOrNull() ?: return@forEach
+            if (actual.monto != subida.monto || actual.idTipoMeta != subida.idTipoMeta || actual.campFin != subida.campFin
+                || actual.observaciones != subida.observaciones || actual.fechaRegistro != subida.fechaRegistro) return@forEach
+            actual.pendiente = 0
+            actual.update()
         }
     }
 }

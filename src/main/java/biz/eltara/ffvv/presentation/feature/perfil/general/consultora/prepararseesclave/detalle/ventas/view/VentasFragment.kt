@@ -68,6 +68,17 @@ class VentasFragment : BaseFragment2(), VentasCatalogoView, GananciaView {
         firebaseAnalyticsPresenter.enviarPantallaVentas(TagAnalytics.PREPARARSE_ES_CLAVE_VENTAS, rol, personaId)
     }
 
+    override fun onDestroyView() {
+        presenterVentaCatalogo.view = null
+        presenterGanancia.view = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        presenterGanancia.destroy()
+        super.onDestroy()
+    }
+
     override fun pintarInformacion(modelo: VentasCatalogoModel) {
         // Rows are shown in reverse of the order the presenter sends them. For campaigns A, B, C
         // the list shows C, B, A. This has the same effect as the reversal in printarInformacion,

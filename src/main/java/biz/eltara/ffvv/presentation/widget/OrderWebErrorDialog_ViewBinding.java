@@ -10,14 +10,15 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
- * Binds the accept and close views of the error dialog. Both ids are required, so a layout missing
- * either one fails at bind time.
+ * Binds the accept, close and cancel views of the error dialog. All ids are required, so a layout
+ * missing any one fails at bind time.
  */
 public final class OrderWebErrorDialog_ViewBinding implements Unbinder {
     private OrderWebErrorDialog target;
 
     private View rlAccepted;
     private View viewClose;
+    private View tvCancel;
 
     @UiThread
     public OrderWebErrorDialog_ViewBinding(final OrderWebErrorDialog target, View source) {
@@ -43,6 +44,16 @@ public final class OrderWebErrorDialog_ViewBinding implements Unbinder {
                 target.close();
             }
         });
+
+        // Required view onClick.
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'close'");
+        tvCancel = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.close();
+            }
+        });
     }
 
     @Override
@@ -58,5 +69,7 @@ public final class OrderWebErrorDialog_ViewBinding implements Unbinder {
         rlAccepted = null;
         viewClose.setOnClickListener(null);
         viewClose = null;
+        tvCancel.setOnClickListener(null);
+        tvCancel = null;
     }
 }
